@@ -1,0 +1,77 @@
+package dev.quadador.waqfah.data.local.appstate;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.LazyValue;
+import unnamed.DatabaseSchemaDelegate;
+import unnamed.TypeKeys;
+import unnamed.OpenHelperFactory;
+import unnamed.EmptyList;
+import unnamed.CacheHolder;
+import unnamed.TableTracker;
+import unnamed.AppStateDaoFactory;
+import unnamed.MonitoredAppDao;
+
+public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
+  public final LazyValue monitoredAppDaoHolder;
+
+  public final LazyValue readVerseDaoHolder;
+
+  /**
+   * Each holder builds its DAO on first request and returns that same instance afterwards.
+   */
+  public WaqfahAppDatabase_Impl() {
+    this.monitoredAppDaoHolder = new LazyValue(new AppStateDaoFactory(this, 0));
+    this.readVerseDaoHolder = new LazyValue(new AppStateDaoFactory(this, 1));
+  }
+
+  @Override
+  public final List createMigrations(LinkedHashMap autoMigrationSpecs) {
+    return new ArrayList<>();
+  }
+
+  @Override
+  public final TableTracker createTableTracker() {
+    final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
+    final LinkedHashMap viewTables = new LinkedHashMap<>();
+    // The observed table names must match the schema's table names exactly. A new table has to be
+    // added here too.
+    return new TableTracker(this, shadowTablesMap, viewTables, "monitored_apps", "read_verses");
+  }
+
+  @Override
+  public final OpenHelperFactory createOpenHelperFactory() {
+    final OpenHelperFactory _openHelper =
+        new DatabaseSchemaDelegate(this);
+    return _openHelper;
+  }
+
+  @Override
+  public final Set requiredSpecClasses() {
+    // No extra spec classes are required.
+    return new LinkedHashSet<>();
+  }
+
+  @Override
+  public final LinkedHashMap daoTypeMap() {
+    final LinkedHashMap _result = new LinkedHashMap<>();
+    // Both DAO types are listed, each with an empty list of further requirements.
+    _result.put(TypeKeys.of(MonitoredAppDao.class), EmptyList.INSTANCE);
+    _result.put(TypeKeys.of(CacheHolder.class), EmptyList.INSTANCE);
+    return _result;
+  }
+
+  @Override
+  public final MonitoredAppDao monitoredAppDao() {
+    return (MonitoredAppDao) monitoredAppDaoHolder.getValue();
+  }
+
+  @Override
+  public final CacheHolder readVerseDao() {
+    return (CacheHolder) readVerseDaoHolder.getValue();
+  }
+}

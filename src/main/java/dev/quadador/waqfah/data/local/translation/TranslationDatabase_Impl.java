@@ -1,0 +1,64 @@
+package dev.quadador.waqfah.data.local.translation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.LazyValue;
+import unnamed.TranslationDaoFactory;
+import unnamed.DatabaseSchemaDelegate;
+import unnamed.TranslationDao;
+import unnamed.TypeKeys;
+import unnamed.OpenHelperFactory;
+import unnamed.EmptyList;
+import unnamed.TableTracker;
+
+public final class TranslationDatabase_Impl extends TranslationDatabase {
+  public final LazyValue translationDaoHolder;
+
+  public TranslationDatabase_Impl() {
+    // The DAO is created on first request and the same instance is returned afterwards.
+    this.translationDaoHolder = new LazyValue(new TranslationDaoFactory(28, this));
+  }
+
+  @Override
+  public final List createMigrations(LinkedHashMap autoMigrationSpecs) {
+    // No migrations are registered, whatever spec map is passed in.
+    return new ArrayList<>();
+  }
+
+  @Override
+  public final TableTracker createTableTracker() {
+    final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
+    final LinkedHashMap viewTables = new LinkedHashMap<>();
+    // Only the translations table is observed. Its name must match the schema.
+    return new TableTracker(this, shadowTablesMap, viewTables, "translations");
+  }
+
+  @Override
+  public final OpenHelperFactory createOpenHelperFactory() {
+    final OpenHelperFactory _openHelper =
+        new DatabaseSchemaDelegate(this);
+    return _openHelper;
+  }
+
+  @Override
+  public final Set requiredSpecClasses() {
+    return new LinkedHashSet<>();
+  }
+
+  @Override
+  public final LinkedHashMap daoTypeMap() {
+    final LinkedHashMap _result = new LinkedHashMap<>();
+    // The single DAO type maps to an empty list of further requirements.
+    _result.put(TypeKeys.of(TranslationDao.class), EmptyList.INSTANCE);
+    return _result;
+  }
+
+  @Override
+  public final TranslationDao translationDao() {
+    return (TranslationDao) translationDaoHolder.getValue();
+  }
+}

@@ -1,0 +1,92 @@
+package dev.quadador.waqfah.detection;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.ApplicationComponentProvider;
+import unnamed.BootHandler;
+import unnamed.ComponentBindings;
+import unnamed.ContextCombiner;
+import unnamed.ContextUtils;
+import unnamed.CoroutineBlock;
+import unnamed.CoroutineContextValue;
+import unnamed.CoroutineLauncher;
+import unnamed.Dispatcher;
+import unnamed.DispatcherProvider;
+import unnamed.ElementKeys;
+import unnamed.Equality;
+import unnamed.GeneratedComponentManager;
+import unnamed.HandlerElement;
+import unnamed.LaunchScope;
+import unnamed.ScopeUtils;
+
+/**
+ * Handles the boot broadcast by launching the boot work off the main thread.
+ */
+public final class BootReceiver extends BroadcastReceiver {
+
+
+    public BootHandler bootHandler;
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Injection runs before the action check, so bootHandler is set for every intent received.
+        ensureInjected(context, intent);
+        // Any action other than ACTION_BOOT_COMPLETED is ignored.
+        if (!Equality.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) return;
+        // goAsync keeps the broadcast open after onReceive returns; the PendingResult is handed to
+        // the launched block.
+        PendingResult pending = goAsync();
+        Dispatcher defaultDispatcher = DispatcherProvider.dispatcher;
+        CoroutineContextValue contextValue = CoroutineContextValue.INSTANCE;
+        ElementKeys handlerKey = ElementKeys.HANDLER;
+        HandlerElement handler = new HandlerElement(handlerKey, 1);
+        // A fresh scope is built for each broadcast and is not kept on the receiver.
+        LaunchScope scope =
+                ScopeUtils.createScope(
+                        ContextCombiner.plus(contextValue, handler));
+        CoroutineLauncher.launch(
+                scope,
+                null,
+                new CoroutineBlock(
+                        this,
+                        pending, null, 7),
+                3);
+    }
+
+    public volatile boolean injected = false;
+    public final Object injectLock = new Object();
+
+    public final void ensureInjected(Context context, Intent intent) {
+        // Double-checked locking; injected is set only after bootHandler, so a thread that sees
+        // true also sees the handler.
+        if (!injected) {
+            synchronized (injectLock) {
+                if (!injected) {
+                    Application app =
+                            ContextUtils.unwrap(context.getApplicationContext());
+
+                    // Throws when the application does not provide a generated component.
+                    if (!(app instanceof GeneratedComponentManager)) {
+                        throw new IllegalArgumentException(
+                                "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. " +
+                                        "Found: " + app.getClass()
+                        );
+                    }
+
+                    ApplicationComponentProvider componentManager =
+                            (ApplicationComponentProvider)
+                                    ((GeneratedComponentManager) app).generatedComponent();
+
+                    ComponentBindings internalBindings = (ComponentBindings) componentManager;
+
+                    bootHandler = (BootHandler) internalBindings.bootHandlerProvider.get();
+                    injected = true;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContentBlockAction implements BinaryFunction {
+    public final LayoutResult state;
+    public final float progress;
+    public final Action onChange;
+
+    /**
+     * changedFlags is accepted but not stored; invoke computes its own flags.
+     */
+    public ContentBlockAction(LayoutResult state, float progress, Action onChange, int changedFlags) {
+        this.state = state;
+        this.progress = progress;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument is the composer; the second argument is ignored.
+        Composer modifier = (Composer) obj;
+        // Restarted groups are always recomposed with the forced flag
+        int changed = SharedUtils.updateChangedFlags(1);
+        ReaderComponentsKt.showTranslationItem(this.state, this.progress, this.onChange, modifier, changed);
+        return Unit.INSTANCE;
+    }
+}

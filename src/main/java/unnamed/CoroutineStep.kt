@@ -1,0 +1,110 @@
+package unnamed
+
+/**
+ * One class serves several continuation steps, chosen by label; every branch forwards at most one
+ * value to next and the call itself always returns Unit.
+ */
+class CoroutineStep(val next: ContinuationFunction, val label: Int) : ContinuationFunction {
+    override suspend fun invoke(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                val z = o as ReaderSettings?
+                val enabled = z?.enabled ?: false
+                next.invoke(enabled)
+            }
+            1 -> {
+                val z = o as ReaderSettings?
+                val v = z?.lineHeight ?: 30
+                next.invoke(v)
+            }
+            2 -> {
+                // A failure rethrows its exception and only a PipelineResult forwards a value; the
+                // remaining states raise an error instead of emitting anything.
+                when (val d = o as ResultState) {
+                    is FailureState -> {
+                        throw d.exception
+                    }
+                    is PipelineResult -> {
+                        next.invoke(d.value)
+                    }
+                    is EmptyState, is LoadingState, is ErrorState -> {
+                        error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    }
+                    else -> {
+                        CoroutineGuard.unreachable()
+                    }
+                }
+            }
+            3 -> {
+                val z = o as ReaderSettings?
+                val v = z?.showHint
+                next.invoke(v)
+            }
+            4 -> {
+                // Null values are dropped, so next never receives null from this step.
+                o?.let { next.invoke(it) }
+            }
+            5 -> {
+                val list = o as List<NamedItem>
+                val names = list.map { it.name }
+                // Duplicate names collapse into a single set entry.
+                next.invoke(names.toSet())
+            }
+            6 -> {
+                val flag = o as Boolean
+                // Only false is forwarded; true ends the step silently.
+                if (!flag) next.invoke(o)
+            }
+            7 -> {
+                val z = o as ReaderSettings?
+                val v = z ?: ReaderSettings()
+                next.invoke(v)
+            }
+            8 -> {
+                val rs = o as SessionHandle
+                // Each key is removed from the handle as it is read. A missing or unrecognised
+                // enum name falls back to the default, but a stored value of the wrong type throws
+                // ClassCastException.
+                val platform = (rs.remove(SettingsKeys.SEED) as String?)?.let { s -> PlatformKind.values().find { it.name == s } } ?: PlatformKind.SYSTEM
+                val typeface = (rs.remove(SettingsKeys.TYPEFACE) as String?)?.let { s -> Typeface.values().find { it.name == s } } ?: Typeface.SAGE
+                val ime = (rs.remove(SettingsKeys.IME_ACTION) as String?)?.let { s -> ImeAction.values().find { it.name == s } } ?: ImeAction.SYSTEM
+                val font = (rs.remove(SettingsKeys.FONT_CONFIG) as String?)?.let { s -> FontConfig.values().find { it.name == s } } ?: FontConfig.SEQUENTIAL
+                val locale = (rs.remove(SettingsKeys.LOCALE) as String?)?.let { s -> Locale2.values().find { it.name == s } } ?: Locale2.ENGLISH
+                val align = (rs.remove(SettingsKeys.ALIGNMENT) as String?)?.let { s -> Alignment.values().find { it.name == s } } ?: Alignment.INDOPAK
+                // A stored "MEQURAN" is read as AMIRI; any other unknown name gives
+                // DIGITAL_KHATT_INDOPAK.
+                val famStr = rs.remove(SettingsKeys.FONT_FAMILY) as String?
+                val family = when (famStr) {
+                    "MEQURAN" -> FontFamily.AMIRI
+                    else -> FontFamily.entries.find { it.name == famStr } ?: FontFamily.DIGITAL_KHATT_INDOPAK
+                }
+                val size = (rs.remove(SettingsKeys.FONT_SIZE) as Int?) ?: 26
+                val lang = (rs.remove(SettingsKeys.LANGUAGE) as String?)?.let { s -> Language2.values().find { it.name == s } } ?: Language2.ENGLISH
+                val lineUnit = (rs.remove(SettingsKeys.PADDING) as Int?) ?: 18
+                val textLang = (rs.remove(SettingsKeys.TEXT_LANGUAGE) as String?)?.let { s -> Language2.values().find { it.name == s } } ?: Language2.ENGLISH
+                val padding = (rs.remove(SettingsKeys.MARGIN) as Int?) ?: 18
+                val qfName = rs.remove(SettingsKeys.FONT_NAME) as String? ?: "sahih"
+                val qfVariant = rs.remove(SettingsKeys.FONT_VARIANT) as String? ?: "muhiuddinkhan"
+                val lineHeight = rs.remove(SettingsKeys.LINE_HEIGHT) as Int? ?: 30
+                val enabled = rs.remove(SettingsKeys.ENABLED) as Boolean? ?: true
+                val rightToLeft = rs.remove(SettingsKeys.SHOW_PREVIEW) as Boolean? ?: false
+                val showHint = rs.remove(SettingsKeys.SHOW_HINT) as Boolean? ?: false
+                
+                val settings = ReaderSettings(
+                    platform, typeface, ime, font, locale, alignment = align, fontFamily = family,
+                    fontSize = size, language = lang, lineSpacing = lineUnit, textLanguage = textLang,
+                    padding = padding, qfFontName = qfName, qfFontVariant = qfVariant,
+                    lineHeight = lineHeight, enabled = enabled, rightToLeft = rightToLeft,
+                    showHint = showHint
+                )
+                next.invoke(settings)
+            }
+            else -> {
+                // Any other label forwards the value unchanged, including null.
+                val z = o as ReaderSettings?
+                next.invoke(z)
+            }
+        }
+        return Unit
+    }
+}

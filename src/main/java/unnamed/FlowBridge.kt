@@ -1,0 +1,198 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Four collectors share this class, chosen by kind. The four fields are cast to different types
+ * per kind, so each branch reads them with its own meaning.
+ */
+class FlowBridge(
+    @JvmField val state: Any?,
+    @JvmField val input: Any?,
+    @JvmField val owner: Any?,
+    @JvmField val collector: Any?,
+    @JvmField val kind: Int,
+) : mc0 {
+
+    /**
+     * The kind 3 constructor, whose emissions go to refreshSelection.
+     */
+    constructor(state: dr1, collector: mc0, input: Array<String>, owner: IntArray) : this(state, input, owner, collector, 3)
+
+    override fun m(value: Any?, continuation: kw?): Any? {
+        return when (kind) {
+            0 -> {
+                var self = this
+                var emitted = value
+                // A continuation with the sign bit set in m is this frame being resumed. The bit
+                // is cleared and the object reused; any other continuation gets a new frame.
+                val jo1: jo = if (continuation is jo && (continuation.m and Int.MIN_VALUE) != 0) {
+                    continuation.m -= Int.MIN_VALUE
+                    continuation
+                } else {
+                    jo(this, continuation)
+                }
+                val k = jo1.k
+                val b = jo1.m
+                if (b != 0) {
+                    if (b != 1) {
+                        eh.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    emitted = jo1.j
+                    self = jo1.i
+                    st.K(k)
+                } else {
+                    st.K(k)
+                    // The previous child is cancelled and awaited with C before the next is
+                    // started. This means at most one child collects at a time, always for the
+                    // latest value.
+                    val old = (state as dr1).f as xr0?
+                    if (old != null) {
+                        old.e(zo("Child of the scoped flow was cancelled"))
+                        // Locals do not survive suspension, so self and emitted are parked in the
+                        // frame and restored at label 1.
+                        jo1.i = this
+                        jo1.j = emitted
+                        jo1.m = 1
+                        if (old.C(jo1) === sx.COROUTINE_SUSPENDED) return sx.COROUTINE_SUSPENDED
+                    }
+                }
+                (self.state as dr1).f = c21.E(
+                    self.input as rx,
+                    null,
+                    io(self.owner as lo, self.collector as mc0, emitted, null),
+                    1,
+                )
+                uj2.a
+            }
+            1 -> {
+                val enabled = value as Boolean
+                val spec = owner as xb2
+                val target = state as ww0
+                if (enabled && target.b()) {
+                    wr.W(
+                        input as jc2,
+                        target,
+                        spec.l(),
+                        collector as kn0,
+                        spec.b,
+                    )
+                } else {
+                    wr.t(target)
+                }
+                uj2.a
+            }
+            2 -> {
+                val interaction = value as oq0
+                val focusCount = owner as br1
+                val hoverCount = input as br1
+                val pressCount = state as br1
+                // Start events increment a counter and end events decrement it. Both tl1 and rl1
+                // end a press. A flag stays true while its count is above zero, so two presses and
+                // one release still report pressed.
+                when (interaction) {
+                    is sl1 -> pressCount.f++
+                    is tl1 -> pressCount.f--
+                    is rl1 -> pressCount.f--
+                    is km0 -> hoverCount.f++
+                    is lm0 -> hoverCount.f--
+                    is ud0 -> focusCount.f++
+                    is vd0 -> focusCount.f--
+                }
+                val z = pressCount.f > 0
+                val z2 = hoverCount.f > 0
+                val z3 = focusCount.f > 0
+                val node = collector as d00
+                // st.B is reached only when at least one of u, v and w actually changed.
+                var b2 = false
+                if (node.u != z) {
+                    node.u = z
+                    b2 = true
+                }
+                if (node.v != z2) {
+                    node.v = z2
+                    b2 = true
+                }
+                if (node.w != z3) {
+                    node.w = z3
+                    b2 = true
+                }
+                if (b2) {
+                    st.B(node)
+                }
+                uj2.a
+            }
+            else -> refreshSelection(
+                value as IntArray,
+                continuation,
+            )
+        }
+    }
+
+    /**
+     * The first array sends every name in heldSums downstream. Later arrays send only names whose
+     * slot owner[i] changed. Example: heldSums [a, b], owner [0, 2], previous [5, 1, 7], latest
+     * [5, 1, 8] sends only b.
+     */
+    fun refreshSelection(indexes: IntArray, completion: kw?): Any? {
+        var latest = indexes
+        val heldSums = input as Array<String>
+        val heldCriteria = collector as mc0
+        val heldCurrent = state as dr1
+        val continuation: ih2 = if (completion is ih2 && (completion.l and Int.MIN_VALUE) != 0) {
+            completion.l -= Int.MIN_VALUE
+            completion
+        } else {
+            ih2(this, completion)
+        }
+        val result = continuation.j
+        val label = continuation.l
+        if (label == 0) {
+            st.K(result)
+            val current = heldCurrent.f
+            val sx1 = sx.COROUTINE_SUSPENDED
+            if (current == null) {
+                val set = vh.q0(heldSums)
+                // latest is saved in the frame because it is restored at label 1 or 2 and stored
+                // as the new snapshot.
+                continuation.i = latest
+                continuation.l = 1
+                if (heldCriteria.m(set, continuation) === sx1) return sx1
+            } else {
+                val ints = owner as IntArray
+                val removed = ArrayList<String>()
+                var idx = 0
+                for (value in heldSums) {
+                    val currentIdx = idx + 1
+                    val prev = heldCurrent.f
+                    if (prev == null) {
+                        eh.p("Required value was null.")
+                        return null
+                    }
+                    val position = ints[idx]
+                    if ((prev as IntArray)[position] != latest[position]) removed.add(value)
+                    idx = currentIdx
+                }
+                // When no slot changed, nothing is emitted, but the snapshot is still replaced.
+                if (removed.isNotEmpty()) {
+                    val set2 = iq.p0(removed)
+                    continuation.i = latest
+                    continuation.l = 2
+                    if (heldCriteria.m(set2, continuation) === sx1) return sx1
+                }
+            }
+        } else {
+            if (label != 1 && label != 2) {
+                eh.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            latest = continuation.i
+            st.K(result)
+        }
+        // The snapshot is replaced only after heldCriteria.m returns. If that call throws, the
+        // next array is compared against the old snapshot.
+        heldCurrent.f = latest
+        return uj2.a
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ForegroundTrackerContinuation extends Continuation2 {
+    public ActivityRecord record;
+    public MutexLock lock;
+    public int count;
+    public Object result;
+    public int label;
+    public final ForegroundTracker tracker;
+
+    public ForegroundTrackerContinuation(ForegroundTracker tracker, Continuation2 completion) {
+        super(completion);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume, so updateTarget continues from its saved label with
+        // this result.
+        this.label |= Integer.MIN_VALUE;
+        return this.tracker.updateTarget(null, this);
+    }
+}

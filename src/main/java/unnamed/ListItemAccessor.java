@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemAccessor implements UnaryFunction {
+    public final int kind;
+    public final List list;
+
+    public ListItemAccessor(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    /**
+     * Both kinds call get and discard the result, so an out-of-range index throws. The return
+     * value is always null.
+     */
+    @Override
+    public final Object invoke(Object index) {
+        if (this.kind != 0) {
+            int iIntValue = ((Number) index).intValue();
+            this.list.get(iIntValue);
+            return null;
+        }
+        int iIntValue2 = ((Number) index).intValue();
+        this.list.get(iIntValue2);
+        return null;
+    }
+}

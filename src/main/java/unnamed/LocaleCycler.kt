@@ -1,0 +1,140 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Under viewModel.lock, moves selectedLocale one step forward or back among the available locales
+ * of the current language, then saves settings.
+ */
+class LocaleCycler(
+    @JvmField val viewModel: VerseViewModel,
+    @JvmField val forward: Boolean,
+    kw1: kw?,
+) : t82(2, kw1), nh0 {
+
+    @JvmField
+    var lock: w71? = null
+
+    @JvmField
+    var model: VerseViewModel? = null
+
+    @JvmField
+    var savedForward: Boolean = false
+
+    @JvmField
+    var marker: Int = 0
+
+    @JvmField
+    var label: Int = 0
+
+    override fun f(o: Any?, o1: Any?): Any? =
+        (this.r(o1 as kw, o as rx) as LocaleCycler).t(uj2.a)
+
+    override fun r(
+        kw1: kw?,
+        o: Any?,
+    ): kw = LocaleCycler(this.viewModel, forward, kw1)
+
+    override fun t(o: Any?): Any? {
+        val sx1 = sx.COROUTINE_SUSPENDED
+        val localvm: VerseViewModel
+        val semaphoreLock: w71
+        val z: Boolean
+        val i: Int
+        when (this.label) {
+            0 -> {
+                st.K(o)
+                localvm = this.viewModel
+                val q = localvm.lock
+                semaphoreLock = q
+                z = forward
+                this.lock = semaphoreLock
+                this.model = localvm
+                this.savedForward = z
+                this.marker = 0
+                this.label = 1
+                // From here the lock is held. Every path must release it with b(null), including
+                // exceptions and the resume at label 2.
+                if (q.e(this) === sx1) return sx1
+                i = 0
+            }
+            1 -> {
+                i = this.marker
+                z = this.savedForward
+                localvm = this.model!!
+                semaphoreLock = this.lock!!
+                st.K(o)
+            }
+            // The lock stays held across saveSettings and is released on resume, even if
+            // resumption throws.
+            2 -> {
+                val held = this.lock!!
+                try {
+                    st.K(o)
+                } catch (th: Throwable) {
+                    held.b(null)
+                    throw th
+                }
+                held.b(null)
+                return uj2.a
+            }
+            else -> {
+                eh.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            val language = LanguageParser.parse(localvm.settings.language)
+            if (language != null) {
+                val list = localvm.availableLocales.value as Set<*>
+                val array = SupportedLocales.all
+                val arrayList = ArrayList<LocaleEntry>()
+                for (`object` in array) {
+                    val localeEntry = `object` as LocaleEntry
+                    if (localeEntry.language == language && LocaleMatcher.isAvailable(
+                            localeEntry,
+                            list,
+                        )
+                    ) {
+                        arrayList.add(`object` as LocaleEntry)
+                    }
+                }
+                // Cycling needs at least two locales of the current language
+                if (arrayList.size >= 2) {
+                    var chosen = localvm.selectedLocale
+                    // With no explicit selection, the start point is resolved from the English or
+                    // the other preferred locale in settings.
+                    if (chosen == null) {
+                        val settings = localvm.settings
+                        val preferred = if (language === Language.ENGLISH) settings.englishLocale else settings.otherLocale
+                        chosen = LocaleMatcher.resolve(language, preferred, list).code
+                    }
+                    var idx = -1
+                    for ((index, item) in arrayList.withIndex()) {
+                        if (fr0.f(item.code, chosen)) { idx = index; break }
+                    }
+                    // A chosen code not in the list starts the cycle from index 0.
+                    if (idx < 0) idx = 0
+                    val size = arrayList.size
+                    // Adding size keeps the dividend non-negative. Example: size 3, idx 0,
+                    // backward gives (0 - 1 + 3) % 3 = 2; forward from 2 wraps to 0.
+                    val cycled = (idx + (if (!z) -1 else 1) + size) % size
+                    localvm.selectedLocale = arrayList[cycled].code
+                    val settings2 = localvm.settings
+                    this.lock = semaphoreLock
+                    // Only the lock is needed at label 2, so the model reference is dropped while
+                    // suspended.
+                    this.model = null
+                    this.marker = i
+                    this.label = 2
+                    if (localvm.saveSettings(settings2, this) === sx1) return sx1
+                }
+            }
+        } catch (th: Throwable) {
+            semaphoreLock.b(null)
+            throw th
+        }
+        semaphoreLock.b(null)
+        return uj2.a
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import androidx.compose.ui.unit.LayoutDirection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+
+/**
+ * The five async loads start before the synchronous translation work below, so they run
+ * concurrently with it; none is awaited until the state update.
+ */
+internal fun localeSettingsLoader(
+    settings: ReaderSettings,
+    viewModel: VerseViewModel,
+    strings: StringTable,
+    supportedLocales: Set<String>,
+): suspend CoroutineScope.() -> Unit = {
+    val reference = async { viewModel.loadReference(strings) }
+    val bookmarked = async { viewModel.isBookmarked(strings) }
+    val hintAvailable = async { viewModel.shouldShowHint() }
+    val primaryContent = async { viewModel.loadPrimaryContent(strings, settings, supportedLocales) }
+    val secondaryContent = async { viewModel.loadSecondaryContent(strings, settings, supportedLocales) }
+
+    val language = languageForCode(settings.languageCode)
+    val translations = language?.let { lang ->
+        allTranslations.filter { it.language == lang && isSupported(it, supportedLocales) }
+    } ?: emptyList()
+    val fallback = language?.let {
+        // English uses its own stored translation id; every other language uses the shared one.
+        defaultTranslation(
+            it,
+            if (it == TranslationLanguage.ENGLISH) settings.englishTranslationId else settings.translationId,
+            supportedLocales,
+        )
+    }
+    val selected = translations.firstOrNull { it.id == viewModel.selectedTranslationId } ?: fallback
+    val translationTitle = if (selected != null) viewModel.describeTranslation(selected, strings.localeId) else null
+    val modeLabel = when (settings.labelMode.ordinal) {
+        // Mapped by ordinal, so reordering the label mode entries changes which label shows.
+        0 -> null
+        1 -> strings.compactModeLabel
+        2 -> strings.fullModeLabel
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    // Rebuilt from the current value until no concurrent update intervenes.
+    viewModel.state.update { current ->
+        val referenceValue = reference.await()
+        // A missing reference gives an empty title rather than null.
+        val referenceText = if (referenceValue != null) formatReference(referenceValue, settings.uiLanguage) else ""
+        val appLanguage = settings.uiLanguage
+        // Only Arabic switches the layout to right-to-left.
+        val layoutDirection = if (appLanguage == AppLanguage.ARABIC) LayoutDirection.Rtl else LayoutDirection.Ltr
+        val languageLabel = languageLabel(strings, appLanguage)
+
+        val chapterReference = reference.await()
+        val chapterTitle = if (chapterReference != null) {
+            formatChapter(chapterReference.chapter, settings.uiLanguage) + " " + chapterSuffix(settings.uiLanguage)
+        } else {
+            ""
+        }
+        val fontLabel = when (settings.fontOption.ordinal) {
+            0 -> strings.defaultFontLabel
+            1 -> strings.alternateFontLabel
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val theme = settings.theme
+        val fontSize = settings.fontSize
+        val lineSpacing = settings.lineSpacing
+        val margin = settings.margin
+        val translationName = selected?.name
+        val hasMultipleTranslations = translations.size > 1
+
+        // Awaits are cheap if update reruns this lambda: a completed Deferred yields its stored
+        // result.
+        val isBookmarked = bookmarked.await()
+        val alignment = settings.alignment
+        val showHint = hintAvailable.await() && !viewModel.hintDismissed
+        val primary = primaryContent.await()
+        val secondary = secondaryContent.await()
+
+        // Leading arguments are positional, so their order must match the copy parameters.
+        current.copy(
+            referenceText,
+            layoutDirection,
+            languageLabel,
+            chapterTitle,
+            fontLabel,
+            theme,
+            fontSize,
+            modeLabel,
+            lineSpacing,
+            translationTitle,
+            margin,
+            translationName,
+            hasMultipleTranslations,
+            isBookmarked,
+            showHint,
+            alignment,
+            primaryContent = primary,
+            secondaryContent = secondary,
+        )
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Serializer for the "Main" navigation route, which has one element, initialTab.
+ */
+public final class MainTabSerializer implements ChildrenProvider {
+    public static final MainTabSerializer INSTANCE = new MainTabSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("dev.quadador.waqfah.ui.navigation.Main", INSTANCE, 1);
+
+        // True marks initialTab optional, so input without it still decodes.
+        builder.addElement("initialTab", true);
+
+        descriptor = builder;
+    }
+
+    @Override
+    public final Serializer[] getChildren() {
+        return new Serializer[]{((Serializer) MainTabHolder.serializers[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(SettingsKeys input) {
+        SerialDescriptor descriptor = MainTabSerializer.descriptor;
+        SettingsKeys decoder = input.beginStructure(descriptor);
+        Lazy[] serializers = MainTabHolder.serializers;
+        MainTab tab = null;
+        boolean decoding = true;
+        // Bit 0 is set once initialTab is read; when it is absent, the holder gets mask 0 and a
+        // null tab.
+        int seenMask = 0;
+
+        while (decoding) {
+            int decodeElementIndex = decoder.decodeElementIndex(descriptor);
+            // -1 ends the structure; any index other than 0 is rejected.
+            switch (decodeElementIndex) {
+                case -1: {
+                    decoding = false;
+                    break;
+                }
+                case 0: {
+                    Serializer serializer = (Serializer) serializers[0].getValue();
+                    tab = (MainTab) decoder.decodeSerializableElement(serializer);
+                    seenMask = 1;
+                    break;
+                }
+                default: {
+                    throw new UnknownElementException(decodeElementIndex);
+                }
+            }
+        }
+
+        return new MainTabHolder(seenMask, tab);
+    }
+
+    @Override
+    public final Serializer[] getDescendants() {
+        return Equality.EMPTY;
+    }
+
+    @Override
+    public final void serialize(Encoder output, Object value) {
+        MainTabHolder holder = (MainTabHolder) value;
+        MainTab tab = holder.tab;
+        SerialDescriptor descriptor = MainTabSerializer.descriptor;
+        Encoder encoder = output.beginStructure(descriptor);
+        Lazy[] serializers = MainTabHolder.serializers;
+        // HOME is the default and is written only when the encoder asks for defaults; every other
+        // tab is always written.
+        if (encoder.shouldEncodeElementDefault(descriptor)) {
+            encoder.encodeSerializableElement(descriptor, 0, ((Serializer) serializers[0].getValue()), tab);
+        } else if (tab != MainTab.HOME) {
+            encoder.encodeSerializableElement(descriptor, 0, ((Serializer) serializers[0].getValue()), tab);
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import dev.quadador.waqfah.TriggerActivity;
+import dev.quadador.waqfah.detection.AppMonitorService;
+
+import java.util.Set;
+
+/**
+ * One class stands in for several function references. caseId picks the body, and receiver holds
+ * the object that body works on. The cast in each case must match the caseId the instance was
+ * built with.
+ */
+public final class MonitorSuspendLambda extends ReferenceBase implements BinaryFunction {
+    // Selects which wrapped function this reference forwards to.
+    public final int caseId;
+
+    public MonitorSuspendLambda(final int arity, final Object receiver, final Class ownerClass, final String name, final String signature, final int flags, final int caseId) {
+        super(arity, flags, ownerClass, receiver, name, signature);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o1) {
+        int caseId = this.caseId;
+        UnitValue result = null;
+        switch (caseId) {
+            case 0:
+                {
+                    // Case 0 handles detection events for the monitor service. A TriggeredEvent
+                    // opens TriggerActivity for that package. A StatusEvent with any ordinal from
+                    // 0 to 9 is accepted and does nothing.
+                    DetectionEvent event = (DetectionEvent) o;
+                    DetectionContext context = (DetectionContext) o1;
+                    Context service = (AppMonitorService) this.receiver;
+                    Set monitoredPackages = AppMonitorService.monitoredPackages;
+                    if (event instanceof TriggeredEvent) {
+                        String packageName = ((TriggeredEvent) event).packageName;
+                        // The pending flag is cleared before the launch, so it is reset even when
+                        // startActivity throws.
+                        TriggerState.pending = false;
+                        Intent intent = new Intent(service, TriggerActivity.class);
+                        // TriggerActivity reads the triggered package under this extra key, so the
+                        // key string must match on both sides.
+                        intent.putExtra("dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE", packageName);
+                        intent.addFlags(276889600);
+                        // A failed launch is logged and swallowed, so the handler still returns
+                        // Unit.
+                        try {
+                            service.startActivity(intent);
+                        } catch (Exception e) {
+                            Log.e("AppMonitorService", "Failed to launch TriggerActivity", e);
+                        }
+                    } else {
+                        // Any other event type, or a status ordinal outside 0..9, goes to
+                        // noWhenBranchMatched.
+                        if (!(event instanceof StatusEvent)) {
+                            Errors.noWhenBranchMatched();
+                            return result;
+                        }
+                        switch (((StatusEvent) event).status.ordinal()) {
+                            case 0:
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                                break;
+                            default:
+                                Errors.noWhenBranchMatched();
+                                return result;
+                        }
+                    }
+                    result = UnitValue.INSTANCE;
+                    return result;
+                }
+            case 1:
+                {
+                    // Case 1 is a focus-change callback. It acts only while the node is attached
+                    // and only when focus actually flips between previous and current.
+                    FocusState previous = (FocusState) o;
+                    FocusState current = (FocusState) o1;
+                    FocusableNode node = (FocusableNode) this.receiver;
+                    if (node.isAttached) {
+                        boolean focused = current.isFocused();
+                        if (focused != previous.isFocused()) {
+                            Function2 onFocusChange = node.onFocusChange;
+                            if (onFocusChange != null) {
+                                onFocusChange.invoke(focused);
+                            }
+                            if (focused) {
+                                // On gaining focus the node launches a coroutine and reads a pin
+                                // handle under observeReads. It pins the handle and keeps it so
+                                // that losing focus can release it.
+                                CoroutineBuilders.launch(node.getCoroutineScope(), null, new NodeSuspendLambda(node, null, 3), 1);
+                                ValueRef ref = new ValueRef();
+                                Observation.observeReads(node, new ActionLambda(15, ref, node));
+                                PinHandle handle = (PinHandle) ref.value;
+                                if (handle != null) {
+                                    handle.pin();
+                                } else {
+                                    handle = null;
+                                }
+                                node.pinnedHandle = handle;
+                                BoundsObserverNode observer = node.boundsObserver;
+                                if (observer != null && observer.getNode().isAttached) {
+                                    node.notifyObserverWhenAttached();
+                                }
+                            } else {
+                                // On losing focus the stored handle is released and cleared, so a
+                                // later loss of focus does not release it again.
+                                PinHandle pinned = node.pinnedHandle;
+                                if (pinned != null) {
+                                    pinned.release();
+                                }
+                                node.pinnedHandle = null;
+                                node.notifyObserverWhenAttached();
+                            }
+                            SemanticsUtils.invalidateSemantics(node);
+                            InteractionSource source = node.interactionSource;
+                            if (source != null) {
+                                // Any open focus interaction is closed with an Unfocus before a
+                                // new Focus is emitted, so the source never holds two open focus
+                                // interactions.
+                                FocusInteraction focusedInteraction = node.focusedInteraction;
+                                if (focused) {
+                                    if (focusedInteraction != null) {
+                                        node.emitWithFallback(source, new UnfocusInteraction(focusedInteraction));
+                                        node.focusedInteraction = null;
+                                    }
+                                    FocusInteraction interaction = new FocusInteraction();
+                                    node.emitWithFallback(source, interaction);
+                                    node.focusedInteraction = interaction;
+                                } else if (focusedInteraction != null) {
+                                    node.emitWithFallback(source, new UnfocusInteraction(focusedInteraction));
+                                    node.focusedInteraction = null;
+                                }
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    // Case 2 runs IntLambda variant 5 against the usage database. Whatever
+                    // performSuspending returns, including the suspension marker, goes straight
+                    // back to the caller.
+                    int intValue = ((Number) o).intValue();
+                    Resumable continuation = (Resumable) o1;
+                    Database db = ((MonitorRepository) this.receiver).usageStore.database.usageDao().db;
+                    return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 5), db, true, false);
+                }
+            case 3:
+                {
+                    int intValue = ((Number) o).intValue();
+                    Resumable continuation = (Resumable) o1;
+                    UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
+                    Object unit = UnitValue.INSTANCE;
+                    UsageDao dao = usageStore.database.usageDao();
+                    // The timestamp comes from usageStore.clock when this case runs, not when the
+                    // write completes.
+                    UsageRecord record = new UsageRecord(intValue, ((Number) usageStore.clock.invoke()).longValue());
+                    Database db = dao.db;
+                    Object outcome = ContextUtils.performSuspending(continuation, new DaoLambda(26, dao, record), db, false, true);
+                    // The suspension marker is passed through so the caller suspends. Any other
+                    // outcome collapses to Unit.
+                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    if (outcome != suspended) {
+                        outcome = unit;
+                    }
+                    if (outcome != suspended) {
+                        outcome = unit;
+                    }
+                    return outcome == suspended ? outcome : unit;
+                }
+            case 4:
+                {
+                    Object unit = UnitValue.INSTANCE;
+                    SettingsSnapshot snapshot = (SettingsSnapshot) o;
+                    Resumable continuation = (Resumable) o1;
+                    SettingsStore settingsStore = ((MonitorRepository) this.receiver).settingsStore;
+                    // Case 4 applies the snapshot through settingsStore.update and normalises the
+                    // result to the marker or Unit.
+                    Object outcome = settingsStore.update(continuation, new ItemLambda(27, snapshot));
+                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    if (outcome != suspended) {
+                        outcome = unit;
+                    }
+                    return outcome == suspended ? outcome : unit;
+                }
+            case 5:
+                {
+                    int intValue = ((Number) o).intValue();
+                    Resumable continuation = (Resumable) o1;
+                    Database db = ((MonitorRepository) this.receiver).appStore.database.appDao().db;
+                    // Case 5 mirrors case 2, but uses the app database and IntLambda variant 11.
+                    return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 11), db, true, false);
+                }
+            case 6:
+                {
+                    int intValue = ((Number) o).intValue();
+                    Resumable continuation = (Resumable) o1;
+                    UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
+                    Object unit = UnitValue.INSTANCE;
+                    Database db = usageStore.database.usageDao().db;
+                    // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
+                    // marker survives; anything else becomes Unit.
+                    Object outcome = ContextUtils.performSuspending(continuation, new IntLambda(intValue, 6), db, false, true);
+                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    if (outcome != suspended) {
+                        outcome = unit;
+                    }
+                    if (outcome != suspended) {
+                        outcome = unit;
+                    }
+                    return outcome == suspended ? outcome : unit;
+                }
+            case 7:
+                {
+                    int intValue = ((Number) o).intValue();
+                    Resumable continuation = (Resumable) o1;
+                    return ((MonitorRepository) this.receiver).appStore.handle(intValue, continuation);
+                }
+            case 8:
+                {
+                    // Cases 8 and 9 are identical. Each runs the block inside a transaction on the
+                    // receiver database.
+                    Function2 block = (Function2) o;
+                    Resumable continuation = (Resumable) o1;
+                    return ComposeUtilsKt.withTransaction((Database) this.receiver, block, continuation);
+                }
+            case 9:
+                {
+                    Function2 block = (Function2) o;
+                    Resumable continuation = (Resumable) o1;
+                    return ComposeUtilsKt.withTransaction((Database) this.receiver, block, continuation);
+                }
+            default:
+                {
+                    // Any other caseId passes the change to the receiver callback. The
+                    // continuation is unused, and the call returns Unit without suspending.
+                    StateChange change = (StateChange) o;
+                    Resumable continuation = (Resumable) o1;
+                    ((Function2) this.receiver).invoke(change);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
+import dev.quadador.waqfah.data.local.core.QuranDatabase;
+
+import java.util.Arrays;
+import java.util.Set;
+
+/**
+ * Provider for one binding of the container qy. When kind is 0 it resolves the binding chosen by
+ * index; any other kind goes to getUnscoped.
+ */
+public final class ProviderFactory implements an1 {
+    public final int kind;
+    public final qy  container;
+    public final int index;
+
+    public ProviderFactory(qy container, int index, int kind) {
+        this.kind      = kind;
+        this.container = container;
+        this.index     = index;
+    }
+
+    /**
+     * Builds a new object on every call, taking each dependency from the container's providers.
+     * Index must be 0 to 7, or an AssertionError is thrown.
+     */
+    private Object getUnscoped() {
+        bn2 instance;
+        qy container = this.container;
+        switch ( this.index ) {
+        case 0:
+            instance = new yg( (c51) container.j.get(),
+                (ne1) container.l.get(),
+                (m12) container.d.get() );
+            break;
+        case 1:
+            instance = new ab0(
+                (m12) container.d.get() );
+            break;
+        case 2:
+            instance = new ek0( (dn1) container.n.get(),
+                (zo1) container.o.get(),
+                (m12) container.d.get(),
+                (TranslationRepository) container.r
+                    .get() );
+            break;
+        case 3:
+            instance = new gh1( (dh1) container.e.get(),
+                (m12) container.d.get() );
+            break;
+        case 4:
+            instance = new vo1( (m12) container.d.get(),
+                (lg2) container.s.get() );
+            break;
+        case 5:
+            instance = new dq1(
+                (m12) container.d.get(),
+                (lg2) container.s.get(),
+                (zo1) container.o.get(),
+                (ne1) container.l.get(),
+                (QuranDao) container.t.get(),
+                (TranslationRepository) container.r
+                    .get() );
+            break;
+        case 6:
+            instance = new t12(
+                (m12) container.d.get(),
+                (zo1) container.o.get(),
+                (c51) container.j.get(),
+                (t41) container.f.get(),
+                (dn1) container.n.get() );
+            break;
+        case 7:
+            instance = new tg2(
+                (lg2) container.s.get(),
+                (m12) container.d.get(),
+                container.a.a );
+            break;
+        default:
+            throw new AssertionError( this.index );
+        }
+        return instance;
+    }
+
+    @Override
+    public Object get() {
+        Object     module;
+        switch ( this.kind ) {
+        case 0:
+            qy container = this.container;
+            int index = this.index;
+            // Indexes run from 0 to 17. Cases 4, 8 and 14 only pass on another container
+            // provider's value and build nothing; any other index throws AssertionError.
+            switch ( index ) {
+            case 0:
+                Context   context    = container.a.a;
+                m12 sessionInfoRepository =
+                    (m12) container.d.get();
+                dh1 preferencesManager =
+                    (dh1) container.e.get();
+                return new t41(
+                    new qf( sessionInfoRepository, null, 0 ),
+                    new p8( 5, preferencesManager ),
+                    new e( context, 2 ), new e( context, 3 ) );
+            case 1:
+                return new m12(
+                    container.a.a,
+                    (CoroutineScope2) container.c.get() );
+            case 2:
+                return ut.b( SessionChecker.N(
+                    ComposeUtils.createEmptyState(), x20.a ) );
+            case 3:
+                return new dh1(
+                    container.a.a );
+            case 4:
+                module = container.i.get();
+                break;
+            case 5:
+                return new c51(
+                    (WaqfahAppDatabase) container.g.get(),
+                    (yg0) container.h.get() );
+            case 6:
+                // The app-state database is stored in waqfah_app.db. The values added to j and the
+                // callbacks added to h are all set before a() builds it.
+                qt1 appDbBuilder = NodeAccessor.s(
+                    container.a.a,
+                    WaqfahAppDatabase.class, "waqfah_app.db" );
+                hg[] callbacks = { StateFlowFactory.c };
+                Set  ids    = appDbBuilder.j;
+                ids.add( 1 );
+                ids.add( 2 );
+                u01 callbackContainer = appDbBuilder.h;
+                hg[ ]       callbacksClone = Arrays.copyOf( callbacks, 1 );
+                for (hg callback : callbacksClone) {
+                    callbackContainer.a( callback );
+                }
+                return (WaqfahAppDatabase) appDbBuilder.a();
+            case 7:
+                return new b( 13 );
+            case 8:
+                module = container.k.get();
+                break;
+            case 9:
+                return new ne1(
+                    container.a.a );
+            case 10:
+                return new dn1(
+                    (QuranDatabase) container.m.get() );
+            case 11:
+                qt1 coreDbBuilder = NodeAccessor.s(
+                    container.a.a,
+                    QuranDatabase.class, "quran_core.db" );
+                // The core database in quran_core.db gets o set to databases/quran_core.db, and
+                // the flags l, m and n are set before a() builds it.
+                coreDbBuilder.o = "databases/quran_core.db";
+                coreDbBuilder.l = false;
+                coreDbBuilder.m = true;
+                coreDbBuilder.n = true;
+                return (QuranDatabase) coreDbBuilder.a();
+            case 12:
+                return new zo1(
+                    (WaqfahAppDatabase) container.g.get(),
+                    (yg0) container.h.get() );
+            case 13:
+                return new TranslationRepository(
+                    (dn1) container.p.get(),
+                    (in1) container.q.get() );
+            case 14:
+                module = container.n.get();
+                break;
+            case 15:
+                // Returns the shared static in1.f, so every call yields the same object.
+                return in1.f;
+            case 16:
+                return new lg2(
+                    container.a.a );
+            case 17:
+                return new QuranDao(
+                    (dn1) container.n.get(),
+                    (zo1) container.o.get(),
+                    (lg2) container.s.get(),
+                    (m12) container.d.get() );
+            default:
+                throw new AssertionError( index );
+            }
+            return module;
+        default:
+            return getUnscoped();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ResourceBlockInvoker extends SuspendBlock implements UnaryFunction {
+   public final ConnectionHolder owner;
+   public final String key;
+   public final UnaryFunction block;
+
+   public ResourceBlockInvoker(ConnectionHolder owner, String key, UnaryFunction block, Continuation cont) {
+      super(1, cont);
+      this.owner = owner;
+      this.key = key;
+      this.block = block;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      // Each call runs a fresh instance bound to the given continuation, starting it at once with
+      // Unit.
+      return new ResourceBlockInvoker(owner, key, block, (Continuation) p1).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      // A new statement is prepared for every run from the stored key.
+      SqlStatement stmt = owner.connection.prepare(key);
+      Throwable err = null;
+      try {
+         // The statement is closed as soon as the block returns, so the block must not keep it.
+         return block.invoke(stmt);
+      } catch (Throwable t) {
+         err = t;
+         throw t;
+      } finally {
+         // Runs on both success and failure. It receives the thrown error, or null when the block
+         // returned normally.
+         ComposeUtilsKt.closeResource(stmt, err);
+      }
+   }
+}

@@ -1,0 +1,157 @@
+package unnamed
+
+/**
+ * Without useTransaction the block runs directly on l2's kn1 view. Otherwise it runs inside l2.a
+ * with DEFERRED for read-only and IMMEDIATE for writes.
+ */
+class RetryingQuery(
+    kw1: kw?,
+    @field:JvmField val block: jh0,
+    @field:JvmField val db: st1,
+    @field:JvmField val useTransaction: Boolean,
+    @field:JvmField val readOnly: Boolean,
+) : t82(2, kw1), nh0 {
+
+    @JvmField
+    var transactionType: of2? = null
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var saved: Any? = null
+
+    override fun f(o: Any?, o1: Any?): Any? =
+        (this.r(o1 as kw, o as pf2) as RetryingQuery).t(uj2.a)
+
+    override fun r(kw1: kw?, l: Any?): kw =
+        RetryingQuery(kw1, block, db, useTransaction, readOnly).also { it.saved = l }
+
+    override fun t(l: Any?): Any? {
+        val sx1 = sx.COROUTINE_SUSPENDED
+        val primaryQuery: jh0 = block
+        val localvm = db
+        val z = readOnly
+
+        when (label) {
+            0 -> {
+                st.K(l)
+                val l2 = this.saved as pf2
+                if (useTransaction) {
+                    val type = if (z) of2.DEFERRED else of2.IMMEDIATE
+                    // Read-only runs skip both c checks, the preparation step and the follow-up
+                    // after the call.
+                    if (!z) {
+                        this.saved = l2
+                        this.transactionType = type
+                        this.label = 1
+                        val b = l2.c(this)
+                        if (b === sx1) return sx1
+                        return finish(primaryQuery, b, l2, type, localvm, sx1)
+                    }
+                    return finish2(primaryQuery, null, l2, type, localvm, sx1)
+                } else {
+                    return primaryQuery.k((l2 as kn1).b())
+                }
+            }
+            1 -> {
+                val j = this.transactionType!!
+                val l2 = this.saved as pf2
+                st.K(l)
+                return finish(primaryQuery, l, l2, j, localvm, sx1)
+            }
+            2 -> {
+                val j = this.transactionType!!
+                val l2 = this.saved as pf2
+                st.K(l)
+                return finish2(primaryQuery, l, l2, j, localvm, sx1)
+            }
+            3 -> {
+                val l2 = this.saved as pf2
+                st.K(l)
+                return afterCall(l, l2, z, localvm, sx1)
+            }
+            4 -> {
+                val result = this.saved
+                st.K(l)
+                return afterBool(result, l, localvm, sx1)
+            }
+            else -> {
+                eh.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+    private fun finish(
+        primaryQuery: jh0,
+        l: Any?,
+        l2: pf2,
+        j: of2,
+        localvm: st1,
+        sx1: Any,
+    ): Any? = if (l as Boolean) {
+        finish2(primaryQuery, null, l2, j, localvm, sx1)
+    } else {
+        val readableHelper: rr0 = localvm.f()
+        this.saved = l2
+        this.transactionType = j
+        this.label = 2
+        val result2 = readableHelper.b.f(this)
+        // The value from readableHelper.b.f is not used. Only whether it suspended matters, and
+        // finish2 ignores l.
+        val result2Unit = if (result2 !== sx1) uj2.a else result2
+        if (result2Unit === sx1) return sx1
+        finish2(primaryQuery, result2Unit, l2, j, localvm, sx1)
+    }
+
+    private fun finish2(
+        primaryQuery: jh0,
+        l: Any?,
+        l2: pf2,
+        j: of2,
+        localvm: st1,
+        sx1: Any,
+    ): Any? {
+        val result = fy(null, primaryQuery)
+        this.saved = l2
+        // Labels 3 and 4 do not read transactionType, so it is cleared before suspending.
+        this.transactionType = null
+        this.label = 3
+        val r = l2.a(j, result, this)
+        if (r === sx1) return sx1
+        return afterCall(r, l2, readOnly, localvm, sx1)
+    }
+
+    private fun afterCall(
+        result: Any?,
+        l2: pf2,
+        z: Boolean,
+        localvm: st1,
+        sx1: Any,
+    ): Any? {
+        // A read-only result is returned without the follow-up c check.
+        if (z) return result
+        // The block's result is parked in saved because label 4 must return it after c resumes.
+        this.saved = result
+        this.label = 4
+        val b = l2.c(this)
+        if (b === sx1) return sx1
+        return afterBool(result, b, localvm, sx1)
+    }
+
+    private fun afterBool(
+        result: Any?,
+        l: Any?,
+        localvm: st1,
+        sx1: Any,
+    ): Any? {
+        // When c reports false after a write, helper.b.c runs with helper.e and helper.f before
+        // the result is returned.
+        if (!(l as Boolean)) {
+            val helper = localvm.f()
+            helper.b.c(helper.e, helper.f)
+        }
+        return result
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+class SettingsUpdater(private val owner: SettingsOwner, private val label: Int) : ContinuationFunction {
+    override suspend fun invoke(p1: Any?): Any? {
+        when (label) {
+            0 -> {
+                val z = p1 as ReaderSettings
+                owner.settings = z
+                // Names are refetched on every settings change, then saved under the current key.
+                val keys = owner.fetchNames()
+                owner.names = keys
+                val k = owner.keyState.value
+                owner.save(k, z)
+            }
+            else -> {
+                val k = p1 as String
+                // A key arriving before any settings were stored is ignored.
+                owner.settings?.let { s ->
+                    owner.save(k, s)
+                }
+            }
+        }
+        return Unit
+    }
+}

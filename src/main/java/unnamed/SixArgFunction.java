@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public interface SixArgFunction extends FunctionMarker {
+
+    /**
+     * The sixth parameter is typed Serializable, not Object.
+     */
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable);
+}

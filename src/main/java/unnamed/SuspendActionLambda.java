@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendActionLambda extends SuspendLambdaBase implements LocaleResolver {
+    public SuspendActionLambda(int i, SuspendContinuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PressScope scope = (PressScope) obj;
+        long offset = ((PackedOffset) obj2).packedValue;
+        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        // Each call runs a fresh arity-3 instance bound to the given continuation, so no state
+        // carries between calls.
+        SuspendActionLambda suspendActionLambda = new SuspendActionLambda(3, continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        suspendActionLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // No suspension points here: the result is checked, then Unit returned.
+        ResultUtils.throwOnFailure(obj);
+        return UnitValue.INSTANCE;
+    }
+}

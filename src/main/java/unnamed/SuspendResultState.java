@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultState extends lw {
+    public y82 collector;
+    public Object suspendResult;
+    public int suspendLabel;
+
+    public SuspendResultState(kw continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.suspendResult = result;
+        // Sets the label's sign bit so the re-entered call sees a resumption rather than a first
+        // call.
+        this.suspendLabel |= Integer.MIN_VALUE;
+        return mk2.c(null, this);
+    }
+}

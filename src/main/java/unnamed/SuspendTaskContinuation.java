@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendTaskContinuation extends Continuation2 {
+    public String name;
+    public UnaryFunction callback;
+    public Object result;
+    public int label;
+    public final SuspendTask task;
+
+    public SuspendTaskContinuation(SuspendTask task, Continuation2 completion) {
+        super(completion);
+        this.task = task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume, so run continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.task.run(null, null, this);
+    }
+}

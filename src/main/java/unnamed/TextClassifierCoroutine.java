@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+
+import java.util.ArrayList;
+
+/**
+ * kind selects the body. 0 creates a text classification session, 1 runs a supplier, and any other
+ * value lists the locales whose model files exist.
+ */
+public final class TextClassifierCoroutine extends SuspendLambdaBase implements BinaryFunction {
+
+    public final int kind;
+
+    public final Object target;
+
+    /**
+     * The base is given arity 2, matching the scope and completion that invoke takes.
+     */
+    public TextClassifierCoroutine(Object obj, SuspendContinuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object completionValue) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+        SuspendContinuation completion = (SuspendContinuation) completionValue;
+        switch (kind) {
+
+            case 0:
+                // Kind 1 discards the body's result and always returns unit; the other kinds
+                // return whatever the body returns.
+                return ((TextClassifierCoroutine) create(completion, scope)).invokeSuspend(unit);
+            case 1:
+                TextClassifierCoroutine m = (TextClassifierCoroutine) create(completion, scope);
+                m.invokeSuspend(unit);
+                return unit;
+            default:
+                return ((TextClassifierCoroutine) create(completion, scope)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+        int kind = this.kind;
+        Object arg = this.target;
+        switch (kind) {
+
+            case 0:
+                // The copy keeps the same kind and target but takes the new completion. The value
+                // argument is ignored.
+                return new TextClassifierCoroutine((ClassifierSessionHolder) arg, completion, 0);
+            case 1:
+                return new TextClassifierCoroutine((ValueSupplier) arg, completion, 1);
+            default:
+                return new TextClassifierCoroutine((ModelStore) arg, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int kind = this.kind;
+        Object arg = this.target;
+        switch (kind) {
+
+            case 0:
+                // If resumed with a failure, this rethrows before doing any work.
+                ResultUtils.throwOnFailure(obj);
+                ClassifierSessionHolder holder = (ClassifierSessionHolder) arg;
+                Context context = holder.context;
+                WidgetKind widgetType = holder.widgetType;
+                TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
+                int ordinal = widgetType.ordinal();
+                String widget;
+                // Ordinal 0 maps to "edittext" and 1 to "textview"; any other ordinal fails as an
+                // unhandled branch.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        CoroutineGuard.noWhenBranch();
+                        return null;
+                    }
+                    widget = "textview";
+                } else {
+                    widget = "edittext";
+                }
+                // The session is stored on the holder and also returned.
+                return holder.session = manager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), widget).build());
+
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                ((ValueSupplier) arg).compute();
+                return UnitValue.INSTANCE;
+            default:
+                ResultUtils.throwOnFailure(obj);
+                Iterable entries = LocaleCatalog.ENTRIES;
+                ModelStore store = (ModelStore) arg;
+                ArrayList list = new ArrayList();
+                // Only entries whose model file exists are kept.
+                for (Object item : entries) {
+                    Object entry = item;
+                    LocaleEntry localeEntry = (LocaleEntry) entry;
+                    byte[] buffer = ModelStore.BUFFER;
+                    if (store.fileFor(localeEntry).exists()) {
+                        list.add(entry);
+                    }
+                }
+                // The capacity matches the number of filtered entries.
+                ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                int size = list.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = list.get(index);
+                    index++;
+                    names.add(((LocaleEntry) item).code);
+                }
+                // Returns an immutable list of the codes in catalog order.
+                return CollectionsUtil.immutableCopy(names);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ValueNodeBinder extends UiNode implements ValueListenerNode {
+
+    public UnaryFunction presenter;
+
+    public NodeState value;
+
+    @Override
+    public final void setValue(NodeState newValue) {
+        if (Equality.areEqual(this.value, newValue)) {
+            return;
+        }
+        this.value = newValue;
+        this.presenter.invoke(newValue);
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class VerseViewModel(
+    val appContext: AppContext,
+    translationIds: ReadOnlyStateFlow<Set<String>>,
+    val preferencesFlow: ReadOnlyStateFlow<ReaderSettings>,
+    verseRepository: QuranDao,
+    val translationLoader: TranslationRepository,
+    val scope: CoroutineScope,
+) {
+    val translationIds: StateFlow<Set<String>> = translationIds
+
+    val verseByIdRef = verseRepository::verseById
+    val surahRef = verseRepository::surah
+    val totalVerseCountRef = verseRepository::totalVerseCount
+    val readVerseIdsRef = verseRepository::readVerseIds
+    val isReadRef = verseRepository::isRead
+    val markReadRef = verseRepository::markRead
+    val unmarkReadRef = verseRepository::unmarkRead
+    val countReadRef = verseRepository::countRead
+    val resetAllRef = verseRepository::resetAll
+    val translationTextRef = verseRepository::translationText
+    val setReadingModeRef = verseRepository::setReadingMode
+
+    /**
+     * loadVerse and the two step methods change verse only while holding this lock.
+     */
+    val lifecycleMutex = Mutex()
+
+    val mutableState = MutableStateFlow(
+        ReaderUiState(
+            true, "", WritingDirection.Ltr, "", "", "", ArabicFont.DIGITAL_KHATT_INDOPAK, 26, null, 18, null, 18,
+            null, false, false, false, ReadingMode.SEQUENTIAL, null, null, null,
+        )
+    )
+    val uiState: ReadOnlyStateFlow<ReaderUiState> = ReadOnlyStateFlow(mutableState)
+
+    var verse: StringTable? = null
+
+    var cachedTotalVerseCount: Int? = null
+
+    var isPending = false
+
+    var settings: ReaderSettings = ReaderSettings()
+
+    var verses: List<TranslationResult>? = null
+
+    var lastText: String? = null
+    var lastVerseId: Int = Int.MIN_VALUE
+    init {
+        scope.launch {
+            preferencesFlow.collect { newSettings ->
+                settings = newSettings
+                publishVerseState(newSettings)
+            }
+        }
+        scope.launch {
+            // Uses the settings last stored by the preferences collector, not the value inside
+            // preferencesFlow.
+            translationIds.collect { publishVerseState(settings) }
+        }
+        scope.launch {
+            initialize()
+        }
+    }
+
+    suspend fun initialize() {
+        lastText = null
+        isPending = false
+        verse = loadTranslations(settings)
+        publishVerseState(settings)
+    }
+
+    suspend fun buildVerseItem(
+        verse: StringTable,
+        settings: ReaderSettings,
+        translationIds: Set<String>,
+    ): TranslationResult {
+        val language = LanguageMapper.fromTag(settings.languageTag)
+        val translation = language
+            ?.let { LocaleMatcher.selectTranslation(it, if (it == Language.ENGLISH) settings.weight else settings.baseStrings, translationIds) }
+            ?.let { translationTextRef(it, verse.id) }
+        val transliteration = when (settings.layout) {
+            ReadingLayout.SINGLE -> null
+            ReadingLayout.DUAL -> verse.dualLayoutText
+            ReadingLayout.FULL -> verse.fullLayoutText
+        }
+        val verseLabel = VerseText.format(verse, settings.direction)
+        val scriptText = when (settings.text) {
+            TextType.COMPACT -> verse.primaryText
+            TextType.FULL -> verse.alternateText
+        }
+        return TranslationResult(
+            index = verseLabel,
+            text = scriptText,
+            fonts = settings.fonts,
+            sizes = settings.size,
+            transliteration = transliteration,
+            maxLines = settings.lines,
+            translation = translation,
+            totalVerseCount = settings.count,
+        )
+    }
+
+    suspend fun isAllVersesRead(): Boolean {
+        val readCount = countReadRef()
+        // With a total of 0 this is true even when nothing has been read.
+        return readCount >= getTotalVerseCount()
+    }
+
+    suspend fun loadVerse(id: Int) {
+        lifecycleMutex.withLock {
+            // An unknown id returns early, so the current verse and lastText stay as they were.
+            val loaded = verseByIdRef(id) ?: return
+            verse = loaded
+            lastText = null
+            publishVerseState(settings)
+        }
+    }
+
+    // Picks the verse to show for the reading mode, given the ids already read
+    suspend fun loadTranslations(settings: ReaderSettings): StringTable? {
+        val mode = settings.readingMode
+        val readIds = readVerseIdsRef().toHashSet()
+        return translationLoader.pickVerse(mode, readIds)
+    }
+
+    suspend fun reloadReadState() {
+        lifecycleMutex.withLock {
+            // Moves to the next id. If id + 1 has no verse, verse becomes null, and later
+            // publishes do nothing until loadVerse or initialize sets one again.
+            applyVerseLookup { id -> verseByIdRef(id + 1) }
+        }
+    }
+
+    suspend fun reloadVerseCount() {
+        lifecycleMutex.withLock {
+            // Moves to the previous id. A missing id - 1 clears verse in the same way.
+            applyVerseLookup { id -> verseByIdRef(id - 1) }
+        }
+    }
+
+    suspend fun updateAllReadFlag() {
+        val all = isAllVersesRead()
+        // While isPending is set, allRead stays false even if every verse is read.
+        mutableState.update { it.copy(allRead = all && !isPending) }
+    }
+
+    suspend fun publishVerseState(settings: ReaderSettings) {
+        val current = verse
+        if (current != null) {
+            val ids = translationIds.value
+            // Returns only after any child coroutines started in the block finish.
+            coroutineScope {
+                buildVerseItem(current, settings, ids)
+            }
+        }
+    }
+
+    suspend fun applyVerseLookup(lookup: suspend (Int) -> StringTable?) {
+        val current = verse ?: return
+        verse = lookup(current.id)
+        lastText = null
+        publishVerseState(settings)
+    }
+
+    suspend fun getTotalVerseCount(): Int {
+        // Only null triggers a fetch, so the first total, even 0, is kept for the life of this
+        // object.
+        return cachedTotalVerseCount ?: totalVerseCountRef().also { cachedTotalVerseCount = it }
+    }
+
+}
