@@ -1,11 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Direct children and all descendants are returned as separate arrays.
  */
-public interface ChildrenProvider extends ElementType {
+public interface ChildrenProvider extends GeneratedSerializer {
 
-    ElementType[] getChildren();
+    KSerializer[] getChildren();
 
-    ElementType[] getDescendants();
+    KSerializer[] getDescendants();
+
+    // The library asks a generated serializer under these names.
+    @Override
+    default KSerializer[] childSerializers() {
+        return getChildren();
+    }
+
+    @Override
+    default KSerializer[] typeParametersSerializers() {
+        return getDescendants();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
+import kotlin.Unit;
 
 // Holds two composable bodies; the selector value picks which one runs
 public final class ComposeLambda implements BinaryFunction {

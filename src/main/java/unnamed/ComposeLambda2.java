@@ -6,6 +6,8 @@ import dev.quadador.waqfah.fdroid.R;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single two-argument callback whose behaviour is chosen by branch. Each branch reads the three
@@ -513,7 +515,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 return unit;
             }
             case 17: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ScrollTarget target = (ScrollTarget) second;
                 AnimatedValue animation = (AnimatedValue) third;
                 // o2 is a Float here, not changed flags.

@@ -5,6 +5,7 @@ import dev.quadador.waqfah.fdroid.R;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 // Several two-argument lambdas merged into one class; kind selects the body that runs.
 public final class ComposeLambdaRouter implements nh0 {
@@ -28,7 +29,7 @@ public final class ComposeLambdaRouter implements nh0 {
         x31 emptyModifier = x31.a;
         boolean falseValue = false;
         hm0 dispatcher = zt0.U;
-        uj2 unit = uj2.a;
+        Unit unit = uj2.a;
         switch (router.kind) {
             case 0:
                 {

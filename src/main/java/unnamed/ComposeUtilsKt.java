@@ -24,6 +24,12 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeUtilsKt {
 
@@ -430,19 +436,19 @@ public abstract class ComposeUtilsKt {
             // calls for that language reuse it. Its five sources are mapped downloads, settings,
             // downloading, progress and errors.
             if (uiStateFlow == null) {
-                fq1 downloadFlow = resolvedState.downloadStore.state;
+                StateFlow downloadFlow = resolvedState.downloadStore.state;
                 zf mappedDownloads = new zf(downloadFlow, 3);
-                fq1 settingsFlow = resolvedState.settingsStore.state;
-                f62 downloading = resolvedState.downloading;
-                f62 progress = resolvedState.progress;
-                f62 errors = resolvedState.errors;
+                StateFlow settingsFlow = resolvedState.settingsStore.state;
+                MutableStateFlow downloading = resolvedState.downloading;
+                MutableStateFlow progress = resolvedState.progress;
+                MutableStateFlow errors = resolvedState.errors;
                 sg2 combiner = new sg2(language, null);
-                lc0[] sources = {mappedDownloads, settingsFlow, downloading, progress, errors};
+                Flow[] sources = {mappedDownloads, settingsFlow, downloading, progress, errors};
                 uiStateFlow = rr.W(new dp0(21, sources, combiner), k6.p(resolvedState), new a62(5000L, Long.MAX_VALUE),
                         l80.f);
                 uiStates.put(language, uiStateFlow);
             }
-            i71 uiState = us.q((d62) uiStateFlow, composer);
+            i71 uiState = us.q((StateFlow) uiStateFlow, composer);
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
             // Any language other than ENGLISH gets the aid_bengali label. flags >> 3 & 0x70 moves
             // onBack's group (128/256) into InfoCard's second slot, and 0xc00 presets content's
@@ -975,9 +981,9 @@ public abstract class ComposeUtilsKt {
      * The block runs in a new nc0 built from continuation and its context. COROUTINE_SUSPENDED is
      * passed straight back; any other result is replaced with uj2.a.
      */
-    public static final Object runCoroutineBlock(kw continuation, mc0 collector, oh0 transform, lc0[] flows) {
+    public static final Object runCoroutineBlock(Continuation continuation, FlowCollector collector, oh0 transform, Flow[] flows) {
         hr block = new hr(null, collector, transform, flows);
-        nc0 scopeCoroutine = new nc0(continuation, continuation.g());
+        nc0 scopeCoroutine = new nc0(continuation, continuation.getContext());
         Object result = lz1.n(scopeCoroutine, scopeCoroutine, block);
         if (result == sx.COROUTINE_SUSPENDED) {
             return result;
@@ -990,11 +996,11 @@ public abstract class ComposeUtilsKt {
      * true, or when the context has no element under sn.h. Only otherwise is it routed through
      * runSuspendingTransaction.
      */
-    public static final Object runInTransaction(st1 database, jh0 block, kw continuation) {
+    public static final Object runInTransaction(st1 database, jh0 block, Continuation continuation) {
         if (database.j() && database.m() && database.k()) {
             return block.k(continuation);
         }
-        if (continuation.g().p(sn.h) == null) {
+        if (continuation.getContext().get(sn.h) == null) {
             return block.k(continuation);
         }
         return runSuspendingTransaction(database, block, continuation);
@@ -2304,10 +2310,10 @@ public abstract class ComposeUtilsKt {
      * If the context holds an nf2 element with a non-null f, the block goes to c21.c0 with that
      * value. Otherwise it is queued on database.d, and the result comes from cancellable.t().
      */
-    public static final Object runSuspendingTransaction(st1 database, jh0 block, kw continuation) {
+    public static final Object runSuspendingTransaction(st1 database, jh0 block, Continuation continuation) {
         vf1 transactionBlock = new vf1(block, null, 9);
-        nf2 transactionElement = (nf2) continuation.g().p(nf2.g);
-        kx dispatcher;
+        nf2 transactionElement = (nf2) continuation.getContext().get(nf2.g);
+        ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.f;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBlockAction implements BinaryFunction {
     public final LayoutResult state;
     public final float progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Two restart lambdas merged into one class; kind selects which composable is re-invoked.
 public final class ContentLambda implements nh0 {
     /**
@@ -40,7 +42,7 @@ public final class ContentLambda implements nh0 {
     @Override
     public final Object f(Object arg0, Object arg1) {
         ContentLambda ctx = this;
-        uj2 unit = uj2.a;
+        Unit unit = uj2.a;
         {
             switch (ctx.kind) {
                 case 0:

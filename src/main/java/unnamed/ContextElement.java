@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine-context element identified by KEY. plus, get and minusKey delegate to the shared
  * ContextUtils helpers.
  */
-public final class ContextElement implements ContextPart {
+public final class ContextElement implements CoroutineContext.Element {
     public static final KeyMarker KEY = new KeyMarker(25);
     public final WrappedValue wrapped;
 
@@ -14,28 +17,28 @@ public final class ContextElement implements ContextPart {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return ContextElement.KEY;
     }
 
     @Override
-    public final ContextChain plus(final ContextChain context) {
+    public final CoroutineContext plus(final CoroutineContext context) {
         return ContextUtils.plusImpl(this, context);
     }
 
     @Override
-    public final ContextPart get(final ContextKey key) {
+    public final CoroutineContext.Element get(final CoroutineContext.Key key) {
         return ContextUtils.getImpl(this, key);
     }
 
     @Override
-    public final Object fold(Object o, final BinaryFunction operation) {
+    public final Object fold(Object o, final Function2 operation) {
         // A single element folds in one step, operation(initial, this).
         return operation.invoke(o, this);
     }
 
     @Override
-    public final ContextChain minusKey(final ContextKey key) {
+    public final CoroutineContext minusKey(final CoroutineContext.Key key) {
         return ContextUtils.minusKeyImpl(this, key);
     }
 }

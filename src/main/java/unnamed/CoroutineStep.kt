@@ -5,7 +5,7 @@ package unnamed
  * value to next and the call itself always returns Unit.
  */
 class CoroutineStep(val next: ContinuationFunction, val label: Int) : ContinuationFunction {
-    override suspend fun invoke(o: Any?): Any? {
+    override suspend fun emit(o: Any?) {
         when (label) {
             0 -> {
                 val z = o as ReaderSettings?

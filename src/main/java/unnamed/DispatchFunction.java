@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class DispatchFunction implements BinaryFunction {
 
     public final int kind;
@@ -9,12 +12,12 @@ public final class DispatchFunction implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Kind selects the behaviour; any value other than 0 or 1 builds a new pair on every call.
         switch (kind) {
             case 0: {
                 ElementState acc = (ElementState) p0;
-                ContextElement el = (ContextElement) p1;
+                CoroutineContext.Element el = (CoroutineContext.Element) p1;
                 // Elements without state pass through and leave the accumulator unchanged.
                 if (el instanceof StatefulElement) {
                     StatefulElement v = (StatefulElement) el;

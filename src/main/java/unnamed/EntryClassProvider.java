@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public final class EntryClassProvider {
     public final ClassReference clazz;
     public final EntryFunction clazzContentKey;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Predicate that is true only for inputs above zero. Zero, negative values and NaN give false.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Cancellation used to end a flow early; owner records which function aborted it.
@@ -9,7 +10,7 @@ public final class FlowAbortException extends CancellationException {
 
     public final transient Object owner;
 
-    public FlowAbortException(ContinuationFunction owner) {
+    public FlowAbortException(FlowCollector owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }

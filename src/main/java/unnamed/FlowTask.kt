@@ -11,7 +11,7 @@ class FlowTask(
 
     constructor(pickerState: PickerState, keyList: KeyList, table: KeyFloatTable) : this(keyList, pickerState, table, 3)
 
-    override suspend fun invoke(value: Any?): Any? {
+    override suspend fun emit(value: Any?) {
         // state picks the behaviour: the secondary constructors fix it at 4 and 3, and only the
         // primary constructor can give 0, 1 or 2.
         when (state) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ForegroundTrackerContinuation extends Continuation2 {
     public ActivityRecord record;
-    public MutexLock lock;
+    public Mutex lock;
     public int count;
     public Object result;
     public int label;

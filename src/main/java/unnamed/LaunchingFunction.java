@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchingFunction extends FunctionReferenceBase implements Action {
     /**
      * Kinds 0 to 4 expect a VerseViewModel receiver; any other value expects a ContentViewModel.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for the "Main" navigation route, which has one element, initialTab.
  */
@@ -18,14 +27,14 @@ public final class MainTabSerializer implements ChildrenProvider {
     }
 
     @Override
-    public final Serializer[] getChildren() {
-        return new Serializer[]{((Serializer) MainTabHolder.serializers[0].getValue())};
+    public final KSerializer[] getChildren() {
+        return new KSerializer[]{((KSerializer) MainTabHolder.serializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(SettingsKeys input) {
+    public final Object deserialize(Decoder input) {
         SerialDescriptor descriptor = MainTabSerializer.descriptor;
-        SettingsKeys decoder = input.beginStructure(descriptor);
+        CompositeDecoder decoder = input.beginStructure(descriptor);
         Lazy[] serializers = MainTabHolder.serializers;
         MainTab tab = null;
         boolean decoding = true;
@@ -42,13 +51,13 @@ public final class MainTabSerializer implements ChildrenProvider {
                     break;
                 }
                 case 0: {
-                    Serializer serializer = (Serializer) serializers[0].getValue();
+                    KSerializer serializer = (KSerializer) serializers[0].getValue();
                     tab = (MainTab) decoder.decodeSerializableElement(serializer);
                     seenMask = 1;
                     break;
                 }
                 default: {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -57,7 +66,7 @@ public final class MainTabSerializer implements ChildrenProvider {
     }
 
     @Override
-    public final Serializer[] getDescendants() {
+    public final KSerializer[] getDescendants() {
         return Equality.EMPTY;
     }
 
@@ -66,14 +75,14 @@ public final class MainTabSerializer implements ChildrenProvider {
         MainTabHolder holder = (MainTabHolder) value;
         MainTab tab = holder.tab;
         SerialDescriptor descriptor = MainTabSerializer.descriptor;
-        Encoder encoder = output.beginStructure(descriptor);
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         Lazy[] serializers = MainTabHolder.serializers;
         // HOME is the default and is written only when the encoder asks for defaults; every other
         // tab is always written.
         if (encoder.shouldEncodeElementDefault(descriptor)) {
-            encoder.encodeSerializableElement(descriptor, 0, ((Serializer) serializers[0].getValue()), tab);
+            encoder.encodeSerializableElement(descriptor, 0, ((KSerializer) serializers[0].getValue()), tab);
         } else if (tab != MainTab.HOME) {
-            encoder.encodeSerializableElement(descriptor, 0, ((Serializer) serializers[0].getValue()), tab);
+            encoder.encodeSerializableElement(descriptor, 0, ((KSerializer) serializers[0].getValue()), tab);
         }
     }
 

@@ -15,6 +15,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MonitorCallback implements UnaryFunction {
     public final AppMonitorService service;
@@ -50,7 +52,7 @@ public final class MonitorCallback implements UnaryFunction {
                 Set states = AppMonitorService.monitorStates;
 
                 // True only if the package is in the set currently held by the flow.
-                return ((Set) ((StateFlowSource) this.service.ioCoroutine.getValue()).getValue()).contains(p);
+                return ((Set) ((StateFlow) this.service.ioCoroutine.getValue()).getValue()).contains(p);
             }
 
             default: {

@@ -8,6 +8,10 @@ import dev.quadador.waqfah.TriggerActivity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for several function references. caseId picks the body, and receiver holds
@@ -26,7 +30,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
     @Override
     public final Object invoke(final Object o, final Object o1) {
         int caseId = this.caseId;
-        UnitValue result = null;
+        Unit result = null;
         switch (caseId) {
             case 0:
                 {
@@ -91,7 +95,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     if (node.isAttached) {
                         boolean focused = current.isFocused();
                         if (focused != previous.isFocused()) {
-                            Function2 onFocusChange = node.onFocusChange;
+                            Function1 onFocusChange = node.onFocusChange;
                             if (onFocusChange != null) {
                                 onFocusChange.invoke(focused);
                             }
@@ -153,14 +157,14 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     // performSuspending returns, including the suspension marker, goes straight
                     // back to the caller.
                     int intValue = ((Number) o).intValue();
-                    Resumable continuation = (Resumable) o1;
+                    Continuation continuation = (Continuation) o1;
                     Database db = ((MonitorRepository) this.receiver).usageStore.database.usageDao().db;
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 5), db, true, false);
                 }
             case 3:
                 {
                     int intValue = ((Number) o).intValue();
-                    Resumable continuation = (Resumable) o1;
+                    Continuation continuation = (Continuation) o1;
                     UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
                     Object unit = UnitValue.INSTANCE;
                     UsageDao dao = usageStore.database.usageDao();
@@ -171,7 +175,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     Object outcome = ContextUtils.performSuspending(continuation, new DaoLambda(26, dao, record), db, false, true);
                     // The suspension marker is passed through so the caller suspends. Any other
                     // outcome collapses to Unit.
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                     if (outcome != suspended) {
                         outcome = unit;
                     }
@@ -184,12 +188,12 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                 {
                     Object unit = UnitValue.INSTANCE;
                     SettingsSnapshot snapshot = (SettingsSnapshot) o;
-                    Resumable continuation = (Resumable) o1;
+                    Continuation continuation = (Continuation) o1;
                     SettingsStore settingsStore = ((MonitorRepository) this.receiver).settingsStore;
                     // Case 4 applies the snapshot through settingsStore.update and normalises the
                     // result to the marker or Unit.
                     Object outcome = settingsStore.update(continuation, new ItemLambda(27, snapshot));
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                     if (outcome != suspended) {
                         outcome = unit;
                     }
@@ -198,7 +202,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
             case 5:
                 {
                     int intValue = ((Number) o).intValue();
-                    Resumable continuation = (Resumable) o1;
+                    Continuation continuation = (Continuation) o1;
                     Database db = ((MonitorRepository) this.receiver).appStore.database.appDao().db;
                     // Case 5 mirrors case 2, but uses the app database and IntLambda variant 11.
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 11), db, true, false);
@@ -206,14 +210,14 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
             case 6:
                 {
                     int intValue = ((Number) o).intValue();
-                    Resumable continuation = (Resumable) o1;
+                    Continuation continuation = (Continuation) o1;
                     UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
                     Object unit = UnitValue.INSTANCE;
                     Database db = usageStore.database.usageDao().db;
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
                     // marker survives; anything else becomes Unit.
                     Object outcome = ContextUtils.performSuspending(continuation, new IntLambda(intValue, 6), db, false, true);
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                     if (outcome != suspended) {
                         outcome = unit;
                     }
@@ -225,7 +229,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
             case 7:
                 {
                     int intValue = ((Number) o).intValue();
-                    Resumable continuation = (Resumable) o1;
+                    Continuation continuation = (Continuation) o1;
                     return ((MonitorRepository) this.receiver).appStore.handle(intValue, continuation);
                 }
             case 8:
@@ -233,13 +237,13 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     // Cases 8 and 9 are identical. Each runs the block inside a transaction on the
                     // receiver database.
                     Function2 block = (Function2) o;
-                    Resumable continuation = (Resumable) o1;
+                    Continuation continuation = (Continuation) o1;
                     return ComposeUtilsKt.withTransaction((Database) this.receiver, block, continuation);
                 }
             case 9:
                 {
                     Function2 block = (Function2) o;
-                    Resumable continuation = (Resumable) o1;
+                    Continuation continuation = (Continuation) o1;
                     return ComposeUtilsKt.withTransaction((Database) this.receiver, block, continuation);
                 }
             default:
@@ -247,8 +251,8 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     // Any other caseId passes the change to the receiver callback. The
                     // continuation is unused, and the call returns Unit without suspending.
                     StateChange change = (StateChange) o;
-                    Resumable continuation = (Resumable) o1;
-                    ((Function2) this.receiver).invoke(change);
+                    Continuation continuation = (Continuation) o1;
+                    ((Function1) this.receiver).invoke(change);
                     return UnitValue.INSTANCE;
                 }
         }

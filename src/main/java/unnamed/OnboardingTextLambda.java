@@ -3,6 +3,7 @@ package unnamed;
 import dev.quadador.waqfah.fdroid.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Composable bodies for onboarding, FAQ, privacy and dialog button labels, picked by variant and
@@ -36,7 +37,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         AppColors colors = this.colors;
         // The first argument must match the variant: a column scope for 0, 2, 4 and 5, and a row
         // scope for all others. Otherwise the cast throws ClassCastException.

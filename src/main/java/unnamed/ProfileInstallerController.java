@@ -14,6 +14,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class serves several interfaces, and mode selects the behaviour. Methods that check no mode
@@ -40,7 +43,7 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
      * 67108864 bytes (64 MiB).
      */
     public static MessageDigest downloadWithChecksum(InputStream input, FileOutputStream output,
-            long contentLength, Function2 progressCallback)
+            long contentLength, Function1 progressCallback)
             throws IOException, NoSuchAlgorithmException {
         byte[] sharedBuffer = IoBuffers.buffer;
         progressCallback.getClass();
@@ -88,8 +91,8 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
      * Otherwise it returns false.
      */
     public static boolean isCorruptDatabaseError(Throwable error) {
-        Sequence mapped = new Sequence(new ThrowableNode(16, error), new IntTransform(18), 1);
-        Sequence filtered = new Sequence(mapped, new CauseFilter(19), 0);
+        Sequence mapped = SequencesKt.map(new ThrowableNode(16, error), new IntTransform(18));
+        Sequence filtered = SequencesKt.filter(mapped, new CauseFilter(19));
         SequenceIterator sequenceIterator = new SequenceIterator(filtered);
         while (sequenceIterator.hasNext()) {
             Throwable cause = (Throwable) sequenceIterator.next();

@@ -7,6 +7,7 @@ import dev.quadador.waqfah.data.local.core.QuranDatabase;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Provider for one binding of the container qy. When kind is 0 it resolves the binding chosen by
@@ -108,7 +109,7 @@ public final class ProviderFactory implements an1 {
             case 1:
                 return new m12(
                     container.a.a,
-                    (CoroutineScope2) container.c.get() );
+                    (CoroutineScope) container.c.get() );
             case 2:
                 return ut.b( SessionChecker.N(
                     ComposeUtils.createEmptyState(), x20.a ) );

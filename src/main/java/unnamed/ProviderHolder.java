@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ProviderHolder {
     public final Store store;
     public final CacheSource cacheMap;
@@ -16,7 +19,7 @@ public final class ProviderHolder {
      * The Pending is created on the first call and cached in valueRef. Later calls reuse it and
      * only refresh its functions and run update.
      */
-    public final Pending obtain(final Function2 flowProducer, final Object wrap, final Loader loaderBuilder, final Function2 function2) {
+    public final Pending obtain(final Function2 flowProducer, final Object wrap, final Loader loaderBuilder, final Function1 function2) {
         final SessionStateHolder valueRef = this.valueRef;
         Pending instance = (Pending)valueRef.getValue();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A range view over parent, or over RangeOps.globalRange when parent is null. Bounds are merged
  * with the parent's at construction. Queries go to that delegate, and the mutators that call

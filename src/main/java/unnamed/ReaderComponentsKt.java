@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.quadador.waqfah.fdroid.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable pieces of the ayah reader. Every method takes the composer and a changed bitmask
@@ -296,7 +298,7 @@ public abstract class ReaderComponentsKt {
                 scopeValue = ComposeCore.createScope(ReaderComponentsKt.defaultStyle, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope launchScope = (LaunchScope) scopeValue;
+            CoroutineScope launchScope = (CoroutineScope) scopeValue;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = LayoutHelpers.animatableOf(0.0f);
@@ -381,7 +383,7 @@ public abstract class ReaderComponentsKt {
                     composer.updateRememberedValue(swipeValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
-                UnitValue unit = UnitValue.instance;
+                Unit unit = UnitValue.instance;
                 Modifier swipeInput = PointerInputs.pointerInput(swipeModifier, unit, handler);
                 boolean tapChanged = composer.changed(currentOnMarkRead);
                 Object tapValue = composer.rememberedValue();
@@ -553,7 +555,7 @@ public abstract class ReaderComponentsKt {
                 scopeValue = ComposeCore.createScope(defaultStyle, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            LaunchScope launchScope = (LaunchScope) scopeValue;
+            CoroutineScope launchScope = (CoroutineScope) scopeValue;
             boolean change = composer.changedInstance(launchScope) | composer.changedInstance(onNavigate);
             Object clickValue = composer.rememberedValue();
             if (change || clickValue == empty) {

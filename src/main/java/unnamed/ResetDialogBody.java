@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
+import kotlin.Unit;
 
 // Two composable lambdas merged into one class; kind selects the body that runs.
 public final class ResetDialogBody implements nh0 {
@@ -29,7 +30,7 @@ public final class ResetDialogBody implements nh0 {
     @Override
     public final Object f(Object arg0, Object arg1) {
         ResetDialogBody ctx = this;
-        uj2 unit = uj2.a;
+        Unit unit = uj2.a;
         switch (ctx.kind) {
             case 0:
                 xb2 cta = (xb2) ctx.payload;

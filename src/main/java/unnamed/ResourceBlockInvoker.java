@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ResourceBlockInvoker extends SuspendBlock implements UnaryFunction {
    public final ConnectionHolder owner;
    public final String key;

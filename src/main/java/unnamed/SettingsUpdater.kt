@@ -1,7 +1,7 @@
 package unnamed
 
 class SettingsUpdater(private val owner: SettingsOwner, private val label: Int) : ContinuationFunction {
-    override suspend fun invoke(p1: Any?): Any? {
+    override suspend fun emit(p1: Any?) {
         when (label) {
             0 -> {
                 val z = p1 as ReaderSettings

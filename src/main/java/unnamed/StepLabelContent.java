@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
+import kotlin.Unit;
 
 /**
  * Shared holder whose caseIndex picks which body invoke runs; the four Object slots are cast to a

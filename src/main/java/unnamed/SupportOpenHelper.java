@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SupportOpenHelper implements DatabaseOpener {
     public final Context context;
@@ -17,7 +19,7 @@ public final class SupportOpenHelper implements DatabaseOpener {
         this.config = config;
         // The DatabaseHandle is built lazily on the first getValue, so creating the helper opens
         // nothing.
-        this.lazyDelegate = new Lazy(new Initializer(19, this));
+        this.lazyDelegate = LazyKt.lazy(new Initializer(19, this));
     }
 
     @Override

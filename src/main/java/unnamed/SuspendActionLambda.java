@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendActionLambda extends SuspendLambdaBase implements LocaleResolver {
-    public SuspendActionLambda(int i, SuspendContinuation continuation) {
+    public SuspendActionLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -9,11 +12,11 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Loca
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PressScope scope = (PressScope) obj;
         long offset = ((PackedOffset) obj2).packedValue;
-        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call runs a fresh arity-3 instance bound to the given continuation, so no state
         // carries between calls.
         SuspendActionLambda suspendActionLambda = new SuspendActionLambda(3, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         suspendActionLambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultState extends lw {
     public y82 collector;
     public Object suspendResult;
     public int suspendLabel;
 
-    public SuspendResultState(kw continuation) {
+    public SuspendResultState(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,6 +5,9 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the body. 0 creates a text classification session, 1 runs a supplier, and any other
@@ -19,7 +22,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
     /**
      * The base is given arity 2, matching the scope and completion that invoke takes.
      */
-    public TextClassifierCoroutine(Object obj, SuspendContinuation continuation, int i) {
+    public TextClassifierCoroutine(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = obj;
@@ -28,9 +31,9 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object scopeValue, Object completionValue) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) scopeValue;
-        SuspendContinuation completion = (SuspendContinuation) completionValue;
+        Unit unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        Continuation completion = (Continuation) completionValue;
         switch (kind) {
 
             case 0:
@@ -47,7 +50,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         int kind = this.kind;
         Object arg = this.target;
         switch (kind) {

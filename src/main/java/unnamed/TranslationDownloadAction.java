@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures download arguments and passes them to DownloadRunner.run when invoked.

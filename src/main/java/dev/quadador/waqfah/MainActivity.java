@@ -15,7 +15,7 @@ import unnamed.BaseActivity;
 import unnamed.ViewModelFactory;
 import unnamed.SessionJob;
 import unnamed.SessionTask;
-import unnamed.SessionContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.FlagListener;
 import unnamed.ComposeHost;
 import unnamed.ViewModelFactoryProvider;
@@ -27,14 +27,14 @@ import unnamed.Sessions;
 import unnamed.ComposableWrapper;
 import unnamed.ScopeOwner;
 import unnamed.ComposeUtils;
-import unnamed.CoroutineState;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.NavigationState;
 import unnamed.SessionChecker;
 import unnamed.ViewModelUtils;
 import unnamed.ServiceRef;
 import unnamed.Bootstrap;
-import unnamed.CoroutineDispatcher;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ComponentManager;
 import unnamed.FlagHolder;
 
@@ -109,16 +109,16 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             if (job != null) {
                 break;
             }
-            CoroutineState state = ComposeUtils.newState();
-            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-            SessionContext context = SessionChecker.combine(state, CoroutineConfig.loader.immediate);
+            CompletableJob state = ComposeUtils.newState();
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            CoroutineContext context = SessionChecker.combine(state, CoroutineConfig.loader.immediate);
             job = new SessionJob(owner, context);
             AtomicReference reference = (AtomicReference) holder.reference;
             // Retries only while the slot is still empty; if another thread stored a job, the
             // outer loop reads and uses that one.
             do {
                 if (reference.compareAndSet(null, job)) {
-                    CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Only the thread whose compareAndSet succeeded launches the start task, so it
                     // runs once per holder.
                     CoroutineLauncher.launch(job, CoroutineConfig.loader.immediate, new SessionTask(job, null, 5), 2);

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import unnamed.AppMonitorSupplier;
 import unnamed.BlockList;
-import unnamed.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ComponentBindings;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
@@ -31,7 +31,7 @@ import unnamed.ForegroundHelper;
 import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
 import unnamed.JobFactory;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyHolder;
 import unnamed.MessageFormatter;
 import unnamed.MonitorCallback;
@@ -46,7 +46,8 @@ import unnamed.StateFlowFactory;
 import unnamed.SuspendFunctionReference;
 import unnamed.UsageEventReader;
 import unnamed.UsageTracker;
-import unnamed.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Foreground service that runs the usage monitor loop. Dependencies are filled in by
@@ -60,12 +61,12 @@ public final class AppMonitorService extends Service implements GeneratedCompone
 
     public BlockList blockList;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public UsageEventReader scheduler;
     public final LazyHolder ioCoroutine;
     public final HashMap cache;
-    public final ValueFlow screenOnState;
+    public final MutableStateFlow screenOnState;
     public final ScreenReceiver screenReceiver;
 
     public final LazyHolder monitorFlow;
@@ -75,8 +76,8 @@ public final class AppMonitorService extends Service implements GeneratedCompone
     public final LazyHolder loopFlow;
 
     public AppMonitorService() {
-        CombinedContext baseContext = ContextCombiner.plus(JobFactory.newJob(), DispatcherProvider.dispatcher);
-        ElementKeys handlerKey = ElementKeys.HANDLER;
+        CoroutineContext baseContext = ContextCombiner.plus(JobFactory.newJob(), DispatcherProvider.dispatcher);
+        CoroutineExceptionHandler.Key handlerKey = ElementKeys.HANDLER;
         // The scope's job is cancelled in onDestroy, which stops the loop launched in onCreate.
         scope = ScopeUtils.createScope(baseContext.plus(new HandlerElement(handlerKey, 0)));
         // Each supplier id selects which lazily built part of the monitor it produces
@@ -130,7 +131,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         // The receiver reports only later screen changes, so the current state is read once here.
         PowerManager pm = (PowerManager) getSystemService(POWER_SERVICE);
         Boolean interactive = pm.isInteractive();
-        screenOnState.updateState(null, interactive);
+        screenOnState.setValue(interactive);
 
         // The channel must exist before the notification is built with the same "app_monitor" id;
         // minimum importance keeps it unobtrusive.

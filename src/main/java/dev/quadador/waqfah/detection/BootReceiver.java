@@ -13,14 +13,15 @@ import unnamed.ContextUtils;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineContextValue;
 import unnamed.CoroutineLauncher;
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.ElementKeys;
 import unnamed.Equality;
 import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScopeUtils;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Handles the boot broadcast by launching the boot work off the main thread.
@@ -39,12 +40,12 @@ public final class BootReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast open after onReceive returns; the PendingResult is handed to
         // the launched block.
         PendingResult pending = goAsync();
-        Dispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-        CoroutineContextValue contextValue = CoroutineContextValue.INSTANCE;
-        ElementKeys handlerKey = ElementKeys.HANDLER;
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
+        CoroutineDispatcher contextValue = CoroutineContextValue.INSTANCE;
+        CoroutineExceptionHandler.Key handlerKey = ElementKeys.HANDLER;
         HandlerElement handler = new HandlerElement(handlerKey, 1);
         // A fresh scope is built for each broadcast and is not kept on the receiver.
-        LaunchScope scope =
+        CoroutineScope scope =
                 ScopeUtils.createScope(
                         ContextCombiner.plus(contextValue, handler));
         CoroutineLauncher.launch(

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for kotlinx.coroutines.ChildJob as the ChildCancelNode fragment sees it (cancelInternal is
+// childCancelled, cancelLater is parentCancelled).
+public interface CancellableChild {
+    boolean cancelInternal(Throwable cause);
+
+    void cancelLater(CancellableChild parent);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stand-in for kotlin.coroutines.CoroutineContext.plus under a restored name.
+public final class ContextCombiner {
+    public static final CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key under a restored name.
+public final class ElementKeys {
+    public static final CoroutineExceptionHandler.Key HANDLER = CoroutineExceptionHandler.Key;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for androidx.collection's SimpleArrayMap as the MapEntryIterator fragment sees it: a map whose
+// entries are reached by index.
+public abstract class IndexedMap {
+    public int size;
+
+    public abstract Object keyAt(int index);
+
+    public abstract Object valueAt(int index);
+
+    public abstract Object removeAt(int index);
+
+    public abstract Object setValueAt(int index, Object value);
+}

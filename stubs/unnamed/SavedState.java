@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the type of a local that ResultContinuation's owner keeps across a suspension.
+public interface SavedState {
+}

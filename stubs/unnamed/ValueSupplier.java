@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for kotlin.jvm.functions.Function0 under a restored name (compute is invoke).
+public interface ValueSupplier extends Function0<Object> {
+    Object compute();
+
+    @Override
+    default Object invoke() {
+        return compute();
+    }
+}

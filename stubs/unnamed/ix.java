@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin.coroutines.CoroutineContext under R8's name, as the stdlib's context fold copied
+// into ComposeLambdaRouter sees it (w is minusKey, p is get, m is plus).
+public interface ix {
+    ix w(Object key);
+
+    Object p(Object key);
+
+    Object m(Object context);
+}

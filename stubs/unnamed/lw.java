@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under R8's name (t is invokeSuspend).
+public abstract class lw extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public lw(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the listener node of the futures' AbstractFuture under R8's name (b is TOMBSTONE).
+public final class p0 {
+    public static final p0 b = new p0();
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under R8's name: r is create with its
+// arguments reversed (completion, value), t is invokeSuspend. Written in Kotlin because its subclasses are
+// Kotlin; SuspendLambda is internal to the stdlib, hence the suppressions.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+abstract class t82(arity: Int, completion: kw?) : SuspendLambda(arity, completion) {
+    abstract fun r(completion: kw?, value: Any?): kw
+
+    abstract fun t(result: Any?): Any?
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        r(completion as kw, value) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
+}
