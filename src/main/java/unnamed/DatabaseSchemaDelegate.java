@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase_Impl;
 import dev.quadador.waqfah.data.local.core.QuranDatabase_Impl;
 import dev.quadador.waqfah.data.local.translation.TranslationDatabase_Impl;

@@ -154,7 +154,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     // back to the caller.
                     int intValue = ((Number) o).intValue();
                     Resumable continuation = (Resumable) o1;
-                    Database db = ((MonitorRepository) this.receiver).usageStore.database.usageDao().db;
+                    Database db = ((MonitorRepository) this.receiver).usageStore.database.readVerseDao().db;
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 5), db, true, false);
                 }
             case 3:
@@ -163,7 +163,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     Resumable continuation = (Resumable) o1;
                     UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
                     Object unit = UnitValue.INSTANCE;
-                    UsageDao dao = usageStore.database.usageDao();
+                    UsageDao dao = usageStore.database.readVerseDao();
                     // The timestamp comes from usageStore.clock when this case runs, not when the
                     // write completes.
                     UsageRecord record = new UsageRecord(intValue, ((Number) usageStore.clock.invoke()).longValue());
@@ -199,7 +199,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                 {
                     int intValue = ((Number) o).intValue();
                     Resumable continuation = (Resumable) o1;
-                    Database db = ((MonitorRepository) this.receiver).appStore.database.appDao().db;
+                    Database db = ((MonitorRepository) this.receiver).appStore.database.verseDao().db;
                     // Case 5 mirrors case 2, but uses the app database and IntLambda variant 11.
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 11), db, true, false);
                 }
@@ -209,7 +209,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     Resumable continuation = (Resumable) o1;
                     UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
                     Object unit = UnitValue.INSTANCE;
-                    Database db = usageStore.database.usageDao().db;
+                    Database db = usageStore.database.readVerseDao().db;
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
                     // marker survives; anything else becomes Unit.
                     Object outcome = ContextUtils.performSuspending(continuation, new IntLambda(intValue, 6), db, false, true);

@@ -1,0 +1,12 @@
+package dev.quadador.waqfah.data.local.appstate;
+
+/** A verse marked read, with the time it was marked. */
+public class ReadVerseEntity {
+    public final int verseId;
+    public final long readAt;
+
+    public ReadVerseEntity(int verseId, long readAt) {
+        this.verseId = verseId;
+        this.readAt = readAt;
+    }
+}

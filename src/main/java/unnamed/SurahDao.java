@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** DAO of the surahs table (QuranDatabase). */
+public abstract class SurahDao {
+    public final Database db;
+
+    public SurahDao(Database db) {
+        this.db = db;
+    }
+
+    /** SurahEntity with this surah number, or null. */
+    public abstract Object bySurahNo(int surahNo, Continuation continuation);
+}

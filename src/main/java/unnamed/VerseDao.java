@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** DAO of the verses table (QuranDatabase). */
+public abstract class VerseDao {
+    public final Database db;
+
+    public VerseDao(Database db) {
+        this.db = db;
+    }
+
+    /** VerseEntity with this id, or null past either end. */
+    public abstract Object byId(int id, Continuation continuation);
+
+    /** Number of verse rows. */
+    public abstract Object count(Continuation continuation);
+
+    /** All verse ids in reading order. */
+    public abstract Object allIds(Continuation continuation);
+}

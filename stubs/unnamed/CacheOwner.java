@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.room.RoomDatabase under the restored name the read-verse DAO's fragment takes.
+public abstract class CacheOwner extends Database {
+}

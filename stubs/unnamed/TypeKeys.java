@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a restored name.
+public final class TypeKeys {
+    public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

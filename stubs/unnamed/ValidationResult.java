@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult with the restored argument order (message, valid).
+public final class ValidationResult {
+    public final String expectedFoundMsg;
+    public final boolean isValid;
+
+    public ValidationResult(String expectedFoundMsg, boolean isValid) {
+        this.expectedFoundMsg = expectedFoundMsg;
+        this.isValid = isValid;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for androidx.room.RoomDatabase.MigrationContainer under R8's name (a = addMigration), as the builder qt1 holds it.
+public final class u01 {
+    public final ArrayList<hg> migrations = new ArrayList<>();
+
+    public final void a(hg migration) {
+        migrations.add(migration);
+    }
+}
