@@ -5,7 +5,7 @@ package unnamed
  * value to next and the call itself always returns Unit.
  */
 class CoroutineStep(val next: ContinuationFunction, val label: Int) : ContinuationFunction {
-    override suspend fun invoke(o: Any?): Any? {
+    override suspend fun emit(o: Any?) {
         when (label) {
             0 -> {
                 val z = o as ReaderSettings?
@@ -27,7 +27,7 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
                     is PipelineResult -> {
                         next.invoke(d.value)
                     }
-                    is EmptyState, is LoadingState, is ErrorState -> {
+                    is EmptyState, is LoadingState, is ReadErrorState -> {
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
                     else -> {
@@ -62,9 +62,8 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
             }
             8 -> {
                 val rs = o as SessionHandle
-                // Each key is removed from the handle as it is read. A missing or unrecognised
-                // enum name falls back to the default, but a stored value of the wrong type throws
-                // ClassCastException.
+                // Each key is read from the handle. A missing or unrecognised enum name falls back
+                // to the default, but a stored value of the wrong type throws ClassCastException.
                 val platform = (rs.remove(SettingsKeys.SEED) as String?)?.let { s -> PlatformKind.values().find { it.name == s } } ?: PlatformKind.SYSTEM
                 val typeface = (rs.remove(SettingsKeys.TYPEFACE) as String?)?.let { s -> Typeface.values().find { it.name == s } } ?: Typeface.SAGE
                 val ime = (rs.remove(SettingsKeys.IME_ACTION) as String?)?.let { s -> ImeAction.values().find { it.name == s } } ?: ImeAction.SYSTEM

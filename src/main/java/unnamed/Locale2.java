@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Setting stored under SettingsKeys.LOCALE. */
+public enum Locale2 {
+    ENGLISH
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Theme mode: follow the system, or always light or dark. */
+public enum PlatformKind {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

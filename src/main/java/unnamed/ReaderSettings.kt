@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * The app's settings as the settings store decodes them (CoroutineStep label 8). The reader's
+ * code reads some of them under other names; those are the properties after the constructor.
+ */
+data class ReaderSettings(
+    @JvmField val platform: PlatformKind = PlatformKind.SYSTEM,
+    @JvmField val typeface: Typeface = Typeface.SAGE,
+    @JvmField val ime: ImeAction = ImeAction.SYSTEM,
+    @JvmField val font: FontConfig = FontConfig.SEQUENTIAL,
+    @JvmField val locale: Locale2 = Locale2.ENGLISH,
+    @JvmField val alignment: Alignment = Alignment.INDOPAK,
+    @JvmField val fontFamily: FontFamily = FontFamily.DIGITAL_KHATT_INDOPAK,
+    @JvmField val fontSize: Int = 26,
+    @JvmField val language: Language2 = Language2.ENGLISH,
+    @JvmField val lineSpacing: Int = 18,
+    @JvmField val textLanguage: Language2 = Language2.ENGLISH,
+    @JvmField val padding: Int = 18,
+    @JvmField val qfFontName: String = "sahih",
+    @JvmField val qfFontVariant: String = "muhiuddinkhan",
+    @JvmField val lineHeight: Int = 30,
+    @JvmField val enabled: Boolean = true,
+    @JvmField val rightToLeft: Boolean = false,
+    @JvmField val showHint: Boolean = false,
+) {
+    /** Reading mode. */
+    val readingMode: FontConfig get() = font
+
+    /** Translation language code. */
+    val languageTag: String get() = language.code
+    val languageCode: String get() = language.code
+
+    /** Code of the English translation. */
+    val weight: String get() = qfFontName
+    val englishTranslationId: String get() = qfFontName
+    val englishLocale: String get() = qfFontName
+
+    /** Code of the translation for the other language. */
+    val baseStrings: String get() = qfFontVariant
+    val translationId: String get() = qfFontVariant
+    val otherLocale: String get() = qfFontVariant
+
+    /** Arabic font. */
+    val fonts: FontFamily get() = fontFamily
+    val theme: FontFamily get() = fontFamily
+
+    /** Arabic text size. */
+    val size: Int get() = fontSize
+
+    /** Transliteration text size. */
+    val lines: Int get() = lineSpacing
+
+    /** Translation text size. */
+    val count: Int get() = padding
+    val margin: Int get() = padding
+}

@@ -1,0 +1,106 @@
+package dev.quadador.waqfah.data;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.function.Predicate;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.FontConfig;
+import unnamed.FontFamily;
+import unnamed.ItemLambda;
+import unnamed.ReaderSettings;
+import unnamed.SettingsKeys;
+import unnamed.m12;
+
+/** Job 3: settings persist in the DataStore file and decode with their defaults. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+    }
+
+    static CoroutineScope newScope() {
+        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    }
+
+    static ReaderSettings settings(m12 repository) throws InterruptedException {
+        return settings(repository, s -> true);
+    }
+
+    /** The first decoded settings that match, waiting at most 5 s. */
+    static ReaderSettings settings(m12 repository, Predicate<ReaderSettings> match) throws InterruptedException {
+        return (ReaderSettings) await(c -> TimeoutKt.withTimeout(5000L, (scope, inner) -> FlowKt.first(repository.settingsFlow,
+                (value, c2) -> value != null && match.test((ReaderSettings) value), inner), c));
+    }
+
+    /** Ends a repository's store so that another may open the same file. */
+    static void close(CoroutineScope scope) throws InterruptedException {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        job.cancel(null);
+        await(job::join);
+    }
+
+    @Test
+    public void aSettingWrittenThroughTheRepositoryIsReadBackByANewInstance() throws Exception {
+        CoroutineScope first = newScope();
+        m12 repository = new m12(context, first);
+        assertEquals(new ReaderSettings(), settings(repository));
+        await(c -> repository.update(c, new ItemLambda(27, FontConfig.RANDOM)));
+        settings(repository, s -> s.font == FontConfig.RANDOM);
+        close(first);
+
+        CoroutineScope second = newScope();
+        m12 reopened = new m12(context, second);
+        ReaderSettings read = settings(reopened);
+        assertEquals(FontConfig.RANDOM, read.font);
+        assertEquals(26, read.fontSize);
+        assertEquals("sahih", read.qfFontName);
+        close(second);
+    }
+
+    @Test
+    public void storedValuesDecodeAndUnknownNamesFallBack() throws Exception {
+        CoroutineScope scope = newScope();
+        m12 repository = new m12(context, scope);
+        await(c -> repository.update(c, (preferences, continuation) -> {
+            MutablePreferences prefs = (MutablePreferences) preferences;
+            prefs.set(SettingsKeys.FONT_FAMILY, "MEQURAN");
+            prefs.set(SettingsKeys.ALIGNMENT, "NO_SUCH_SCRIPT");
+            prefs.set(SettingsKeys.LINE_HEIGHT, 5);
+            prefs.set(SettingsKeys.ENABLED, false);
+            return Unit.INSTANCE;
+        }));
+        ReaderSettings read = settings(repository, s -> !s.enabled);
+        assertEquals(FontFamily.AMIRI, read.fontFamily);
+        assertEquals(new ReaderSettings().alignment, read.alignment);
+        assertEquals(5, read.lineHeight);
+        assertEquals(false, read.enabled);
+        close(scope);
+    }
+}
