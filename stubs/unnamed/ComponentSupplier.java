@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for dagger.hilt.android.internal.managers.ComponentSupplier.
+public interface ComponentSupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager.
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Service;
+
+// Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager: generatedComponent() asks the
+// application's component for this service's component.
+public final class ServiceComponentManager implements GeneratedComponentManager {
+    public final Service service;
+    public Object component;
+
+    public ServiceComponentManager(Service service) {
+        this.service = service;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            Object app = ((GeneratedComponentManager) ContextUtils.unwrap(service.getApplication())).generatedComponent();
+            component = ((ServiceComponentEntryPoint) app).serviceComponent(service);
+        }
+        return component;
+    }
+}

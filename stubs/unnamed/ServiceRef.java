@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for dagger.hilt.android.internal.managers.SavedStateHandleHolder under a restored name: holds the
+// activity's creation extras until the activity is destroyed.
+public final class ServiceRef {
+    public Object value;
+
+    public ServiceRef(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for a merged class under a restored name: with kind 27 it is the application's component
+// supplier over the app (the DI code's part); otherwise it holds a lifecycle's coroutine-scope slot
+// (androidx.lifecycle.Lifecycle.internalScopeRef), an AtomicReference in reference.
+public final class SingletonHolder {
+    public final int kind;
+    public final Object reference;
+
+    public SingletonHolder(int kind, Object reference) {
+        this.kind = kind;
+        this.reference = reference;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the type of the activities' factoryProvider field, which Hilt sets and nothing reads.
+public interface ViewModelFactoryProvider {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+// Stand-in for a merged static holder: wrapFactory is Hilt's DefaultViewModelFactories.getActivityFactory
+// (view models the application's component provides come from it, the rest from the delegate);
+// overlayReasserted is a flag of the app's interstitial.
+public final class ViewModelUtils {
+    public static boolean overlayReasserted;
+
+    public static ViewModelFactory wrapFactory(Activity activity, ViewModelFactory delegate) {
+        Object app = ((GeneratedComponentManager) ContextUtils.unwrap(activity.getApplicationContext())).generatedComponent();
+        Map<Class<?>, an1> providers = ((ViewModelMapEntryPoint) app).viewModelProviders();
+        return new ViewModelFactory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                an1 provider = providers.get(JvmClassMappingKt.getJavaClass(modelClass));
+                if (provider != null) {
+                    return (T) provider.get();
+                }
+                return delegate.create(modelClass, extras);
+            }
+        };
+    }
+}
