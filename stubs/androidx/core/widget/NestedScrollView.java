@@ -1,0 +1,23 @@
+package androidx.core.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+// Stand-in for androidx.core.widget.NestedScrollView: the scroll range and the smooth scroll its
+// accessibility delegate uses.
+public class NestedScrollView extends FrameLayout {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+
+    public int getScrollRange() {
+        if (getChildCount() == 0) {
+            return 0;
+        }
+        return Math.max(0, getChildAt(0).getHeight() - (getHeight() - getPaddingBottom() - getPaddingTop()));
+    }
+
+    public void smoothScrollBy(int dx, int dy, boolean withNestedScrolling) {
+        scrollBy(dx, dy);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+
+// Stand-in for androidx.core.view.ContentInfoCompat.BuilderCompatImpl (before API 31).
+public final class ContentInfoBuilderImpl implements ContentInfoBuilder {
+    public ClipData clip;
+    public int source;
+    public Uri linkUri;
+    public Bundle extras;
+
+    @Override
+    public void setLinkUri(Uri linkUri) {
+        this.linkUri = linkUri;
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public Object build() {
+        return this;
+    }
+}

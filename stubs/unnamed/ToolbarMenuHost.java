@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+// Stand-in for appcompat's ToolbarWidgetWrapper: its toolbar view, title and window callback.
+public class ToolbarMenuHost {
+    public View view;
+    public CharSequence title;
+    public Window.Callback windowCallback;
+    public boolean menuEnabled;
+}
