@@ -1,0 +1,12 @@
+// Stand-in for DataStore's internal InitDataStore InitializerApi: the init tasks update the latest data
+// under the mutex until closed is set.
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+class PipelineScope(
+    @JvmField val mutex: Mutex,
+    @JvmField val closed: BooleanBox,
+    @JvmField val latest: ValueBox,
+    @JvmField val store: StateFlowSource,
+)
