@@ -47,7 +47,7 @@ public final class FrameworkSQLiteDriver implements SQLiteDriver {
         }
 
         @Override
-        public SQLiteStatement prepare(String sql) {
+        public SqlStatement prepare(String sql) {
             return new Statement(db, sql);
         }
 
@@ -63,7 +63,7 @@ public final class FrameworkSQLiteDriver implements SQLiteDriver {
     }
 
     /** Row statements run as a cursor with typed binds; the rest as a compiled statement on step(). */
-    public static final class Statement implements SQLiteStatement {
+    public static final class Statement implements SqlStatement {
         final SQLiteDatabase db;
         final String sql;
         final String verb;

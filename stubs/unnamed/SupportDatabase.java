@@ -1,28 +1,15 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
-// Stand-in for androidx.sqlite.SQLiteConnection under the restored name the schema callbacks take.
+// Stand-in for androidx.sqlite.SQLiteConnection under the restored name the schema callbacks take. Room hands
+// the open delegate the driver's own connections, which FrameworkSQLiteDriver makes as SupportDatabases.
 public interface SupportDatabase extends SQLiteConnection {
 
+    @Override
+    SqlStatement prepare(String sql);
+
     static SupportDatabase of(SQLiteConnection connection) {
-        if (connection instanceof SupportDatabase) return (SupportDatabase) connection;
-        return new SupportDatabase() {
-            @Override
-            public SQLiteStatement prepare(String sql) {
-                return connection.prepare(sql);
-            }
-
-            @Override
-            public boolean inTransaction() {
-                return connection.inTransaction();
-            }
-
-            @Override
-            public void close() {
-                connection.close();
-            }
-        };
+        return (SupportDatabase) connection;
     }
 }
