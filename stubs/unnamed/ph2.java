@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for Room's internal TriggerBasedInvalidationTracker under R8's name: a checks a connection for
 // invalidated tables, f is sync, c is refreshInvalidationAsync.
 public abstract class ph2 {
-    public abstract Object a(pf1 connection, Continuation continuation);
+    public abstract Object a(pf1 connection, Object continuation);
 
-    public abstract Object f(Continuation continuation);
+    public abstract Object f(Object continuation);
 
     public abstract void c(Function0 onRefreshScheduled, Function0 onRefreshCompleted);
 }

@@ -90,7 +90,7 @@ class RetryingQuery(
         j: of2,
         localvm: st1,
         sx1: Any,
-    ): Any? = if (l as Boolean) {
+    ): Any? { return if (l as Boolean) {
         finish2(primaryQuery, null, l2, j, localvm, sx1)
     } else {
         val readableHelper: rr0 = localvm.f()
@@ -103,7 +103,7 @@ class RetryingQuery(
         val result2Unit = if (result2 !== sx1) uj2.a else result2
         if (result2Unit === sx1) return sx1
         finish2(primaryQuery, result2Unit, l2, j, localvm, sx1)
-    }
+    } }
 
     private fun finish2(
         primaryQuery: jh0,

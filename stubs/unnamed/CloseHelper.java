@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin's AutoCloseable close outline under a restored name.
+public final class CloseHelper {
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+}
