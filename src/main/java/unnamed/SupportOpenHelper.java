@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SupportOpenHelper implements DatabaseOpener {
     public final Context context;
@@ -17,7 +19,7 @@ public final class SupportOpenHelper implements DatabaseOpener {
         this.config = config;
         // The DatabaseHandle is built lazily on the first getValue, so creating the helper opens
         // nothing.
-        this.lazyDelegate = new Lazy(new Initializer(19, this));
+        this.lazyDelegate = LazyKt.lazy(new Initializer(19, this));
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class SupportOpenHelper implements DatabaseOpener {
     public final void close() {
         // If the handle was never created there is nothing to close, and the handle is not created
         // just to close it.
-        if (this.lazyDelegate.value != LazyState.UNINITIALIZED) {
+        if (this.lazyDelegate.isInitialized()) {
             ((DatabaseHandle)this.lazyDelegate.getValue()).close();
         }
     }
@@ -43,7 +45,7 @@ public final class SupportOpenHelper implements DatabaseOpener {
     public final void setWriteAheadLoggingEnabled(final boolean writeAheadLoggingEnabled) {
         // The change reaches a live handle only if one already exists. The field records the value
         // either way.
-        if (this.lazyDelegate.value != LazyState.UNINITIALIZED) {
+        if (this.lazyDelegate.isInitialized()) {
             ((DatabaseHandle)this.lazyDelegate.getValue()).setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
         }
         this.writeAheadLoggingEnabled = writeAheadLoggingEnabled;

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Callback under a restored name: the schema version.
+public class DatabaseConfig {
+    public final int version;
+
+    public DatabaseConfig(int version) {
+        this.version = version;
+    }
+}

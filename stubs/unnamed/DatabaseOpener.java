@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper under a restored name.
+public interface DatabaseOpener {
+    WritableDb writableDatabase();
+
+    void close();
+
+    String getDatabaseName();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
+}
