@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery under a restored name: the SQL and its argument binding.
+public interface MonitoredAppsSource {
+    String getMonitoredAppsQuery();
+
+    void bindArguments(ProfileDiagnostic program);
+}
