@@ -4,13 +4,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
 import androidx.sqlite.SQLiteException;
-import androidx.sqlite.SQLiteStatement;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 // Stand-in for androidx.sqlite's Android driver: an androidx.sqlite.SQLiteDriver over android.database.sqlite.
@@ -84,7 +83,7 @@ public final class FrameworkSQLiteDriver implements SQLiteDriver {
         }
 
         void bind(int index, Object value) {
-            if (index > binds.length) binds = java.util.Arrays.copyOf(binds, index);
+            if (index > binds.length) binds = Arrays.copyOf(binds, index);
             binds[index - 1] = value;
         }
 
