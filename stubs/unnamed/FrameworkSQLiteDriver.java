@@ -4,13 +4,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
 import androidx.sqlite.SQLiteException;
-import androidx.sqlite.SQLiteStatement;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 // Stand-in for androidx.sqlite's Android driver: an androidx.sqlite.SQLiteDriver over android.database.sqlite.
@@ -47,7 +46,7 @@ public final class FrameworkSQLiteDriver implements SQLiteDriver {
         }
 
         @Override
-        public SQLiteStatement prepare(String sql) {
+        public SqlStatement prepare(String sql) {
             return new Statement(db, sql);
         }
 
@@ -63,7 +62,7 @@ public final class FrameworkSQLiteDriver implements SQLiteDriver {
     }
 
     /** Row statements run as a cursor with typed binds; the rest as a compiled statement on step(). */
-    public static final class Statement implements SQLiteStatement {
+    public static final class Statement implements SqlStatement {
         final SQLiteDatabase db;
         final String sql;
         final String verb;
@@ -84,7 +83,7 @@ public final class FrameworkSQLiteDriver implements SQLiteDriver {
         }
 
         void bind(int index, Object value) {
-            if (index > binds.length) binds = java.util.Arrays.copyOf(binds, index);
+            if (index > binds.length) binds = Arrays.copyOf(binds, index);
             binds[index - 1] = value;
         }
 

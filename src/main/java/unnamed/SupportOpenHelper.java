@@ -31,7 +31,7 @@ public final class SupportOpenHelper implements DatabaseOpener {
     public final void close() {
         // If the handle was never created there is nothing to close, and the handle is not created
         // just to close it.
-        if (this.lazyDelegate.value != LazyState.UNINITIALIZED) {
+        if (this.lazyDelegate.isInitialized()) {
             ((DatabaseHandle)this.lazyDelegate.getValue()).close();
         }
     }
@@ -45,7 +45,7 @@ public final class SupportOpenHelper implements DatabaseOpener {
     public final void setWriteAheadLoggingEnabled(final boolean writeAheadLoggingEnabled) {
         // The change reaches a live handle only if one already exists. The field records the value
         // either way.
-        if (this.lazyDelegate.value != LazyState.UNINITIALIZED) {
+        if (this.lazyDelegate.isInitialized()) {
             ((DatabaseHandle)this.lazyDelegate.getValue()).setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
         }
         this.writeAheadLoggingEnabled = writeAheadLoggingEnabled;
