@@ -1,5 +1,5 @@
+// Stand-in for the type of a local that RestartingContinuation's owner keeps across a suspension.
 package unnamed;
 
-// Stand-in for the type of a local that RestartingContinuation's owner keeps across a suspension.
 public interface CallbackRef {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle as the ChildCancelNode fragment sees it.
 package unnamed;
 
-// Stand-in for kotlinx.coroutines.ChildHandle as the ChildCancelNode fragment sees it.
 public interface Cancellable {
     boolean tryCancel(Throwable cause);
 }

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a restored name.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a restored name.
 public final class CollectionUtils {
     public static final int Q(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt under a restored name.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for kotlin.collections.CollectionsKt under a restored name.
 public final class CollectionsUtil {
     public static final boolean containsItem(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);

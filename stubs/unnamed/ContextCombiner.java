@@ -1,8 +1,8 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.plus under a restored name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlin.coroutines.CoroutineContext.plus under a restored name.
 public final class ContextCombiner {
     public static final CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);

@@ -1,3 +1,4 @@
+// Stand-in for androidx.lifecycle's ViewModel.viewModelScope under a restored name.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -5,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for androidx.lifecycle's ViewModel.viewModelScope under a restored name.
 public final class ContextProvider {
     public static final CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

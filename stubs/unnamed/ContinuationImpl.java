@@ -1,9 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the restored name ContinuationImpl;
+// the same thing as SuspendLambdaBase.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the restored name ContinuationImpl;
-// the same thing as SuspendLambdaBase.
 public abstract class ContinuationImpl extends SuspendLambdaBase {
     public ContinuationImpl(int arity, Continuation completion) {
         super(arity, completion);

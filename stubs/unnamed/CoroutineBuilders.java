@@ -1,3 +1,6 @@
+// Stand-in for kotlinx.coroutines' launch$default under a restored name, with R8's start folded into the
+// mask: bit 0 set means the default (empty) context, bit 1 set means CoroutineStart.DEFAULT and bit 1
+// clear means CoroutineStart.UNDISPATCHED.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,9 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in for kotlinx.coroutines' launch$default under a restored name, with R8's start folded into the
-// mask: bit 0 set means the default (empty) context, bit 1 set means CoroutineStart.DEFAULT and bit 1
-// clear means CoroutineStart.UNDISPATCHED.
 public final class CoroutineBuilders {
     public static final Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0) {

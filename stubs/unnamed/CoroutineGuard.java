@@ -1,10 +1,10 @@
+// Stand-in for R8's throw outlines of the Kotlin runtime under a restored name: each method throws.
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
 
-// Stand-in for R8's throw outlines of the Kotlin runtime under a restored name: each method throws.
 public final class CoroutineGuard {
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);

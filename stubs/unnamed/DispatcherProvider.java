@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Default under a restored name.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-// Stand-in for kotlinx.coroutines' Dispatchers.Default under a restored name.
 public final class DispatcherProvider {
     public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 }

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key under a restored name.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.Key under a restored name.
 public final class ElementKeys {
     public static final CoroutineExceptionHandler.Key HANDLER = CoroutineExceptionHandler.Key;
 }

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for androidx.collection's SimpleArrayMap as the MapEntryIterator fragment sees it: a map whose
 // entries are reached by index.
+package unnamed;
+
 public abstract class IndexedMap {
     public int size;
 

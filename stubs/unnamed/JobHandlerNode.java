@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for kotlinx.coroutines.JobNode as the ChildCancelNode fragment sees it: the node of a job's
 // handler list, with the job that owns it.
+package unnamed;
+
 public abstract class JobHandlerNode {
     public CancellableChild job;
 

@@ -1,8 +1,8 @@
+// Stand-in for the CoroutineContext.Key objects R8 merged into one class (kind tells them apart).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for the CoroutineContext.Key objects R8 merged into one class (kind tells them apart).
 public final class KeyMarker implements CoroutineContext.Key {
     public final int kind;
 

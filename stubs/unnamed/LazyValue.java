@@ -1,10 +1,10 @@
+// Stand-in for kotlin.Lazy made by lazy {} under a restored name: hands on to the real lazy.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for kotlin.Lazy made by lazy {} under a restored name: hands on to the real lazy.
 public class LazyValue implements Lazy<Object> {
     public final Lazy<Object> delegate;
 

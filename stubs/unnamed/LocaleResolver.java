@@ -1,7 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a restored name.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for kotlin.jvm.functions.Function3 under a restored name.
 public interface LocaleResolver extends Function3<Object, Object, Object, Object> {
 }

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure and kotlin.ranges.RangesKt.coerceIn under a restored name
+// (a merged static holder, also the base of the CoroutineSlot fragment).
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
-// Stand-in for kotlin.ResultKt.throwOnFailure and kotlin.ranges.RangesKt.coerceIn under a restored name
-// (a merged static holder, also the base of the CoroutineSlot fragment).
 public class ResultUtils {
     public static final void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

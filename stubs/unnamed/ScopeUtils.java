@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under a restored name.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -6,7 +7,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel under a restored name.
 public final class ScopeUtils {
     public static final CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

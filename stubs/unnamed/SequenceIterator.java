@@ -1,10 +1,10 @@
+// Stand-in for the iterator of a kotlin.sequences.Sequence under a restored name.
 package unnamed;
 
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-// Stand-in for the iterator of a kotlin.sequences.Sequence under a restored name.
 public final class SequenceIterator implements Iterator {
     public final Iterator iterator;
 

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.plus and kotlinx.coroutines' CoroutineContext.isActive
+// under a restored name (a merged static holder).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-// Stand-in for kotlin.coroutines.CoroutineContext.plus and kotlinx.coroutines' CoroutineContext.isActive
-// under a restored name (a merged static holder).
 public final class SessionChecker {
     public static final CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a restored name; the same thing as
+// SuspendLambdaBase.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a restored name; the same thing as
-// SuspendLambdaBase.
 public abstract class SuspendBlock extends SuspendLambdaBase {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);

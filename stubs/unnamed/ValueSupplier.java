@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a restored name (compute is invoke).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for kotlin.jvm.functions.Function0 under a restored name (compute is invoke).
 public interface ValueSupplier extends Function0<Object> {
     Object compute();
 

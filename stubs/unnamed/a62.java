@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines' StartedWhileSubscribed(stopTimeout, replayExpiration) under R8's name:
+// hands on to SharingStarted.WhileSubscribed.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -5,8 +7,6 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-// Stand-in for kotlinx.coroutines' StartedWhileSubscribed(stopTimeout, replayExpiration) under R8's name:
-// hands on to SharingStarted.WhileSubscribed.
 public final class a62 implements SharingStarted {
     public final SharingStarted delegate;
 

@@ -1,3 +1,6 @@
+// Stand-in for the kotlinx.coroutines flow operators R8 merged into one class under its name: kind 18 is
+// onEach, 19 combine of three flows, 21 combine of five flows, each handed on to the real operator.
+// dp0() and dp0(view) are other classes merged into the same name; they only hold what they are given.
 package unnamed;
 
 import android.view.View;
@@ -10,9 +13,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-// Stand-in for the kotlinx.coroutines flow operators R8 merged into one class under its name: kind 18 is
-// onEach, 19 combine of three flows, 21 combine of five flows, each handed on to the real operator.
-// dp0() and dp0(view) are other classes merged into the same name; they only hold what they are given.
 public final class dp0 implements Flow<Object> {
     public final int kind;
     public final View view;

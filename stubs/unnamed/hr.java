@@ -1,3 +1,5 @@
+// Stand-in for the body of kotlinx.coroutines' combineInternal under R8's name: hands on to the real
+// combineInternal with the same collector, flows and transform.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,8 +11,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
 
-// Stand-in for the body of kotlinx.coroutines' combineInternal under R8's name: hands on to the real
-// combineInternal with the same collector, flows and transform.
 public final class hr extends SuspendLambdaBase implements BinaryFunction {
     public final FlowCollector collector;
     public final Function3 transform;

@@ -1,3 +1,5 @@
+// Stand-in for the child that kotlinx.coroutines' ChannelFlowTransformLatest launches per value, under R8's
+// name: runs the owner's transform on the collector and the value.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -5,8 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-// Stand-in for the child that kotlinx.coroutines' ChannelFlowTransformLatest launches per value, under R8's
-// name: runs the owner's transform on the collector and the value.
 public final class io extends SuspendLambdaBase implements BinaryFunction {
     public final lo owner;
     public final mc0 collector;

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.CollectionsKt under R8's name.
 package unnamed;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for kotlin.collections.CollectionsKt under R8's name.
 public final class iq {
     public static final Object d0(List list) {
         return CollectionsKt.last(list);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under R8's name (f is INSTANCE).
 package unnamed;
 
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under R8's name (f is INSTANCE).
 public final class j80 implements ix {
     public static final j80 f = new j80();
 

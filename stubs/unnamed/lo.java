@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest (mapLatest/collectLatest) under R8's name:
+// holds the transform its launched children run.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest (mapLatest/collectLatest) under R8's name:
-// holds the transform its launched children run.
 public final class lo {
     public final Function3 transform;
 

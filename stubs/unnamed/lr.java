@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.CombinedContext under R8's name: a context of two parts.
 package unnamed;
 
-// Stand-in for kotlin.coroutines.CombinedContext under R8's name: a context of two parts.
 public final class lr implements ix {
     public final ix left;
     public final ix element;

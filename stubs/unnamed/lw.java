@@ -1,8 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under R8's name (t is invokeSuspend).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under R8's name (t is invokeSuspend).
 public abstract class lw extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public lw(Continuation completion) {
         super(completion);

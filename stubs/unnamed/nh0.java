@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function2 under R8's name (f is invoke).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for kotlin.jvm.functions.Function2 under R8's name (f is invoke).
 public interface nh0 extends Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 

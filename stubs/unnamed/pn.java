@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under R8's name (u is initCancellability,
+// o is cancel, t is getResult), with R8's argument order (resumeMode, delegate).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under R8's name (u is initCancellability,
-// o is cancel, t is getResult), with R8's argument order (resumeMode, delegate).
 public final class pn extends CancellableContinuationImpl<Object> {
     public pn(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);

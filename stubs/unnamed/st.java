@@ -1,8 +1,8 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure under R8's name (a merged static holder).
 package unnamed;
 
 import kotlin.ResultKt;
 
-// Stand-in for kotlin.ResultKt.throwOnFailure under R8's name (a merged static holder).
 public final class st {
     public static final void K(Object result) {
         ResultKt.throwOnFailure(result);

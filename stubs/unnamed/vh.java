@@ -1,3 +1,4 @@
+// Stand-in for kotlin.collections.ArraysKt under R8's name.
 package unnamed;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 
-// Stand-in for kotlin.collections.ArraysKt under R8's name.
 public final class vh {
     public static final Set q0(Object[] array) {
         return ArraysKt.toSet(array);

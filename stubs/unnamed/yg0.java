@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 under R8's name (a is invoke).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for kotlin.jvm.functions.Function0 under R8's name (a is invoke).
 public interface yg0 extends Function0<Object> {
     Object a();
 
