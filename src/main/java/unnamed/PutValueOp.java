@@ -15,6 +15,6 @@ public final class PutValueOp extends ActionBase {
     @Override
     public final void apply(OperationArgs stack, NodeApplier context, SlotTableWriter writer, RememberTracker rememberTracker, ErrorContext errorContext) {
         Object value = stack.getObject(0);
-        context.apply((BinaryFunction) stack.getObject(1), value);
+        context.apply((kotlin.jvm.functions.Function2) stack.getObject(1), value);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's change-list Operation base: its int/object argument counts, and the execute step
+// under the two names its first-commit subclasses override (apply, repeat).
+package unnamed;
+
+public abstract class ActionBase {
+    public final int ints;
+    public final int objects;
+    public final int flags;
+
+    public ActionBase(int ints, int objects, int flags) {
+        this.ints = ints;
+        this.objects = objects;
+        this.flags = flags;
+    }
+
+    public void apply(OperationArgs args, NodeApplier applier, SlotTableWriter writer, RememberTracker rememberTracker, ErrorContext errorContext) {
+    }
+
+    public void repeat(ActionArguments args, ActionTarget applier, ActionState writer, ActionView rememberTracker, ActionRenderer errorContext) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Box measure policy under a restored name.
+package unnamed;
+
+public final class BoxLayouts {
+    public static FunctionArity measurePolicy(p4 alignment, boolean propagateMinConstraints) {
+        return gl.c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's animateColorAsState under a restored name.
+package unnamed;
+
+public final class ColorAnimations {
+    public static MutableState animateColor(long target, Object spec, String label, ei0 composer) {
+        return c32.a(target, spec, label, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec<Color> under a restored name.
+package unnamed;
+
+public interface ColorTransitionSpec {
+}

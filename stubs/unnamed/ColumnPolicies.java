@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy under a second restored name.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnPolicy forArrangement(hk arrangement, jh alignment, ei0 composer, int changed) {
+        return ar.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's columnMeasurePolicy under a restored name.
+package unnamed;
+
+public final class Columns {
+    public static ColumnPolicy columnMeasurePolicy(hk arrangement, jh alignment, ei0 composer, int changed) {
+        return ar.a(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy measurePolicy(hk arrangement, jh alignment, ei0 composer, int changed) {
+        return ar.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for LaunchedEffect and Material 3's TextButton under restored names.
+package unnamed;
+
+public final class Components {
+    public static void launchedEffect(Object block, ei0 composer, Object key) {
+        vz.l(block, composer, key);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with its $default mask.
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, y12 shape, om colors, Object elevation,
+            Object content, ei0 composer, int changed, int defaults) {
+        long primary = ((rq) composer.j(tq.a)).primary;
+        o82.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 || colors == null ? new om(oq.f, primary, oq.f, oq.b(0.38f, primary)) : colors,
+                content, composer);
+    }
+}

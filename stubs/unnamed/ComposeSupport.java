@@ -1,0 +1,16 @@
+// Stand-in for rememberComposableLambda, collectIsPressedAsState and Modifier.rotate under restored names.
+package unnamed;
+
+public final class ComposeSupport {
+    public static ComposableWrapper rememberLambda(int key, Object block, ei0 composer) {
+        return ps.D(key, block, composer);
+    }
+
+    public static MutableState collectIsPressed(Object interactionSource, ei0 composer) {
+        return ps.k(interactionSource, composer);
+    }
+
+    public static a41 rotate(UiModifier modifier, float degrees) {
+        return ps.F(modifier, degrees);
+    }
+}

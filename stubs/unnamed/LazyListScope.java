@@ -1,0 +1,34 @@
+// Stand-in for Compose's LazyListScope: records the items a LazyColumn or LazyRow declares (item, items), which
+// the stand-in then composes all at once.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LazyListScope {
+    final ArrayList<Object[]> items = new ArrayList<>();
+
+    // item(key, contentType, content): content is a LazyItemScope.() -> Unit composable lambda.
+    public final void item(Object key, Object contentType, Object content) {
+        items.add(new Object[]{key, content, null});
+    }
+
+    // items(count, key, contentType, itemContent): itemContent is a LazyItemScope.(Int) -> Unit composable lambda.
+    public final void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[]{key == null ? null : os.run(key, i), itemContent, i});
+        }
+    }
+
+    final void compose(ei0 composer) {
+        for (int i = 0; i < items.size(); i++) {
+            Object[] item = items.get(i);
+            composer.X(-1150861113, item[0] != null ? item[0] : Integer.valueOf(i));
+            if (item[2] == null) {
+                os.run(item[1], ColumnScopeImpl.INSTANCE, composer, 0);
+            } else {
+                os.run(item[1], ColumnScopeImpl.INSTANCE, item[2], composer, 0);
+            }
+            composer.q(false);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Modifier.scale and MutableVector's pop under restored names.
+package unnamed;
+
+public final class NodeAccessor {
+    public static a41 scale(UiModifier modifier, float scaleX, float scaleY) {
+        return ((a41) modifier).then(new jk0(scaleX, scaleY, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, 0L, er0.v,
+                false, null, 0L, 0L, 0, null, null));
+    }
+
+    public static z31 I(m71 vector) {
+        return wr.I(vector);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PointerInputChange under a restored name (consume).
+package unnamed;
+
+public class PointerChange {
+    public boolean consumed;
+
+    public final void consume() {
+        consumed = true;
+    }
+}

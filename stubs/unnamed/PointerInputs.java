@@ -1,0 +1,8 @@
+// Stand-in for Compose's pointerInput under a restored name.
+package unnamed;
+
+public final class PointerInputs {
+    public static a41 pointerInput(UiModifier modifier, Object key, Object handler) {
+        return v82.a(modifier, key, handler);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope under a restored name.
+package unnamed;
+
+public interface RowContent {
+}

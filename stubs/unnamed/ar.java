@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnKt under R8's name: a = columnMeasurePolicy(arrangement, alignment).
+package unnamed;
+
+public final class ar {
+    public static ColumnPolicy a(hk arrangement, jh alignment, ei0 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

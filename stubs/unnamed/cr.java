@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnMeasurePolicy under R8's name.
+package unnamed;
+
+public class cr extends j21 {
+    public cr(hk arrangement, jh alignment) {
+        super(COLUMN, arrangement, null, alignment, null);
+    }
+}

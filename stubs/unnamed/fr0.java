@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static holder: K = Modifier.toggleable, M = tween ($default form), f =
+// Intrinsics.areEqual, G = Intrinsics.throwUninitializedPropertyAccessException.
+package unnamed;
+
+public final class fr0 {
+    public static a41 K(UiModifier modifier, boolean value, nt1 role, Object onValueChange) {
+        return ((a41) modifier).then(new a41.Op(a41.Op.TOGGLEABLE, new float[]{value ? 1.0f : 0.0f}, role, onValueChange));
+    }
+
+    public static AnimationSpecs.Tween M(int durationMillis, int defaults, EasingCurve easing) {
+        return AnimationSpecs.tween(durationMillis, defaults, easing);
+    }
+
+    public static boolean f(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void G(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's BackgroundElement(color, shape) under R8's name: the View's background.
+package unnamed;
+
+public class jj extends a41 {
+    public final long color;
+    public final y12 shape;
+
+    public jj(long color, y12 shape) {
+        this.color = color;
+        this.shape = shape;
+    }
+
+    @Override
+    void applyTo(zt0.Mods mods) {
+        mods.background(color, shape);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged static holder: a = Compose's Image(painter) as an ImageView, d = addSuppressed.
+package unnamed;
+
+import android.graphics.PorterDuff;
+import android.widget.ImageView;
+
+public final class kt {
+    public static void a(ue1 painter, String contentDescription, UiModifier modifier, p4 alignment, Object contentScale,
+            float alpha, lk colorFilter, ei0 composer, int changed, int defaults) {
+        ImageView view = (ImageView) zt0.emit(composer, zt0.Leaf.IMAGE_NODE, modifier).view;
+        view.setImageResource(painter.id);
+        view.setContentDescription(contentDescription);
+        if (colorFilter != null) {
+            view.setColorFilter(oq.toArgb(colorFilter.color), PorterDuff.Mode.SRC_IN);
+        } else {
+            view.clearColorFilter();
+        }
+        composer.q(true);
+    }
+
+    public static void d(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+}

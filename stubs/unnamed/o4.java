@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static holder: B/C/D/E = ComposeUiNode's SetModifier, SetResolvedCompositionLocals,
+// SetMeasurePolicy, SetCompositeKeyHash; g = Alignment.TopStart, k = Center, n = BottomCenter, q =
+// CenterVertically, s = Start; J = ContinuationInterceptor.Key.
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+public final class o4 {
+    public static final NodeSetter B = new NodeSetter(16);
+    public static final NodeSetter C = new NodeSetter(17);
+    public static final NodeSetter D = new NodeSetter(18);
+    public static final NodeSetter E = new NodeSetter(19);
+    public static final jk g = new jk(-1.0f, -1.0f);
+    public static final jk k = new jk(0.0f, 0.0f);
+    public static final jk n = new jk(0.0f, 1.0f);
+    public static final jk q = new jk(0.0f, 0.0f);
+    public static final jk s = new jk(-1.0f, 0.0f);
+    public static final CoroutineContext.Key<ContinuationInterceptor> J = ContinuationInterceptor.Key;
+}

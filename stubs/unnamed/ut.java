@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder: F = materializeModifier (the stand-in's modifiers need nothing
+// composed, so the modifier is returned as is), O = updateChangedFlags.
+package unnamed;
+
+public final class ut {
+    public static a41 F(ei0 composer, UiModifier modifier) {
+        return (a41) modifier;
+    }
+
+    // Moves each parameter's "same" bit pattern to "different" and keeps the force bit, as Compose does.
+    public static int O(int flags) {
+        int lowBits = flags & 0x24924924;
+        int highBits = flags & 0x49249248;
+        return (flags & ~(0x24924924 | 0x49249248)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+}

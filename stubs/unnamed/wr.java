@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged static holder: a = CompositionLocalProvider(value, content), E = painterResource,
+// f = LazyRow, I = pop of a MutableVector, A = Continuation.intercepted.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class wr {
+    public static void a(m60.Provided value, Object content, ei0 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(value);
+        os.run(content, composer, 0);
+        c.endProviders();
+    }
+
+    public static ue1 E(int id, ei0 composer) {
+        return new ue1(id);
+    }
+
+    // LazyRow, with LazyColumn's parameters in the same order; every item is composed.
+    public static void f(int changed, int defaults, Object overscroll, jh horizontalAlignment, hk arrangement,
+            Object flingBehavior, Object content, ei0 composer, gw0 state, UiModifier modifier, se1 contentPadding,
+            boolean userScrollEnabled) {
+        zt0.emit(composer, zt0.U, modifier);
+        rz1.r(o4.D, composer, new RowPolicy(j21.ROW, arrangement == null ? c21.i : arrangement, null, o4.q));
+        LazyListScope scope = new LazyListScope();
+        os.run(content, scope);
+        scope.compose(composer);
+        composer.q(true);
+    }
+
+    public static z31 I(m71 vector) {
+        return vector == null ? null : (z31) vector.pop();
+    }
+
+    public static Continuation A(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
