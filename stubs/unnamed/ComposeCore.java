@@ -1,5 +1,5 @@
 // Stand-in for LaunchedEffect, rememberCoroutineScope's scope (createScope) and Box with content under
-// restored names.
+// restored names, and for DisposableEffect and SideEffect (names of the stand-in's own).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +20,42 @@ public final class ComposeCore {
         rz1.r(o4.D, composer, gl.c(alignment == null ? o4.g : alignment, false));
         os.run(content, ColumnScopeImpl.INSTANCE, composer, 0);
         composer.q(true);
+    }
+
+    // DisposableEffect(key) { ...; onDispose { } }: effect runs when it enters the composition or the key
+    // changes and returns the onDispose function (or null), run when it leaves or before the next run.
+    public static void disposableEffect(Object key, Object effect, ei0 composer) {
+        boolean changed = composer.f(key);
+        Object held = composer.L();
+        if (changed || !(held instanceof Disposable)) {
+            composer.i0(new Disposable(effect));
+        }
+    }
+
+    // SideEffect: runs the effect after every pass.
+    public static void sideEffect(Object effect, ei0 composer) {
+        composer.L();
+        composer.i0(new Disposable(effect));
+    }
+
+    static final class Disposable implements RememberObserver {
+        final Object effect;
+        Object onDispose;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            onDispose = os.run(effect);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onDispose instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) onDispose).invoke();
+            }
+        }
     }
 }

@@ -45,6 +45,8 @@ public class zt0 implements nt {
     public zt0 parent;
     public final ArrayList<zt0> children = new ArrayList<>();
     public Object onDismiss;
+    public Object onValueChange;
+    public boolean settingText;
     final ArrayList<PointerInputScope> pointers = new ArrayList<>();
 
     public zt0(int kind) {
@@ -105,6 +107,22 @@ public class zt0 implements nt {
                 break;
             case FIELD:
                 view = new EditText(context);
+                ((EditText) view).addTextChangedListener(new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(android.text.Editable text) {
+                        if (!settingText) {
+                            os.run(onValueChange, text.toString());
+                        }
+                    }
+                });
                 break;
             case DIALOG:
                 box = new NodeView(context);

@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         long iconColor = colors.textSecondary;
                         // The RIGHT icon is turned 90 degrees and sized at 13.
                         UiModifier iconModifier = ComposeSupport.rotate(UiDefaults.size(modifier, 13.0F), 90.0F);
-                        ComposeUtilsKt.directionIcon(Direction.RIGHT, iconColor, iconModifier, composer, 390);
+                        ComposeUtilsKt.ArrowIcon(Direction.RIGHT, iconColor, (a41) iconModifier, composer, 390);
                     } else {
                         composer.startReplaceGroup(-163067689);
                     }
@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         action = new OpenAppAction(onOpen, context, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtilsKt.textButton(label, (NullaryFunction) action, null, false, composer, 0, 12);
+                    ComposeUtilsKt.StyledCard(label, (yg0) action, null, false, composer, 0, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -446,4 +446,12 @@ public abstract class ComposeUtils {
         // -1L gives about 1.8447E19, which is 2^64 after rounding.
         return (value & 2047) + ((value >>> 11) * 2048.0d);
     }
+
+    public static final void provide(m60.Provided value, Object content, ei0 composer, int changed) {
+        wr.a(value, content, composer, changed);
+    }
+
+    public static final a41 scale(UiModifier modifier, float scaleX, float scaleY) {
+        return NodeAccessor.scale(modifier, scaleX, scaleY);
+    }
 }

@@ -3129,6 +3129,45 @@ public abstract class ComposeUtilsKt {
     /**
      * Always throws NullPointerException, since throw null throws one.
      */
+    /**
+     * A label above a one-line text field showing fieldState's text; the keyboard action runs
+     * onClick.
+     */
+    public static final void labeledInput(String label, InputFieldState fieldState, NullaryFunction onClick,
+            ei0 composer, int changed) {
+        composer.a0(-1519271384);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(fieldState) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
+            cr columnPolicy = ar.a(c21.j, o4.s, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            ih1 localMap = composer.l();
+            a41 columnModifier = ut.F(composer, c21.M(er0.w, 0.0F, 8.0F, 1));
+            composer.c0();
+            if (composer.S) {
+                composer.k(zt0.U);
+            } else {
+                composer.l0();
+            }
+            rz1.r(o4.D, composer, columnPolicy);
+            rz1.r(o4.C, composer, localMap);
+            hl1.r(compositeHash, composer, o4.E, composer);
+            rz1.r(o4.B, composer, columnModifier);
+            pc2.b(label, null, colors.textSecondary, zy1.g(12.5), null, qf0.l, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597440, 0, 262058);
+            lz1.a(composer, er0.w(x31.a, 4.0F));
+            TextFields.textField(fieldState, label, er0.w, onClick, composer);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        jq1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(label, fieldState, onClick, changed, 23);
+        }
+    }
+
     public static Intent emptyIntent() {
         throw null;
     }

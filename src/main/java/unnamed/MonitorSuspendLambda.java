@@ -234,13 +234,13 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     // receiver database.
                     Function2 block = (Function2) o;
                     Resumable continuation = (Resumable) o1;
-                    return ComposeUtilsKt.withTransaction((Database) this.receiver, block, continuation);
+                    return ComposeUtilsKt.runInTransaction((Database) this.receiver, block, continuation);
                 }
             case 9:
                 {
                     Function2 block = (Function2) o;
                     Resumable continuation = (Resumable) o1;
-                    return ComposeUtilsKt.withTransaction((Database) this.receiver, block, continuation);
+                    return ComposeUtilsKt.runInTransaction((Database) this.receiver, block, continuation);
                 }
             default:
                 {

@@ -76,7 +76,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
                         // item adds the same group structure either way.
                         if (index < FaqSection.items.size() - 1) {
                             composer.startReplaceGroup(-84331255);
-                            ComposeUtilsKt.Spacer(null, 0.0f, colors.divider, composer, 0, 3);
+                            ComposeUtilsKt.Divider(null, 0.0f, colors.divider, composer, 0, 3);
                         } else {
                             composer.startReplaceGroup(1678455295);
                         }

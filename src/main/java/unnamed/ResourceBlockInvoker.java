@@ -34,7 +34,7 @@ public final class ResourceBlockInvoker extends SuspendBlock implements UnaryFun
       } finally {
          // Runs on both success and failure. It receives the thrown error, or null when the block
          // returned normally.
-         ComposeUtilsKt.closeResource(stmt, err);
+         ComposeUtilsKt.closeFinally(stmt, err);
       }
    }
 }

@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             if (job != null) {
                 break;
             }
-            CoroutineState state = ComposeUtils.newState();
+            CoroutineState state = ComposeUtils.createEmptyState();
             CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             SessionContext context = SessionChecker.combine(state, CoroutineConfig.loader.immediate);
             job = new SessionJob(owner, context);
