@@ -13,8 +13,9 @@ public final class TextFields {
         zt0 node = zt0.emit(composer, zt0.Leaf.FIELD_NODE, modifier);
         EditText view = (EditText) node.view;
         node.onValueChange = onValueChange;
+        node.settingText = true;
         view.setHint(label);
-        if (singleLine) {
+        if (singleLine && view.getInputType() != InputType.TYPE_CLASS_TEXT) {
             view.setSingleLine(true);
             view.setInputType(InputType.TYPE_CLASS_TEXT);
         }
@@ -24,10 +25,9 @@ public final class TextFields {
             return true;
         });
         if (!view.getText().toString().equals(value == null ? "" : value)) {
-            node.settingText = true;
             view.setText(value);
-            node.settingText = false;
         }
+        node.settingText = false;
         composer.q(true);
     }
 

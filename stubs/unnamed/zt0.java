@@ -295,7 +295,7 @@ public class zt0 implements nt {
                 }
                 case a41.Op.SIZE:
                     if (!Float.isNaN(v[0]) && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
-                        width = node.px(v[0]) + (inner ? 0 : 0);
+                        width = node.px(v[0]);
                     }
                     if (!Float.isNaN(v[1]) && height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                         height = node.px(v[1]);
@@ -389,11 +389,12 @@ public class zt0 implements nt {
             return semantics;
         }
 
+        // The outermost size of an axis wins, as the outer constraint does in Compose.
         final void fill(int direction, float fraction) {
-            if (direction != 1) {
+            if (direction != 1 && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
-            if (direction != 0) {
+            if (direction != 0 && height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
