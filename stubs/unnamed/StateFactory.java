@@ -1,8 +1,12 @@
-// Stand-in for Compose's mutableStateOf (create) and sp (sp, spFraction) under restored names.
+// Stand-in for Compose's mutableStateOf (create, createState) and sp (sp, spFraction) under restored names.
 package unnamed;
 
 public final class StateFactory {
     public static MutableState create(Object value) {
+        return zy1.r(value);
+    }
+
+    public static MutableState createState(Object value) {
         return zy1.r(value);
     }
 

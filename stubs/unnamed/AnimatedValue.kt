@@ -1,5 +1,4 @@
 // Stand-in for Compose's State under the name AnimatedValue; MutableState is the one class.
-package unnamed;
+package unnamed
 
-public interface AnimatedValue extends c62 {
-}
+interface AnimatedValue : c62

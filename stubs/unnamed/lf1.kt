@@ -1,5 +1,4 @@
 // Stand-in for Compose's State under the name lf1; MutableState is the one class.
-package unnamed;
+package unnamed
 
-public interface lf1 extends c62 {
-}
+interface lf1 : c62

@@ -1,5 +1,4 @@
 // Stand-in for Compose's State under the name SessionFlow; MutableState is the one class.
-package unnamed;
+package unnamed
 
-public interface SessionFlow extends c62 {
-}
+interface SessionFlow : c62

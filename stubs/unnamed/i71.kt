@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState under the name i71; MutableState is the one class.
-package unnamed;
+package unnamed
 
-public interface i71 extends c62 {
-    void setValue(Object value);
+interface i71 : c62 {
+    override var value: Any?
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState under the name MutableValue; MutableState is the one class.
-package unnamed;
+package unnamed
 
-public interface MutableValue extends c62 {
-    void setValue(Object value);
+interface MutableValue : c62 {
+    override var value: Any?
 }
