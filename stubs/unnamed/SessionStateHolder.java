@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState under the name SessionStateHolder; MutableState is the one class.
-package unnamed
+package unnamed;
 
-interface SessionStateHolder : c62 {
-    override var value: Any?
+public interface SessionStateHolder extends c62 {
+    void setValue(Object value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState under the name MutableValue; MutableState is the one class.
-package unnamed
+package unnamed;
 
-interface MutableValue : c62 {
-    override var value: Any?
+public interface MutableValue extends c62 {
+    void setValue(Object value);
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose's State under the name AnimatedValue; MutableState is the one class.
-package unnamed
+package unnamed;
 
-interface AnimatedValue : c62
+public interface AnimatedValue extends c62 {
+}

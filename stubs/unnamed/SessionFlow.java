@@ -1,4 +1,5 @@
 // Stand-in for Compose's State under the name SessionFlow; MutableState is the one class.
-package unnamed
+package unnamed;
 
-interface SessionFlow : c62
+public interface SessionFlow extends c62 {
+}

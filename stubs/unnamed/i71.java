@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState under the name i71; MutableState is the one class.
-package unnamed
+package unnamed;
 
-interface i71 : c62 {
-    override var value: Any?
+public interface i71 extends c62 {
+    void setValue(Object value);
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose's State under the name lf1; MutableState is the one class.
-package unnamed
+package unnamed;
 
-interface lf1 : c62
+public interface lf1 extends c62 {
+}
