@@ -477,6 +477,17 @@ public class zt0 implements nt {
             } else if (semantics != null && semantics.onClick != null) {
                 final Object action = semantics.onClick;
                 view.setOnClickListener(target -> os.run(action));
+            } else if (node.kind == TEXT || node.kind == IMAGE) {
+                // Compose merges a clickable's text and icons into it: a click on them is its click.
+                view.setOnClickListener(target -> {
+                    for (android.view.ViewParent up = target.getParent(); up instanceof View; up = up.getParent()) {
+                        if (((View) up).hasOnClickListeners()) {
+                            ((View) up).performClick();
+                            return;
+                        }
+                    }
+                });
+                view.setClickable(false);
             } else {
                 view.setOnClickListener(null);
                 view.setClickable(clickable);
