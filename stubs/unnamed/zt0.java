@@ -91,6 +91,11 @@ public class zt0 implements nt {
             composer.l0();
         }
         zt0 node = ((Composer) composer).currentNode();
+        int kind = factory instanceof Leaf ? ((Leaf) factory).kind : LAYOUT;
+        if (node.kind != kind) {
+            composer.k(factory);
+            node = ((Composer) composer).currentNode();
+        }
         rz1.r(o4.B, composer, modifier == null ? x31.a : modifier);
         return node;
     }
