@@ -385,7 +385,14 @@ public class Composer extends ei0 {
     public final void k(Object factory) {
         Group group = top().group;
         if (group.node != null) {
+            // A new node for a reused group: the values its setters remembered were the old node's.
             group.node.dispose();
+            for (Object slot : group.slots) {
+                if (slot instanceof RememberObserver) {
+                    forgetting.add((RememberObserver) slot);
+                }
+            }
+            group.slots.clear();
         }
         zt0 node = (zt0) os.run(factory);
         node.attach(context, localsTop());
