@@ -1,5 +1,8 @@
-// Stand-in for Modifier.scale and MutableVector's pop under restored names.
+// Stand-in for an R8-merged static holder: scale = Modifier.scale, I = MutableVector's pop, s =
+// Room.databaseBuilder(context, klass, name).
 package unnamed;
+
+import android.content.Context;
 
 public final class NodeAccessor {
     public static a41 scale(UiModifier modifier, float scaleX, float scaleY) {
@@ -9,5 +12,9 @@ public final class NodeAccessor {
 
     public static z31 I(m71 vector) {
         return wr.I(vector);
+    }
+
+    public static qt1 s(Context context, Class klass, String name) {
+        return new qt1(context, klass, name);
     }
 }
