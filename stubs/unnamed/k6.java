@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: b = BackHandler, w = WindowInsets (all zero here), m =
-// drawBehind, j = bundleOf.
+// drawBehind, j = bundleOf, p = viewModelScope.
 package unnamed;
 
 import android.app.Activity;
@@ -7,14 +7,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 public final class k6 {
-    static final WeakHashMap<Activity, ArrayList<Back>> handlers = new WeakHashMap<>();
-
     // BackHandler(enabled, onBack): while in the composition and enabled, the activity's back press calls onBack
-    // (the latest one registered wins).
+    // (through the activity's back callbacks, the latest registered first).
     public static void b(boolean enabled, Object onBack, ei0 composer, int changed, int defaults) {
         Object held = composer.L();
         Back back;
@@ -28,20 +24,6 @@ public final class k6 {
         back.onBack = onBack;
     }
 
-    // Runs the innermost enabled BackHandler of the activity; false when there is none.
-    public static boolean onBackPressed(Activity activity) {
-        ArrayList<Back> list = handlers.get(activity);
-        if (list != null) {
-            for (int i = list.size() - 1; i >= 0; i--) {
-                if (list.get(i).enabled) {
-                    os.run(list.get(i).onBack);
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     static Activity activity(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -49,32 +31,37 @@ public final class k6 {
         return (Activity) context;
     }
 
-    static final class Back implements RememberObserver {
+    static final class Back extends BackCallback implements RememberObserver {
         final Activity activity;
-        boolean enabled;
         Object onBack;
 
         Back(Activity activity) {
+            super(true);
             this.activity = activity;
         }
 
         @Override
+        public void handleOnBackPressed() {
+            os.run(onBack);
+        }
+
+        @Override
         public void onRemembered() {
-            ArrayList<Back> list = handlers.get(activity);
-            if (list == null) {
-                list = new ArrayList<>();
-                handlers.put(activity, list);
+            if (activity instanceof BaseActivity) {
+                ((BaseActivity) activity).addBackCallback(this);
             }
-            list.add(this);
         }
 
         @Override
         public void onForgotten() {
-            ArrayList<Back> list = handlers.get(activity);
-            if (list != null) {
-                list.remove(this);
+            if (activity instanceof BaseActivity) {
+                ((BaseActivity) activity).removeBackCallback(this);
             }
         }
+    }
+
+    public static kotlinx.coroutines.CoroutineScope p(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
 
     public static xw1 w(ei0 composer) {

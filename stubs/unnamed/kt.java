@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder: a = Compose's Image(painter) as an ImageView, d = addSuppressed.
+// Stand-in for an R8-merged static holder: a = Compose's Image(painter) as an ImageView, d = addSuppressed, o =
+// SavedStateHandle.createHandle(restored, defaults).
 package unnamed;
 
 import android.graphics.PorterDuff;
@@ -16,6 +17,10 @@ public final class kt {
             view.clearColorFilter();
         }
         composer.q(true);
+    }
+
+    public static hv1 o(android.os.Bundle restored, android.os.Bundle defaults) {
+        return new hv1(restored != null ? restored : defaults);
     }
 
     public static void d(Throwable cause, Throwable suppressed) {

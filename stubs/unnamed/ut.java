@@ -1,10 +1,29 @@
 // Stand-in for an R8-merged static holder: F = materializeModifier (the stand-in's modifiers need nothing
-// composed, so the modifier is returned as is), O = updateChangedFlags.
+// composed, so the modifier is returned as is), O = updateChangedFlags, J = hiltViewModel's factory (the
+// owner's default factory, which the activity already takes from its Hilt component).
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
 
 public final class ut {
     public static a41 F(ei0 composer, UiModifier modifier) {
         return (a41) modifier;
+    }
+
+    public static en2 J(ViewModelProvider.Factory delegate, ei0 composer) {
+        if (delegate == null) {
+            return null;
+        }
+        return new en2() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return delegate.create(modelClass, extras);
+            }
+        };
     }
 
     // Moves each parameter's "same" bit pattern to "different" and keeps the force bit, as Compose does.

@@ -1,0 +1,5 @@
+// Stand-in for savedstate's SavedStateProvider under R8's name.
+package unnamed;
+
+public interface nv1 {
+}
