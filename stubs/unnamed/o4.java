@@ -1,10 +1,8 @@
 // Stand-in for an R8-merged static holder: B/C/D/E = ComposeUiNode's SetModifier, SetResolvedCompositionLocals,
 // SetMeasurePolicy, SetCompositeKeyHash; g = Alignment.TopStart, k = Center, n = BottomCenter, q =
-// CenterVertically, s = Start; J = ContinuationInterceptor.Key.
+// CenterVertically, s = Start; J = ContinuationInterceptor.Key (an o4, as the stdlib's context fold copied
+// into ComposeLambdaRouter keys its contexts).
 package unnamed;
-
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 
 public final class o4 {
     public static final NodeSetter B = new NodeSetter(16);
@@ -16,5 +14,5 @@ public final class o4 {
     public static final jk n = new jk(0.0f, 1.0f);
     public static final jk q = new jk(0.0f, 0.0f);
     public static final jk s = new jk(-1.0f, 0.0f);
-    public static final CoroutineContext.Key<ContinuationInterceptor> J = ContinuationInterceptor.Key;
+    public static final o4 J = new o4();
 }
