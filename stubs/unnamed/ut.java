@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder: F = materializeModifier (the stand-in's modifiers need nothing
 // composed, so the modifier is returned as is), O = updateChangedFlags, J = hiltViewModel's factory (the
-// owner's default factory, which the activity already takes from its Hilt component).
+// owner's default factory, which the activity already takes from its Hilt component); b =
+// kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -12,6 +13,10 @@ import kotlin.reflect.KClass;
 public final class ut {
     public static a41 F(ei0 composer, UiModifier modifier) {
         return (a41) modifier;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static en2 J(ViewModelProvider.Factory delegate, ei0 composer) {
