@@ -22,7 +22,7 @@ import java.util.List;
 
 public class zt0 implements nt {
     public static final hm0 U = new SessionFactory(0);
-    static final java.util.WeakHashMap<View, zt0> NODES = new java.util.WeakHashMap<>();
+    static final java.util.WeakHashMap<View, java.lang.ref.WeakReference<zt0>> NODES = new java.util.WeakHashMap<>();
 
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
@@ -59,7 +59,8 @@ public class zt0 implements nt {
 
     // The node a View of the composition shows.
     public static zt0 of(View view) {
-        return NODES.get(view);
+        java.lang.ref.WeakReference<zt0> node = NODES.get(view);
+        return node == null ? null : node.get();
     }
 
     // Makes the stand-in's leaf nodes (text, image, text field, dialog), as hm0 kind 0 makes layout nodes.
@@ -90,12 +91,12 @@ public class zt0 implements nt {
         } else {
             composer.l0();
         }
-        zt0 node = ((Composer) composer).currentNode();
+        Composer.Group group = ((Composer) composer).top().group;
         int kind = factory instanceof Leaf ? ((Leaf) factory).kind : LAYOUT;
-        if (node.kind != kind) {
+        if (group.node == null || group.node.kind != kind) {
             composer.k(factory);
-            node = ((Composer) composer).currentNode();
         }
+        zt0 node = group.node;
         rz1.r(o4.B, composer, modifier == null ? x31.a : modifier);
         return node;
     }
@@ -142,7 +143,7 @@ public class zt0 implements nt {
                 view = box;
                 break;
         }
-        NODES.put(view, this);
+        NODES.put(view, new java.lang.ref.WeakReference<>(this));
     }
 
     // Makes the container show the given children in order; dialogs show in their own window.
