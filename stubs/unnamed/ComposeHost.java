@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 public final class ComposeHost implements Runnable, Application.ActivityLifecycleCallbacks {
     static final ArrayList<ComposeHost> live = new ArrayList<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Activity activity;
     public final zt0 root;
@@ -52,6 +51,8 @@ public final class ComposeHost implements Runnable, Application.ActivityLifecycl
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.root.view);
         synchronized (live) {
+            // A process has one application; compositions of another one (left by an earlier test) are gone.
+            live.removeIf(other -> other.activity.getApplication() != activity.getApplication());
             live.add(host);
         }
         activity.getApplication().registerActivityLifecycleCallbacks(host);
@@ -68,9 +69,9 @@ public final class ComposeHost implements Runnable, Application.ActivityLifecycl
     }
 
     final void schedule() {
-        if (!pending && !disposed) {
+        if (!pending && !disposed && !activity.isDestroyed()) {
             pending = true;
-            main.post(this);
+            new Handler(Looper.getMainLooper()).post(this);
         }
     }
 
