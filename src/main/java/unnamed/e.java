@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.Unit;
+
+/** The monitor controller's service actions: kind 2 starts the monitor service in the foreground, 3 stops it. */
+public final class e implements yg0 {
+    public final Context context;
+    public final int kind;
+
+    public e(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Intent intent = new Intent().setClassName(context, "dev.quadador.waqfah.detection.AppMonitorService");
+        if (kind == 2) {
+            context.startForegroundService(intent);
+        } else {
+            context.stopService(intent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Suspend lambda of the monitor controller; kind 0 reads whether monitoring is enabled. It reads the
+ * settings file itself rather than the shared settings flow, so a change just saved is seen.
+ */
+public final class qf extends SuspendLambdaBase implements UnaryFunction {
+    public final Object target;
+    public final int kind;
+    public int label;
+
+    public qf(Object target, Continuation continuation, int kind) {
+        super(1, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((qf) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new qf(target, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                SettingsRepository settings = (SettingsRepository) target;
+                label = 1;
+                result = FlowKt.first(new SettingsFlowMapper(new SettingsFlowMapper(settings.store.getData(), 8), 0), this);
+                if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+}
