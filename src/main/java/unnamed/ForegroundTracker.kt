@@ -4,9 +4,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ForegroundTracker(
-    val stateStore: MonitorCallback,
-    val callChecker: AppMonitorSupplier,
-    val foregroundResolver: MonitorCallback,
+    val stateStore: (String) -> Any?,
+    val callChecker: () -> Any?,
+    val foregroundResolver: (String) -> Any?,
     val launchGate: LaunchGate,
     val appRequirements: AppRequirements,
     val cooldownPolicy: CooldownPolicy,
@@ -85,7 +85,7 @@ class ForegroundTracker(
         // Returned from interstitial to target app
         val srcPkg = previous?.packageName
         val srcCls = previous?.className
-        if(srcPkg == "com.example.appguard" && srcCls == ownPackage) {
+        if(srcPkg == "dev.quadador.waqfah.fdroid" && srcCls == ownPackage) {
             return Decision(Reason.INTERSTITIAL_RETURN)
         }
 

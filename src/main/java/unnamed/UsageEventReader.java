@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /** Queries the system `UsageStats` APIs for `ACTIVITY_RESUMED` events (`UsageEvents.Event.MOVE_TO_FOREGROUND`). */
-public final class UsageEventReader {
+public final class UsageEventReader implements ResumedActivityReader {
     public final Context context;
 
     public UsageEventReader(Context context) {

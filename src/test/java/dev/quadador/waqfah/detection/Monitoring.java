@@ -21,8 +21,13 @@ import kotlinx.coroutines.TimeoutKt;
 
 import org.robolectric.shadows.ShadowSettings;
 
+import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
+
+import unnamed.NodeAccessor;
 import unnamed.SettingsKeys;
+import unnamed.StateFlowFactory;
 import unnamed.m12;
+import unnamed.qt1;
 
 /** What the monitoring tests share: running suspend calls, the permissions, the monitoring setting. */
 final class Monitoring {
@@ -33,6 +38,15 @@ final class Monitoring {
 
     static CoroutineScope newScope() {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    }
+
+    /** waqfah_app.db as the DI code builds it (ProviderFactory index 6). */
+    static WaqfahAppDatabase appDatabase(Context context) {
+        qt1 builder = NodeAccessor.s(context, WaqfahAppDatabase.class, "waqfah_app.db");
+        builder.j.add(1);
+        builder.j.add(2);
+        builder.h.a(StateFlowFactory.c);
+        return (WaqfahAppDatabase) builder.a();
     }
 
     static void grant(Context context, boolean usageAccess, boolean overlay) {

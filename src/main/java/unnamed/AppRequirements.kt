@@ -1,0 +1,11 @@
+package unnamed
+
+import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity
+
+/** ForegroundTracker's read of a monitored app's row; null when the app is no longer monitored. */
+fun interface AppRequirements {
+    suspend fun load(packageName: String): MonitoredAppEntity?
+}
+
+/** When the interstitial was last shown for the app (wall clock), as the tracker's cooldown reads it. */
+val MonitoredAppEntity.lastTriggeredAt: Long? get() = lastShownAt

@@ -1,0 +1,4 @@
+package unnamed
+
+/** StatusEvent under the name ForegroundTracker builds it with. */
+typealias Decision = StatusEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** TriggeredEvent under the name ForegroundTracker builds it with. */
+typealias Granted = TriggeredEvent

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * PollingSync's combine of its three sources into its trigger: monitoring enabled in the settings,
+ * at least one monitored app, and the screen on.
+ */
+public final class j41 extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
+    public Object enabled;
+    public Object packages;
+    public Object screenOn;
+
+    public j41(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object enabled, Object packages, Object screenOn, Object completion) {
+        j41 call = new j41(4, (Continuation) completion);
+        call.enabled = enabled;
+        call.packages = packages;
+        call.screenOn = screenOn;
+        return call.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return Boolean.valueOf(Boolean.TRUE.equals(this.enabled) && !((Set) this.packages).isEmpty()
+                && Boolean.TRUE.equals(this.screenOn));
+    }
+}

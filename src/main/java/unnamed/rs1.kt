@@ -1,0 +1,4 @@
+package unnamed
+
+/** ResumedRecord under R8's name (PollingSync). */
+typealias rs1 = ResumedRecord
