@@ -1,9 +1,19 @@
+// Stand-in for an R8-merged static holder: scale = Modifier.scale, I = MutableVector's pop, s =
+// Room.databaseBuilder(context, klass, name).
 package unnamed;
 
 import android.content.Context;
 
-// Stand-in for a merged static holder; s is Room.databaseBuilder(context, klass, name).
 public final class NodeAccessor {
+    public static a41 scale(UiModifier modifier, float scaleX, float scaleY) {
+        return ((a41) modifier).then(new jk0(scaleX, scaleY, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, 0L, er0.v,
+                false, null, 0L, 0L, 0, null, null));
+    }
+
+    public static z31 I(m71 vector) {
+        return wr.I(vector);
+    }
+
     public static qt1 s(Context context, Class klass, String name) {
         return new qt1(context, klass, name);
     }
