@@ -56,7 +56,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 return (AudioManager) systemService;
             case 3:
                 Set<Integer> set4 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
-                Object marker = ForegroundTracker.MARKER;
+                Object marker = ForegroundTracker.Companion;
                 TrackerDefaultLambda trackerDefault = TrackerDefaultLambda.INSTANCE;
                 TrackerFallbackLambda trackerFallback = TrackerFallbackLambda.INSTANCE;
                 // The tracker receives index 5 as its audio mode check, along with the trigger

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the object that body works on. The cast in each case must match the caseId the instance was
  * built with.
  */
-public final class MonitorSuspendLambda extends ReferenceBase implements BinaryFunction {
+public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunction {
     // Selects which wrapped function this reference forwards to.
     public final int caseId;
 
@@ -40,12 +40,12 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                     DetectionEvent event = (DetectionEvent) o;
                     DetectionContext context = (DetectionContext) o1;
                     Context service = (AppMonitorService) this.receiver;
-                    Set monitoredPackages = AppMonitorService.monitoredPackages;
+                    Set monitoredPackages = AppMonitorService.monitorStates;
                     if (event instanceof TriggeredEvent) {
                         String packageName = ((TriggeredEvent) event).packageName;
                         // The pending flag is cleared before the launch, so it is reset even when
                         // startActivity throws.
-                        TriggerState.pending = false;
+                        ViewModelUtils.overlayReasserted = false;
                         Intent intent = new Intent(service, TriggerActivity.class);
                         // TriggerActivity reads the triggered package under this extra key, so the
                         // key string must match on both sides.

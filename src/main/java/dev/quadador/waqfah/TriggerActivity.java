@@ -78,7 +78,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
 
         // Without the package extra there is nothing to show, so the activity finishes at once.
         // The same extra key is read in onStop and written on relaunch.
-        String packageName = getIntent() != null ? getIntent().getStringExtra("dev.example.waqfah.EXTRA_TRIGGERED_PACKAGE") : null;
+        String packageName = getIntent() != null ? getIntent().getStringExtra("dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE") : null;
         if (packageName == null) {
             finish();
             return;
@@ -105,7 +105,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
         super.onStop();
         Intent intent = getIntent();
         if (intent != null) {
-            String packageName = intent.getStringExtra("dev.example.waqfah.EXTRA_TRIGGERED_PACKAGE");
+            String packageName = intent.getStringExtra("dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE");
             if (packageName != null) {
                 PowerManager powerManager = (PowerManager) getSystemService("power");
                 boolean interactive = powerManager.isInteractive();
@@ -126,7 +126,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
                     long currentTimeMillis = System.currentTimeMillis();
                     // Looks back 3000 ms. With now at 10,000 it reads records from 7,000 to
                     // 10,000.
-                    ArrayList records = reader.readResumed(currentTimeMillis - 3000L, currentTimeMillis);
+                    ArrayList records = reader.queryResumedActivities(currentTimeMillis - 3000L, currentTimeMillis);
                     int size = records.size();
                     int i = 0;
                     ResumedRecord latest = null;
@@ -151,7 +151,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
                         Intent relaunch = new Intent(this, TriggerActivity.class);
                         // The relaunch carries the same package so the new instance passes the
                         // null check in onCreate.
-                        relaunch.putExtra("dev.example.waqfah.EXTRA_TRIGGERED_PACKAGE", packageName);
+                        relaunch.putExtra("dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE", packageName);
                         relaunch.addFlags(343998464);
                         startActivity(relaunch);
                         return;

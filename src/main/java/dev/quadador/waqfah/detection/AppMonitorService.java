@@ -55,17 +55,17 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class AppMonitorService extends Service implements GeneratedComponentManager {
 
-    public UsageTracker usageTracker;
+    public UsageTracker permissionsRepository;
 
     public SettingsRepository settingsRepository;
 
-    public BlockList blockList;
+    public BlockList monitoredAppState;
 
     public final CoroutineScope scope;
 
-    public UsageEventReader scheduler;
+    public UsageEventReader resumedActivityReader;
     public final LazyHolder ioCoroutine;
-    public final HashMap cache;
+    public final HashMap receiverMap;
     public final MutableStateFlow screenOnState;
     public final ScreenReceiver screenReceiver;
 
@@ -82,7 +82,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         scope = ScopeUtils.createScope(baseContext.plus(new HandlerElement(handlerKey, 0)));
         // Each supplier id selects which lazily built part of the monitor it produces
         ioCoroutine = new LazyHolder(new AppMonitorSupplier(this, 1));
-        this.cache = new HashMap<>();
+        this.receiverMap = new HashMap<>();
         monitorFlow = new LazyHolder(new AppMonitorSupplier(this, 2));
         stateFlow = new LazyHolder(new AppMonitorSupplier(this, 3));
         loopFlow = new LazyHolder(new AppMonitorSupplier(this, 4));
@@ -94,8 +94,8 @@ public final class AppMonitorService extends Service implements GeneratedCompone
 
     @Override
     public final void onCreate() {
-        // Must come first: it sets usageTracker, settingsRepository, blockList and scheduler and
-        // also calls super.onCreate().
+        // Must come first: it sets permissionsRepository, settingsRepository, monitoredAppState and
+        // resumedActivityReader and also calls super.onCreate().
         injectDependencies();
 
         IntentFilter filter = new IntentFilter();
@@ -213,10 +213,10 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         if (!injected) {
             injected = true;
             ComponentBindings bindings = ((ComponentHolder) (ComponentProvider) generatedComponent()).bindings;
-            usageTracker = (UsageTracker) bindings.usageTrackerProvider.get();
+            permissionsRepository = (UsageTracker) bindings.usageTrackerProvider.get();
             settingsRepository = (SettingsRepository) bindings.settingsRepositoryProvider.get();
-            blockList = (BlockList) bindings.blockListProvider.get();
-            scheduler = new UsageEventReader(bindings.contextModule.context);
+            monitoredAppState = (BlockList) bindings.blockListProvider.get();
+            resumedActivityReader = new UsageEventReader(bindings.contextModule.context);
         }
         super.onCreate();
     }
