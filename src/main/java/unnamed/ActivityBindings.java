@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * An activity's component: the injectors (ContextListener) take the activities' fields from it;
+ * it is also the activities' view-model factory provider.
+ */
+public final class ActivityBindings implements ViewModelFactoryProvider {
+    public final qy singleton;
+    public final Activity activity;
+
+    public ActivityBindings(qy singleton, Activity activity) {
+        this.singleton = singleton;
+        this.activity = activity;
+    }
+}

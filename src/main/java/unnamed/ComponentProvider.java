@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service's component (its generated injector): AppMonitorService reads its bindings.
+ */
+public interface ComponentProvider {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stand-in for dagger.internal.DoubleCheck: a scoped provider that builds its value once and hands out
+// that same value afterwards.
+public final class DoubleCheck implements an1 {
+    private static final Object UNINITIALIZED = new Object();
+    private volatile an1 provider;
+    private volatile Object instance = UNINITIALIZED;
+
+    public DoubleCheck(an1 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        Object result = instance;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNINITIALIZED) {
+                    result = provider.get();
+                    instance = result;
+                    provider = null;
+                }
+            }
+        }
+        return result;
+    }
+}
