@@ -52,7 +52,7 @@ public final class MainTabSerializer implements ChildrenProvider {
                 }
                 case 0: {
                     KSerializer serializer = (KSerializer) serializers[0].getValue();
-                    tab = (MainTab) decoder.decodeSerializableElement(serializer);
+                    tab = (MainTab) decoder.decodeSerializableElement(descriptor, 0, serializer, tab);
                     seenMask = 1;
                     break;
                 }
@@ -62,6 +62,7 @@ public final class MainTabSerializer implements ChildrenProvider {
             }
         }
 
+        decoder.endStructure(descriptor);
         return new MainTabHolder(seenMask, tab);
     }
 
@@ -79,11 +80,12 @@ public final class MainTabSerializer implements ChildrenProvider {
         Lazy[] serializers = MainTabHolder.serializers;
         // HOME is the default and is written only when the encoder asks for defaults; every other
         // tab is always written.
-        if (encoder.shouldEncodeElementDefault(descriptor)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 0)) {
             encoder.encodeSerializableElement(descriptor, 0, ((KSerializer) serializers[0].getValue()), tab);
         } else if (tab != MainTab.HOME) {
             encoder.encodeSerializableElement(descriptor, 0, ((KSerializer) serializers[0].getValue()), tab);
         }
+        encoder.endStructure(descriptor);
     }
 
     @Override
