@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * The root view model of MainActivity's content.
+ * The root view model of MainActivity's content: the settings the root reads (the theme, and
+ * whether the tour was finished). uiState is null until the settings were first read; until then
+ * the splash screen stays.
  */
 public final class ab0 extends bn2 {
     public final m12 settings;
+    public final StateFlow uiState;
 
     public ab0(m12 settings) {
         this.settings = settings;
+        this.uiState = settings.settingsFlow;
     }
 }
