@@ -1,0 +1,5 @@
+package unnamed;
+
+// Declaration for the configuration ProfileInstallerController's createCache wraps.
+public class CacheConfig {
+}

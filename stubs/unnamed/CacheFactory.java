@@ -1,0 +1,6 @@
+package unnamed;
+
+// Declaration for the cache-factory role of ProfileInstallerController under a restored name.
+public interface CacheFactory {
+    Cache createCache(CacheConfig originalConfig);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for the string-building helpers R8 outlined into one static holder under a restored name.
+public final class CommonUtils {
+    public static final StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static final String appendAndBuild(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+}

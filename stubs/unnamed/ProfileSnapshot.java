@@ -1,0 +1,5 @@
+package unnamed;
+
+// Declaration for the snapshot type ProfileInstallerController's onSnapshot receives.
+public class ProfileSnapshot {
+}
