@@ -23,4 +23,6 @@ public final class SettingsKeys {
     public static final Preferences.Key ENABLED = PreferencesKeys.booleanKey("enabled");
     public static final Preferences.Key SHOW_PREVIEW = PreferencesKeys.booleanKey("show_preview");
     public static final Preferences.Key SHOW_HINT = PreferencesKeys.booleanKey("show_hint");
+    /** The base URL translation files are downloaded from. */
+    public static final Preferences.Key DOWNLOAD_BASE_URL = PreferencesKeys.stringKey("download_base_url");
 }

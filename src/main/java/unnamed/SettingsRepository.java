@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * settingsFlow (also state) holds the decoded ReaderSettings, null until the file was first read.
  */
 public class SettingsRepository {
+    /** Where translations are downloaded from unless the setting says otherwise: the stand-in server's port. */
+    public static final String DEFAULT_DOWNLOAD_BASE_URL = "http://127.0.0.1:8080/";
     public final Context context;
     public final DataStore store;
     public final StateFlow settingsFlow;
@@ -50,5 +52,21 @@ public class SettingsRepository {
     /** Stores every setting of settings. */
     public final Object save(ReaderSettings settings, Continuation continuation) {
         return update(continuation, new ItemLambda(28, settings));
+    }
+
+    /** The translation download base URL (suspend); a file's URL is it plus translations/<folder>/<code>.db. */
+    public final Object downloadBaseUrl(Continuation continuation) {
+        return FlowKt.first(new zf(store.getData(), 4), continuation);
+    }
+
+    public final Object setDownloadBaseUrl(String baseUrl, Continuation continuation) {
+        return update(continuation, new TranslationLambda(7, SettingsKeys.DOWNLOAD_BASE_URL, baseUrl, null, null));
+    }
+
+    /** Makes entry the translation of its language (English: FONT_NAME, the other language: FONT_VARIANT). */
+    public final Object selectTranslation(LocaleEntry entry, Continuation continuation) {
+        return update(continuation, new TranslationLambda(7,
+                entry.language == Language.ENGLISH ? SettingsKeys.FONT_NAME : SettingsKeys.FONT_VARIANT, entry.code,
+                null, null));
     }
 }

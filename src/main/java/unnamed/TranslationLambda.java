@@ -1,0 +1,224 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import dev.quadador.waqfah.data.local.translation.TranslationDatabase;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The translations' suspend lambdas, kind selecting the body: 0 lists the downloaded files into the store's
+ * state; 1 downloads an entry for the view model (base URL from settings, then kind 5 on IO); 2 selects an
+ * entry; 3 deletes one (kind 4 on IO); 6 reads a verse's text from a translation file, removing a corrupt
+ * file; 7 is a settings edit storing a string.
+ */
+public final class TranslationLambda extends SuspendLambdaBase implements BinaryFunction {
+    public final int kind;
+    public final Object owner;
+    public final Object arg;
+    public final Object value;
+    public int label;
+
+    public TranslationLambda(int kind, Object owner, Object arg, Object value, Continuation completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        if (kind == 7) {
+            ((MutablePreferences) receiver).set((Preferences.Key) owner, arg);
+            return Unit.INSTANCE;
+        }
+        return ((TranslationLambda) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object receiver) {
+        return new TranslationLambda(kind, owner, arg, value, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 0: {
+                ModelStore store = (ModelStore) owner;
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        result = BuildersKt.withContext(Dispatchers.getIO(), new TextClassifierCoroutine(store, null, 2),
+                                this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                store.state.setValue(result);
+                return result;
+            }
+            case 1: {
+                TranslationState state = (TranslationState) owner;
+                LocaleEntry entry = (LocaleEntry) arg;
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        result = state.settingsStore.downloadBaseUrl(this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        // The base URL is read; the download follows.
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        label = 2;
+                        result = BuildersKt.withContext(Dispatchers.getIO(),
+                                new TranslationLambda(5, state, entry, result, null), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 2: {
+                TranslationState state = (TranslationState) owner;
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        if (state.settingsStore.selectTranslation((LocaleEntry) arg, this) == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 3: {
+                TranslationState state = (TranslationState) owner;
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        if (BuildersKt.withContext(Dispatchers.getIO(), new TranslationLambda(4, state, arg, null, null),
+                                this) == suspended) {
+                            return suspended;
+                        }
+                        return Unit.INSTANCE;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            case 4:
+            case 5: {
+                // On IO: delete (4) or download (5) the entry, then list the files again. A failed download
+                // leaves its message in errors; a successful one clears the entry's error.
+                TranslationState state = (TranslationState) owner;
+                LocaleEntry entry = (LocaleEntry) arg;
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        if (kind == 4) {
+                            state.downloadStore.delete(entry);
+                        } else {
+                            try {
+                                state.downloadStore.download(entry, (String) value, fraction -> {
+                                    TranslationState.put(state.progress, entry.code, fraction);
+                                    return Unit.INSTANCE;
+                                });
+                                TranslationState.put(state.errors, entry.code, null);
+                            } catch (Exception e) {
+                                String message = e.getMessage();
+                                TranslationState.put(state.errors, entry.code,
+                                        message != null ? message : e.getClass().getSimpleName());
+                            }
+                        }
+                        label = 1;
+                        if (state.downloadStore.refresh(this) == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                if (kind == 5) {
+                    TranslationState.put(state.progress, entry.code, null);
+                    TranslationState.mark(state.downloading, entry.code, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ModelStore store = (ModelStore) owner;
+                LocaleEntry entry = LocaleCatalog.find((String) arg);
+                switch (label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        if (entry == null || !store.fileFor(entry).exists()) {
+                            return null;
+                        }
+                        label = 1;
+                        try {
+                            TranslationDatabase database = store.open(entry);
+                            result = database.translationDao().text((Integer) value, this);
+                        } catch (Exception e) {
+                            result = ResultKt.createFailure(e);
+                        }
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        // The text or the failure is handled below.
+                    case 1:
+                        try {
+                            ResultKt.throwOnFailure(result);
+                            return result;
+                        } catch (Exception e) {
+                            if (!ProfileInstallerController.isCorruptDatabaseError(e)) {
+                                throw e;
+                            }
+                        }
+                        store.delete(entry);
+                        label = 2;
+                        if (store.refresh(this) == suspended) {
+                            return suspended;
+                        }
+                        return null;
+                    case 2:
+                        ResultKt.throwOnFailure(result);
+                        return null;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
