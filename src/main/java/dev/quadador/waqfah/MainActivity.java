@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             if (job != null) {
                 break;
             }
-            CompletableJob state = ComposeUtils.newState();
+            CompletableJob state = ComposeUtils.createEmptyState();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             CoroutineContext context = SessionChecker.combine(state, CoroutineConfig.loader.immediate);
             job = new SessionJob(owner, context);

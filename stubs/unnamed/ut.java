@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged static holder: F = materializeModifier (the stand-in's modifiers need nothing
+// composed, so the modifier is returned as is), O = updateChangedFlags, J = hiltViewModel's factory (the
+// owner's default factory, which the activity already takes from its Hilt component); b =
+// kotlinx.coroutines' CoroutineScope(context).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class ut {
+    public static a41 F(ei0 composer, UiModifier modifier) {
+        return (a41) modifier;
+    }
+
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static en2 J(ViewModelProvider.Factory delegate, ei0 composer) {
+        if (delegate == null) {
+            return null;
+        }
+        return new en2() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return delegate.create(modelClass, extras);
+            }
+        };
+    }
+
+    // Moves each parameter's "same" bit pattern to "different" and keeps the force bit, as Compose does.
+    public static int O(int flags) {
+        int lowBits = flags & 0x24924924;
+        int highBits = flags & 0x49249248;
+        return (flags & ~(0x24924924 | 0x49249248)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+}
