@@ -14,7 +14,19 @@ import kotlinx.coroutines.JobKt;
 import java.util.Arrays;
 import java.util.List;
 
-public class vz {
+public abstract class vz {
+    // The futures' AbstractFuture.AtomicHelper, which AtomicUpdaters implements over field updaters: K putNext,
+    // L putThread, s casListeners, t casValue, u casWaiters.
+    public abstract void K(s0 waiter, s0 next);
+
+    public abstract void L(s0 waiter, Thread thread);
+
+    public abstract boolean s(t0 future, p0 expected);
+
+    public abstract boolean t(t0 future, Object expected, Object update);
+
+    public abstract boolean u(t0 future, s0 expected, s0 update);
+
     public static final String r = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     // LaunchedEffect: the block runs once per key, from when it enters the composition until it leaves.
