@@ -63,6 +63,17 @@ public final class DaoLambda implements Function1<SQLiteConnection, Object> {
                 return ints(connection, "SELECT COUNT(*) FROM verses").get(0);
             case 4:
                 return ints(connection, "SELECT id FROM verses ORDER BY id");
+            case 5: {
+                int[] reference = (int[]) argument;
+                SQLiteStatement _stmt = connection.prepare("SELECT id FROM verses WHERE surah_no = ? AND ayah_no = ?");
+                try {
+                    _stmt.bindLong(1, reference[0]);
+                    _stmt.bindLong(2, reference[1]);
+                    return _stmt.step() ? (Integer) (int) _stmt.getLong(0) : null;
+                } finally {
+                    _stmt.close();
+                }
+            }
             case 20: {
                 SQLiteStatement _stmt = connection.prepare("SELECT * FROM monitored_apps WHERE package_name = ?");
                 try {

@@ -18,4 +18,7 @@ public abstract class VerseDao {
 
     /** All verse ids in reading order. */
     public abstract Object allIds(Continuation continuation);
+
+    /** Id of the verse surahNo:ayahNo, or null when there is none. */
+    public abstract Object idOf(int surahNo, int ayahNo, Continuation continuation);
 }

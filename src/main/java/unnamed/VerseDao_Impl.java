@@ -23,4 +23,9 @@ public final class VerseDao_Impl extends VerseDao {
     public final Object allIds(Continuation continuation) {
         return DBUtil.performSuspending(db, true, false, new DaoLambda(4, this, null), continuation);
     }
+
+    @Override
+    public final Object idOf(int surahNo, int ayahNo, Continuation continuation) {
+        return DBUtil.performSuspending(db, true, false, new DaoLambda(5, this, new int[] {surahNo, ayahNo}), continuation);
+    }
 }

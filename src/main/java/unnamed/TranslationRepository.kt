@@ -1,0 +1,21 @@
+package unnamed
+
+import dev.quadador.waqfah.data.local.core.VerseEntity
+
+/**
+ * The verse picker: which verse the reader opens on. SEQUENTIAL gives the first unread verse in
+ * reading order, RANDOM an unread verse drawn with random. Once every verse is read, SEQUENTIAL
+ * gives the last verse and RANDOM any verse.
+ */
+class TranslationRepository(@JvmField val quran: dn1, @JvmField val random: in1) {
+    suspend fun pickVerse(mode: FontConfig, readIds: HashSet<Int>): VerseEntity? {
+        val ids = quran.verseIds()
+        if (ids.isEmpty()) return null
+        val unread = ids.filter { it !in readIds }
+        val id = when (mode) {
+            FontConfig.SEQUENTIAL -> unread.firstOrNull() ?: ids.last()
+            FontConfig.RANDOM -> (unread.ifEmpty { ids }).random(random)
+        }
+        return quran.verse(id)
+    }
+}

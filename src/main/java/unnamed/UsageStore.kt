@@ -1,0 +1,26 @@
+package unnamed
+
+import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase
+
+/** The read-verses repository over the read_verses table; clock gives the time a verse is marked read. */
+open class UsageStore(@JvmField val database: WaqfahAppDatabase, @JvmField val clock: yg0) {
+    suspend fun isRead(verseId: Int): Boolean = database.readVerseDao().isRead(verseId) as Boolean
+
+    suspend fun markRead(verseId: Int) {
+        database.readVerseDao().upsert(UsageRecord(verseId, (clock.invoke() as Number).toLong()))
+    }
+
+    suspend fun unmarkRead(verseId: Int) {
+        database.readVerseDao().delete(verseId)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readIds(): List<Int> = database.readVerseDao().readIds() as List<Int>
+
+    suspend fun count(): Int = database.readVerseDao().count() as Int
+
+    /** Clears every read mark (reset progress). */
+    suspend fun resetAll() {
+        database.readVerseDao().deleteAll()
+    }
+}
