@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Setting stored under SettingsKeys.IME_ACTION; SYSTEM follows the device. */
+/**
+ * Setting stored under SettingsKeys.IME_ACTION: the app language (AppLanguage to the reader);
+ * SYSTEM follows the device.
+ */
 public enum ImeAction {
-    SYSTEM
+    SYSTEM,
+    ENGLISH,
+    BENGALI,
+    ARABIC
 }

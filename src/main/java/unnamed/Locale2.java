@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Setting stored under SettingsKeys.LOCALE. */
+/**
+ * Setting stored under SettingsKeys.LOCALE: the transliteration shown under the Arabic text. The
+ * reader reads it by ordinal as ReadingLayout SINGLE, DUAL, FULL.
+ */
 public enum Locale2 {
+    NONE,
+    BENGALI,
     ENGLISH
 }

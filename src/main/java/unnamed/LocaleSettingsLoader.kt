@@ -74,13 +74,14 @@ internal fun localeSettingsLoader(
         // Awaits are cheap if update reruns this lambda: a completed Deferred yields its stored
         // result.
         val isBookmarked = bookmarked.await()
-        val alignment = settings.alignment
+        val alignment = settings.readingMode
         val showHint = hintAvailable.await() && !viewModel.hintDismissed
         val primary = primaryContent.await()
         val secondary = secondaryContent.await()
 
         // Leading arguments are positional, so their order must match the copy parameters.
         current.copy(
+            loading = false,
             referenceText,
             layoutDirection,
             languageLabel,

@@ -54,4 +54,16 @@ data class ReaderSettings(
     /** Translation text size. */
     val count: Int get() = padding
     val margin: Int get() = padding
+
+    /** Transliteration shown: none, Bengali or English (labelMode by its ordinal). */
+    val labelMode: Locale2 get() = locale
+    val layout: ReadingLayout get() = ReadingLayout.entries[locale.ordinal]
+
+    /** Arabic script: IndoPak or Uthmani (fontOption by its ordinal). */
+    val fontOption: Alignment get() = alignment
+    val text: TextType get() = TextType.entries[alignment.ordinal]
+
+    /** App language: names, numbers and the reader's layout direction follow it. */
+    val uiLanguage: AppLanguage get() = ime
+    val direction: AppLanguage get() = ime
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -136,15 +137,14 @@ class VerseViewModel(
 
     suspend fun reloadReadState() {
         lifecycleMutex.withLock {
-            // Moves to the next id. If id + 1 has no verse, verse becomes null, and later
-            // publishes do nothing until loadVerse or initialize sets one again.
+            // Moves to the next id. If id + 1 has no verse (the last verse), verse stays as it is.
             applyVerseLookup { id -> verseByIdRef(id + 1) }
         }
     }
 
     suspend fun reloadVerseCount() {
         lifecycleMutex.withLock {
-            // Moves to the previous id. A missing id - 1 clears verse in the same way.
+            // Moves to the previous id. A missing id - 1 (the first verse) keeps verse in the same way.
             applyVerseLookup { id -> verseByIdRef(id - 1) }
         }
     }
@@ -161,14 +161,14 @@ class VerseViewModel(
             val ids = translationIds.value
             // Returns only after any child coroutines started in the block finish.
             coroutineScope {
-                buildVerseItem(current, settings, ids)
+                localeSettingsLoader(settings, this@VerseViewModel, current, ids)(this)
             }
         }
     }
 
     suspend fun applyVerseLookup(lookup: suspend (Int) -> StringTable?) {
         val current = verse ?: return
-        verse = lookup(current.id)
+        verse = lookup(current.id) ?: return
         lastText = null
         publishVerseState(settings)
     }
@@ -177,6 +177,72 @@ class VerseViewModel(
         // Only null triggers a fetch, so the first total, even 0, is kept for the life of this
         // object.
         return cachedTotalVerseCount ?: totalVerseCountRef().also { cachedTotalVerseCount = it }
+    }
+
+    // The names LocaleCycler and localeSettingsLoader use for the members above.
+    val lock: w71 get() = lifecycleMutex
+    val availableLocales: StateFlow<Set<String>> get() = translationIds
+    val state: MutableStateFlow<ReaderUiState> get() = mutableState
+
+    /** The translation picked with the arrows for this session; null means the one in settings. */
+    var selectedLocale: String? = null
+    val selectedTranslationId: String? get() = selectedLocale
+
+    /** Set once the reading hint is tapped away. */
+    var hintDismissed = false
+
+    /** Publishes the state again for settings (LocaleCycler calls it with its own continuation). */
+    fun saveSettings(settings: ReaderSettings, continuation: kw): Any? =
+        (suspend { publishVerseState(settings) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun loadReference(verse: StringTable): VerseReference? = surahRef(verse.surahNo)?.let { VerseReference(it, verse) }
+
+    suspend fun isBookmarked(verse: StringTable): Boolean = isReadRef(verse.id)
+
+    /** The hint shows until the first verse is marked read. */
+    suspend fun shouldShowHint(): Boolean = countReadRef() == 0
+
+    /** The next verse, which a forward swipe brings in. */
+    suspend fun loadPrimaryContent(verse: StringTable, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
+        verseByIdRef(verse.id + 1)?.let { buildVerseItem(it, settings, translationIds) }
+
+    /** The previous verse, which a backward swipe brings in. */
+    suspend fun loadSecondaryContent(verse: StringTable, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
+        verseByIdRef(verse.id - 1)?.let { buildVerseItem(it, settings, translationIds) }
+
+    suspend fun describeTranslation(entry: LocaleEntry, verseId: Int): String? = translationTextRef(entry, verseId)
+
+    /** Marks the verse shown read and moves on to the next one to read, or takes the mark back. */
+    suspend fun toggleRead() {
+        val current = verse ?: return
+        if (isReadRef(current.id)) {
+            unmarkReadRef(current.id)
+            publishVerseState(settings)
+        } else {
+            markReadRef(current.id)
+            initialize()
+        }
+        updateAllReadFlag()
+    }
+
+    /** Clears every read mark and starts again from the verse the reading mode picks. */
+    suspend fun resetAll() {
+        resetAllRef()
+        initialize()
+        updateAllReadFlag()
+    }
+
+    /** Clears every read mark and starts again in order, from the first verse. */
+    suspend fun setReadingMode() {
+        setReadingModeRef(ReadingMode.SEQUENTIAL)
+        settings = settings.copy(font = ReadingMode.SEQUENTIAL)
+        resetAll()
+    }
+
+    /** Closes the completion dialog until the reader starts over. */
+    suspend fun dismissDialog() {
+        isPending = true
+        updateAllReadFlag()
     }
 
 }

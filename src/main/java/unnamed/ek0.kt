@@ -1,9 +1,5 @@
 package unnamed
 
-/** The go-to-ayah view model. */
-class ek0(
-    @JvmField val quran: dn1,
-    @JvmField val usageStore: zo1,
-    @JvmField val settingsStore: m12,
-    @JvmField val picker: TranslationRepository,
-) : bn2()
+/** The go-to-ayah view model under R8's name, as the DI code builds it. */
+class ek0(quran: dn1, usageStore: zo1, settingsStore: m12, picker: TranslationRepository) :
+    ContentViewModel(quran, usageStore, settingsStore, picker)
