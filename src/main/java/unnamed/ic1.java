@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Button contents, by kind: 1 is BackButton's arrow, pointing back. */
+public final class ic1 implements nh0 {
+    public final ThemeColors colors;
+    public final int kind;
+
+    public ic1(ThemeColors colors, int kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ei0 composer = (ei0) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+            composer.T();
+            return Unit.INSTANCE;
+        }
+        j21 policy = gl.c(o4.k, false);
+        int hash = Long.hashCode(composer.T);
+        ih1 locals = composer.l();
+        a41 modifier = ut.F(composer, er0.y);
+        composer.c0();
+        if (composer.S) {
+            composer.k(zt0.U);
+        } else {
+            composer.l0();
+        }
+        rz1.r(o4.D, composer, policy);
+        rz1.r(o4.C, composer, locals);
+        hl1.r(hash, composer, o4.E, composer);
+        rz1.r(o4.B, composer, modifier);
+        ComposeUtilsKt.ArrowIcon(ArrowDirection.LEFT, this.colors.textSecondary, er0.L(x31.a, 16.0f), composer, 390);
+        composer.q(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** TranslationTour's restart lambdas (kind 0 after the go-to-ayah card alone, 1 after the page). */
+public final class qa0 implements nh0 {
+    public final TourState tour;
+    public final boolean showDetails;
+    public final boolean translationsDisabled;
+    public final boolean noTranslations;
+    public final yg0 onOpenSettings;
+    public final ValueHolder holder;
+    public final boolean inlineMode;
+    public final yg0 onHolderClick;
+    public final yg0 onConfirm;
+    public final yg0 onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public qa0(TourState tour, boolean showDetails, boolean translationsDisabled, boolean noTranslations,
+            yg0 onOpenSettings, ValueHolder holder, boolean inlineMode, yg0 onHolderClick, yg0 onConfirm, yg0 onDismiss,
+            int changed, int kind) {
+        this.tour = tour;
+        this.showDetails = showDetails;
+        this.translationsDisabled = translationsDisabled;
+        this.noTranslations = noTranslations;
+        this.onOpenSettings = onOpenSettings;
+        this.holder = holder;
+        this.inlineMode = inlineMode;
+        this.onHolderClick = onHolderClick;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.TranslationTour(this.tour, this.showDetails, this.translationsDisabled, this.noTranslations,
+                this.onOpenSettings, this.holder, this.inlineMode, this.onHolderClick, this.onConfirm, this.onDismiss,
+                (ei0) obj, ut.O(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

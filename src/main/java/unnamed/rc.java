@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambdas of two-argument composables, by kind: 2 TextSection, 6 ClickableIcon, 7
+ * BackButton.
+ */
+public final class rc implements nh0 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public rc(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ei0 composer = (ei0) obj;
+        int flags = ut.O(this.changed | 1);
+        switch (this.kind) {
+            case 2:
+                ComposeUtilsKt.TextSection((a41) this.first, (jh0) this.second, composer, flags);
+                break;
+            case 6:
+                ComposeUtilsKt.ClickableIcon((pc) this.first, (yg0) this.second, composer, flags);
+                break;
+            default:
+                ComposeUtilsKt.BackButton((yg0) this.first, (a41) this.second, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

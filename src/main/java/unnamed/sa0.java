@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** PageIndicator's restart lambda. */
+public final class sa0 implements nh0 {
+    public final int current;
+    public final int count;
+    public final int changed;
+
+    public sa0(int current, int count, int changed) {
+        this.current = current;
+        this.count = count;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.PageIndicator(this.current, this.count, (ei0) obj, ut.O(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

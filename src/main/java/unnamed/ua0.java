@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambdas, by kind: 0 Banner. */
+public final class ua0 implements nh0 {
+    public final Object modifier;
+    public final os content;
+    public final int changed;
+    public final int kind;
+
+    public ua0(Object modifier, os content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.Banner((a41) this.modifier, this.content, (ei0) obj, ut.O(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

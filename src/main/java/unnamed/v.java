@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambdas of the tour's page cards, by kind: 12 UnitCard, 13 ErrorPanel, 14 LogoStep. */
+public final class v implements nh0 {
+    public final int changed;
+    public final int kind;
+    public final Object step;
+
+    public v(int changed, int kind, Object step) {
+        this.changed = changed;
+        this.kind = kind;
+        this.step = step;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ei0 composer = (ei0) obj;
+        int flags = ut.O(this.changed | 1);
+        switch (this.kind) {
+            case 12:
+                ComposeUtilsKt.UnitCard((IconTourStep) this.step, composer, flags);
+                break;
+            case 13:
+                ComposeUtilsKt.ErrorPanel((ErrorState) this.step, composer, flags);
+                break;
+            default:
+                ComposeUtilsKt.LogoStep((LogoTourStep) this.step, composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

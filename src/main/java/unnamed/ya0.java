@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * ClickableIcon's tap handling: a tap on the text calls onClick when it lands on the text's
+ * annotated part (the call to action), found through the text's last layout.
+ */
+public final class ya0 implements PointerInputEventHandler, jh0 {
+    public final i71 layoutResult;
+    public final pc text;
+    public final yg0 onClick;
+
+    public ya0(i71 layoutResult, pc text, yg0 onClick) {
+        this.layoutResult = layoutResult;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        return scope.detectTapGestures(null, null, null, this);
+    }
+
+    /** The tap at position (a packed offset). */
+    @Override
+    public final Object k(Object position) {
+        TextLayoutResult layout = (TextLayoutResult) this.layoutResult.getValue();
+        if (layout != null && this.text.hasAnnotation(layout.getOffsetForPosition(((Long) position).longValue()))) {
+            this.onClick.a();
+        }
+        return Unit.INSTANCE;
+    }
+}
