@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder: areEqual/equal = Intrinsics.areEqual, uninitializedProperty/
 // throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException, EMPTY = kotlinx.serialization's
-// EMPTY_SERIALIZER_ARRAY.
+// EMPTY_SERIALIZER_ARRAY; stepProgress is the app's progress bar of the permission steps.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,5 +24,41 @@ public final class Equality {
 
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    // The permission steps' progress: one bar per step, those up to step in the accent.
+    public static void stepProgress(int step, NodeComposer composer, int changed) {
+        composer.a0(-1207734425);
+        int dirty = changed | (composer.d(step) ? 4 : 2);
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
+            fu1 rowPolicy = eu1.a(new ih(6.0f, new eh(0)), o4.q, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            ih1 locals = composer.l();
+            a41 rowModifier = ut.F(composer, er0.w);
+            composer.c0();
+            if (composer.S) {
+                composer.k(zt0.U);
+            } else {
+                composer.l0();
+            }
+            rz1.r(o4.D, composer, rowPolicy);
+            rz1.r(o4.C, composer, locals);
+            hl1.r(hash, composer, o4.E, composer);
+            rz1.r(o4.B, composer, rowModifier);
+            composer.Z(-2046870110);
+            for (int i = 1; i <= 3; i++) {
+                lz1.a(composer, Drawing.background(er0.w(new pu0(1.0f, true).d(x31.a), 4.0f),
+                        i <= step ? colors.accent : colors.outline, bu1.a));
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        jq1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HolderRestart(2, null, Integer.valueOf(step), null, null, changed);
+        }
     }
 }

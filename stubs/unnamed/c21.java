@@ -112,7 +112,7 @@ public final class c21 {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TourPreviewRestart(1, holder, onConfirm, onDismiss, modifier, changed);
+            scope.d = new HolderRestart(1, holder, onConfirm, onDismiss, modifier, changed);
         }
     }
 }

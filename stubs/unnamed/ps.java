@@ -79,7 +79,7 @@ public final class ps {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new TourPreviewRestart(0, holder, onClick, modifier, null, changed);
+            scope.d = new HolderRestart(0, holder, onClick, modifier, null, changed);
         }
     }
 }

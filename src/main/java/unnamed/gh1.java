@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The onboarding's view model: the permission steps and the end of the tour. Monitoring needs usage
+ * access and the overlay permission, so the steps open at the first of those that is missing and
+ * cannot move past it; notifications (step 3) may be left off. refresh runs on every resume, so a
+ * permission taken back in the system settings sends the user back to its step.
+ */
+public final class gh1 extends bn2 {
+    public final dh1 permissions;
+    public final m12 settings;
+    public final MutableStateFlow state;
+
+    public gh1(dh1 permissions, m12 settings) {
+        this.permissions = permissions;
+        this.settings = settings;
+        boolean usageAccess = permissions.hasUsageAccess();
+        boolean overlay = permissions.canDrawOverlays();
+        this.state = StateFlowKt.MutableStateFlow(new PermissionStepsState(!usageAccess ? 1 : !overlay ? 2 : 0,
+                usageAccess, overlay, permissions.canPostNotifications()));
+    }
+
+    public final PermissionStepsState current() {
+        return (PermissionStepsState) this.state.getValue();
+    }
+
+    /** Reads the permissions again; a missing required one opens its step, else the open step stays. */
+    public final void refresh() {
+        PermissionStepsState current = current();
+        boolean usageAccess = this.permissions.hasUsageAccess();
+        boolean overlay = this.permissions.canDrawOverlays();
+        int step = !usageAccess ? 1 : !overlay && (current.step == 0 || current.step == 3) ? 2 : current.step;
+        this.state.setValue(new PermissionStepsState(step, usageAccess, overlay, this.permissions.canPostNotifications()));
+    }
+
+    /** Moves on from the open step once its permission allows it; after step 3 the steps are done. */
+    public final void next() {
+        PermissionStepsState current = current();
+        if (current.step == 0 || (current.step < 3 && !current.granted(current.step))) {
+            return;
+        }
+        int step = current.step == 3 ? 0 : current.step + 1;
+        this.state.setValue(new PermissionStepsState(step, current.usageAccess, current.overlay, current.notifications));
+    }
+
+    /** Goes back one step; returns false on the first step, where there is nothing to go back to. */
+    public final boolean back() {
+        PermissionStepsState current = current();
+        if (current.step <= 1) {
+            return false;
+        }
+        this.state.setValue(new PermissionStepsState(current.step - 1, current.usageAccess, current.overlay,
+                current.notifications));
+        return true;
+    }
+
+    /** Remembers in the settings that the tour was finished (or skipped), so it is not shown again. */
+    public final Object finishTour(Continuation continuation) {
+        return this.settings.update(continuation, (preferences, completion) -> {
+            ((MutablePreferences) preferences).set(SettingsKeys.SHOW_PREVIEW, Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+    }
+}
