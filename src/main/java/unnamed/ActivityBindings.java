@@ -7,10 +7,10 @@ import android.app.Activity;
  * it is also the activities' view-model factory provider.
  */
 public final class ActivityBindings implements ViewModelFactoryProvider {
-    public final qy singleton;
+    public final ComponentBindings singleton;
     public final Activity activity;
 
-    public ActivityBindings(qy singleton, Activity activity) {
+    public ActivityBindings(ComponentBindings singleton, Activity activity) {
         this.singleton = singleton;
         this.activity = activity;
     }

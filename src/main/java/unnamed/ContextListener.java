@@ -38,7 +38,7 @@ public final class ContextListener implements OnContextAvailableListener {
                     triggerActivity.injected = true;
                     ActivityBindings component = (ActivityBindings) triggerActivity.generatedComponent();
                     triggerActivity.factoryProvider = component;
-                    triggerActivity.resumedActivityReader = new UsageEventReader(component.singleton.a.a);
+                    triggerActivity.resumedActivityReader = new UsageEventReader(component.singleton.contextModule.context);
                 }
                 return;
             }

@@ -7,10 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * The exception handlers of the app's own scopes: kind 0 the monitor service's, 1 the boot receiver's.
+ * The exception handlers of the app's own scopes: kind 0 the monitor service's, 1 the boot receiver's, 3
+ * MainActivity's resume task's (SessionSelector).
  * A failure no one else caught is logged; the scope's supervisor job keeps its other work running.
  */
-public final class HandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public class HandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
     public HandlerElement(CoroutineExceptionHandler.Key key, int kind) {
@@ -22,6 +23,8 @@ public final class HandlerElement extends AbstractCoroutineContextElement implem
     public final void handleException(CoroutineContext context, Throwable exception) {
         if (this.kind == 0) {
             Log.e("AppMonitorService", "Uncaught failure in the monitor scope", exception);
+        } else if (this.kind == 3) {
+            Log.e("MainActivity", "Updating the permissions or the monitor service on resume failed", exception);
         } else {
             Log.e("BootReceiver", "Restarting monitoring after boot failed", exception);
         }
