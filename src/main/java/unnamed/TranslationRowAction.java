@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A translations picker row's callbacks, kind selecting the action on its entry: 0 select, 1 download, 2 delete. */
+public final class TranslationRowAction implements yg0 {
+    public final TranslationState state;
+    public final LocaleEntry entry;
+    public final int kind;
+
+    public TranslationRowAction(TranslationState state, LocaleEntry entry, int kind) {
+        this.state = state;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                state.select(entry);
+                break;
+            case 1:
+                state.download(entry);
+                break;
+            default:
+                state.delete(entry);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
