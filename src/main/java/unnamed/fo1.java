@@ -2,11 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Restart lambdas R8 merged under this name (composer, changed), kind naming the composable they run again:
- * 2 AboutSection, 8 BadgeText, 9 DownloadItem.
- */
-public final class fo1 implements BinaryFunction {
+/** Restart lambdas of four-argument composables: kind 2 AboutSection, 8 BadgeText, 9 DownloadItem. */
+public final class fo1 implements nh0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,18 +21,20 @@ public final class fo1 implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerValue, Object ignored) {
-        ei0 composer = (ei0) composerValue;
-        int flags = ut.O(changed | 1);
-        switch (kind) {
-            case 2:
-                ComposeUtilsKt.AboutSection((yg0) first, (yg0) second, (yg0) third, (yg0) fourth, composer, flags);
-                break;
+    public final Object f(Object obj, Object obj2) {
+        ei0 composer = (ei0) obj;
+        int flags = ut.O(this.changed | 1);
+        switch (this.kind) {
             case 8:
-                ComposeUtilsKt.BadgeText((String) first, (jh0) second, (a41) third, (String) fourth, composer, flags);
+                ComposeUtilsKt.BadgeText((String) this.first, (jh0) this.second, (a41) this.third, (String) this.fourth,
+                        composer, flags);
+                break;
+            case 9:
+                ComposeUtilsKt.DownloadItem((DownloadItemState) this.first, (yg0) this.second, (yg0) this.third,
+                        (yg0) this.fourth, composer, flags);
                 break;
             default:
-                ComposeUtilsKt.DownloadItem((DownloadItemState) first, (yg0) second, (yg0) third, (yg0) fourth,
+                ComposeUtilsKt.AboutSection((yg0) this.first, (yg0) this.second, (yg0) this.third, (yg0) this.fourth,
                         composer, flags);
                 break;
         }
