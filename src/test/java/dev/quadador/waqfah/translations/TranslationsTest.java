@@ -31,6 +31,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,14 +43,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.DownloadItemState;
 import unnamed.LocaleCatalog;
 import unnamed.LocaleEntry;
 import unnamed.ProfileInstallerController;
 import unnamed.ReaderSettings;
 import unnamed.TranslationFileServer;
+import unnamed.dp0;
 import unnamed.lg2;
 import unnamed.m12;
+import unnamed.sg2;
 import unnamed.tg2;
+import unnamed.zf;
 
 /** Job 11: translations download from the stand-in server, are selected, read, deleted and retried. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +94,7 @@ public class TranslationsTest {
         server = new TranslationFileServer(root, 0);
         settings = new m12(context, scope);
         await(c -> settings.setDownloadBaseUrl(server.getBaseUrl(), c));
+        idleUntil(() -> settings.state.getValue() != null);
         store = new lg2(context);
         state = new tg2(store, settings, context);
     }
@@ -103,12 +110,18 @@ public class TranslationsTest {
         idleUntil(() -> !((java.util.Set) state.downloading.getValue()).contains(entry.code));
     }
 
-    String error(String code) {
-        return (String) ((Map) state.errors.getValue()).get(code);
-    }
-
     boolean downloaded(String code) {
         return ((List) store.state.getValue()).contains(code);
+    }
+
+    /** The picker's row for entry, combined as TranslationPicker combines its language's rows. */
+    DownloadItemState row(LocaleEntry entry) throws InterruptedException {
+        Flow[] sources = {new zf(store.state, 3), settings.state, state.downloading, state.progress, state.errors};
+        List rows = (List) await(c -> FlowKt.first(new dp0(21, sources, new sg2(entry.language, null)), c));
+        for (Object row : rows) {
+            if (((DownloadItemState) row).locale == entry) return (DownloadItemState) row;
+        }
+        throw new AssertionError(entry.code);
     }
 
     @Test
@@ -121,8 +134,10 @@ public class TranslationsTest {
                     return Unit.INSTANCE;
                 }, (Continuation) c));
         download(sahih);
-        assertNull(error("sahih"));
-        assertTrue(downloaded("sahih"));
+        DownloadItemState row = row(sahih);
+        assertNull(row.error);
+        assertTrue(row.downloaded);
+        assertTrue(row.active);
         assertTrue(fractions.size() >= 2);
         assertEquals(1.0f, fractions.get(fractions.size() - 1));
         File file = store.fileFor(sahih);
@@ -165,13 +180,13 @@ public class TranslationsTest {
         bad[bad.length - 1] ^= 1;
         Files.write(served.toPath(), bad);
         download(sahih);
-        assertTrue(error("sahih").contains("SHA-256 mismatch"));
-        assertFalse(downloaded("sahih"));
+        assertTrue(row(sahih).error.contains("SHA-256 mismatch"));
+        assertFalse(row(sahih).downloaded);
         assertFalse(store.fileFor(sahih).exists());
         Files.write(served.toPath(), good);
         download(sahih);
-        assertNull(error("sahih"));
-        assertTrue(downloaded("sahih"));
+        assertNull(row(sahih).error);
+        assertTrue(row(sahih).downloaded);
     }
 
     @Test
@@ -180,7 +195,7 @@ public class TranslationsTest {
             file.setLength(67108864L + 1);
         }
         download(sahih);
-        assertTrue(error("sahih").contains("over the 67108864-byte limit"));
+        assertTrue(row(sahih).error.contains("over the 67108864-byte limit"));
         assertFalse(store.fileFor(sahih).exists());
         assertFalse(new File(store.fileFor(sahih).getPath() + ".part").exists());
         // Without a declared length the running count stops the copy.
@@ -213,7 +228,7 @@ public class TranslationsTest {
     public void unreachableServerShowsTheError() throws Exception {
         server.stop();
         download(sahih);
-        assertNotNull(error("sahih"));
+        assertNotNull(row(sahih).error);
         assertFalse(downloaded("sahih"));
         assertFalse(store.fileFor(sahih).exists());
     }
