@@ -3133,6 +3133,68 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
+     * The apps list: one entryCard per entry, in a lazy column whose items are keyed by package name; it
+     * is composed afresh whenever key changes. A click on an entry hands the entry to onEntryClick.
+     */
+    public static final void itemList(List entries, Object key, UnaryFunction onEntryClick, ei0 composer, int changed) {
+        entries.getClass();
+        onEntryClick.getClass();
+        composer.a0(-1348721554);
+        int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.f(key) ? 32 : 16)
+                | (composer.h(onEntryClick) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.X(-1348719011, key);
+            us.i(0, 0, null, null, new ih(8.0F, new eh(0)), null, new SettingsLambda(12, entries, onEntryClick, null),
+                    composer, null, er0.w, null, true);
+            composer.q(false);
+        } else {
+            composer.T();
+        }
+        jq1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(entries, key, onEntryClick, changed, 21);
+        }
+    }
+
+    /**
+     * One app of the apps list on a rounded card: its label above its package name, and a check box
+     * that shows whether it is monitored; the check box runs onClick.
+     */
+    public static final void entryCard(EntryModel entry, NullaryFunction onClick, ItemScope scope, ei0 composer,
+            int changed) {
+        entry.getClass();
+        onClick.getClass();
+        composer.a0(1183617922);
+        int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
+            a41 card = c21.L(background(clip(er0.w, bu1.b(12.0F)), colors.surface, er0.v), 12.0F, 0.0F);
+            cr columnPolicy = ar.a(c21.j, o4.s, composer, 0);
+            int compositeHash = Long.hashCode(composer.T);
+            ih1 localMap = composer.l();
+            a41 columnModifier = ut.F(composer, card);
+            composer.c0();
+            if (composer.S) {
+                composer.k(zt0.U);
+            } else {
+                composer.l0();
+            }
+            rz1.r(o4.D, composer, columnPolicy);
+            rz1.r(o4.C, composer, localMap);
+            hl1.r(compositeHash, composer, o4.E, composer);
+            rz1.r(o4.B, composer, columnModifier);
+            LabeledRow(0, new bo1(5, onClick), composer, entry.label, entry.packageName, entry.monitored);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        jq1 scope2 = composer.s();
+        if (scope2 != null) {
+            scope2.d = new ComposeLambda2(entry, onClick, scope, changed, 7);
+        }
+    }
+
+    /**
      * Always throws NullPointerException, since throw null throws one.
      */
     /**

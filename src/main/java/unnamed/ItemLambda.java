@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Settings edits (suspend (MutablePreferences) -> Unit): kind 27 stores the reading mode, 28 every setting. */
+/**
+ * Settings edits (suspend (MutablePreferences) -> Unit): kind 27 stores the reading mode, 28 every setting,
+ * 29 one setting (value is {key, value}; an enum value is stored by name).
+ */
 public final class ItemLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
@@ -23,6 +27,12 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
             case 27:
                 prefs.set(SettingsKeys.FONT_CONFIG, ((FontConfig) value).name());
                 return Unit.INSTANCE;
+            case 29: {
+                Object[] entry = (Object[]) value;
+                Object setting = entry[1];
+                prefs.set((Preferences.Key) entry[0], setting instanceof Enum ? ((Enum) setting).name() : setting);
+                return Unit.INSTANCE;
+            }
             default: {
                 ReaderSettings s = (ReaderSettings) value;
                 prefs.set(SettingsKeys.SEED, s.platform.name());

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import java.io.File;
@@ -45,6 +46,11 @@ public class SettingsRepository {
     /** Edits the preferences with transform (a suspend (MutablePreferences) -> Unit). */
     public final Object update(Continuation continuation, Function2 transform) {
         return PreferencesKt.edit(store, transform, continuation);
+    }
+
+    /** Stores one setting under key (a key of SettingsKeys). */
+    public final Object set(Preferences.Key key, Object value, Continuation continuation) {
+        return update(continuation, new ItemLambda(29, new Object[]{key, value}));
     }
 
     /** Stores every setting of settings. */

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The stepper's buttons: kind 0 hands value - step to onValueChange, kind 1 value + step. */
+public final class c12 implements yg0 {
+    public final jh0 onValueChange;
+    public final int value;
+    public final int step;
+    public final int kind;
+
+    public c12(jh0 onValueChange, int value, int step, int kind) {
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onValueChange.k(this.kind == 0 ? this.value - this.step : this.value + this.step);
+        return Unit.INSTANCE;
+    }
+}

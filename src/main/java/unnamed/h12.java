@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Offset of the switch knob (kind 0): the animated offset in dp as a packed IntOffset in px. */
+public final class h12 implements jh0 {
+    public final c62 offset;
+    public final int kind;
+
+    public h12(c62 offset, int kind) {
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        v10 density = (v10) obj;
+        long x = Math.round(((e40) this.offset.getValue()).a * density.a);
+        return Long.valueOf(x << 32);
+    }
+}

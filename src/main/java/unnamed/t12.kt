@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the settings screen's general part: monitoring on/off (through the controller
+ * monitor), the cooldown, the reading mode, the theme and the app language, the number of monitored
+ * apps and the reading progress with its reset.
+ */
+class t12(
+    @JvmField val settings: m12,
+    @JvmField val readVerses: zo1,
+    @JvmField val monitoredApps: c51,
+    @JvmField val monitor: t41,
+    @JvmField val quran: dn1,
+) : bn2() {
+    @JvmField val state: StateFlow<ReaderSettings> =
+        settings.settingsFlow.map { it as ReaderSettings? ?: ReaderSettings() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, (settings.settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
+
+    @JvmField val monitoredCount: StateFlow<Int> =
+        monitoredApps.appsFlow.map { (it as Set<*>).size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /** Read verses and all verses, null until counted. */
+    @JvmField val progress = MutableStateFlow<IntArray?>(null)
+
+    init {
+        viewModelScope.launch { countProgress() }
+    }
+
+    suspend fun countProgress() {
+        progress.value = intArrayOf(readVerses.count(), quran.verseCount())
+    }
+
+    /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
+    fun set(key: Preferences.Key<*>, value: Any) {
+        viewModelScope.launch { putSetting(settings, key, value) }
+    }
+
+    fun setCooldown(minutes: Int) = set(SettingsKeys.LINE_HEIGHT, yg.cooldownInBounds(minutes))
+
+    /** Stores the monitoring switch, then lets the controller start or stop the service to match. */
+    fun setMonitoring(enabled: Boolean) {
+        viewModelScope.launch {
+            putSetting(settings, SettingsKeys.ENABLED, enabled)
+            monitor.sync()
+        }
+    }
+
+    /** Clears every read mark. */
+    fun resetProgress() {
+        viewModelScope.launch {
+            readVerses.resetAll()
+            countProgress()
+        }
+    }
+}

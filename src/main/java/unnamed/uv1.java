@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Semantics blocks without captures: kind 16 is the option chips' group (selectableGroup, which the
+ * stand-in's receiver has no property for), kind 20 hides the drawn progress ring from accessibility.
+ */
+public final class uv1 implements jh0 {
+    public final int kind;
+
+    public uv1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        if (this.kind == 20) {
+            receiver.invisibleToUser();
+        }
+        return Unit.INSTANCE;
+    }
+}

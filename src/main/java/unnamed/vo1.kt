@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the settings screen's reading part: the Arabic script and font, the text sizes,
+ * the transliteration and the translation language (with the translation files, models).
+ */
+class vo1(
+    @JvmField val settings: m12,
+    @JvmField val models: lg2,
+) : bn2() {
+    @JvmField val state: StateFlow<ReaderSettings> =
+        settings.settingsFlow.map { it as ReaderSettings? ?: ReaderSettings() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, (settings.settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
+
+    /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
+    fun set(key: Preferences.Key<*>, value: Any) {
+        viewModelScope.launch { putSetting(settings, key, value) }
+    }
+
+    /** Stores a text size, kept within the sizes the reader offers. */
+    fun setSize(key: Preferences.Key<*>, size: Int) = set(key, size.coerceIn(MIN_SIZE, MAX_SIZE))
+
+    companion object {
+        const val MIN_SIZE = 12
+        const val MAX_SIZE = 48
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambdas: kind 2 InfoCard. */
+public final class x8 implements nh0 {
+    public final String title;
+    public final yg0 onBack;
+    public final xw1 insets;
+    public final os content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public x8(String title, yg0 onBack, xw1 insets, os content, int changed, int defaults, int kind) {
+        this.title = title;
+        this.onBack = onBack;
+        this.insets = insets;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.InfoCard(this.title, this.onBack, this.insets, this.content, (ei0) obj, ut.O(this.changed | 1),
+                this.defaults);
+        return Unit.INSTANCE;
+    }
+}
