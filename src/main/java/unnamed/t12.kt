@@ -41,7 +41,7 @@ class t12(
 
     /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
     fun set(key: Preferences.Key<*>, value: Any) {
-        viewModelScope.launch { putSetting(settings, key, value) }
+        viewModelScope.launch { settings.set(key, value) }
     }
 
     fun setCooldown(minutes: Int) = set(SettingsKeys.LINE_HEIGHT, yg.cooldownInBounds(minutes))
@@ -49,7 +49,7 @@ class t12(
     /** Stores the monitoring switch, then lets the controller start or stop the service to match. */
     fun setMonitoring(enabled: Boolean) {
         viewModelScope.launch {
-            putSetting(settings, SettingsKeys.ENABLED, enabled)
+            settings.set(SettingsKeys.ENABLED, enabled)
             monitor.sync()
         }
     }

@@ -22,7 +22,7 @@ class vo1(
 
     /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
     fun set(key: Preferences.Key<*>, value: Any) {
-        viewModelScope.launch { putSetting(settings, key, value) }
+        viewModelScope.launch { settings.set(key, value) }
     }
 
     /** Stores a text size, kept within the sizes the reader offers. */

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -49,14 +48,12 @@ class yg(
     /** Adds the app to the monitored apps, or removes it. */
     fun setMonitored(packageName: String, monitored: Boolean) {
         viewModelScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> {
-                if (monitored) monitoredApps.add(packageName, it) else monitoredApps.remove(packageName, it)
-            }
+            if (monitored) monitoredApps.add(packageName) else monitoredApps.remove(packageName)
         }
     }
 
     fun setCooldown(minutes: Int) {
-        viewModelScope.launch { putSetting(settings, SettingsKeys.LINE_HEIGHT, cooldownInBounds(minutes)) }
+        viewModelScope.launch { settings.set(SettingsKeys.LINE_HEIGHT, cooldownInBounds(minutes)) }
     }
 
     companion object {
@@ -79,9 +76,4 @@ class yg(
         fun entries(apps: List<InstalledApp>, monitored: Set<String>, query: String): List<EntryModel> =
             apps.filter { matches(it, query) }.map { EntryModel(it.packageName, it.label, it.packageName in monitored) }
     }
-}
-
-/** Stores one setting (a key of SettingsKeys) through the settings repository. */
-internal suspend fun putSetting(settings: SettingsRepository, key: androidx.datastore.preferences.core.Preferences.Key<*>, value: Any?) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { settings.set(key, value, it) }
 }
