@@ -1,9 +1,9 @@
-// Stand-in for the hash step R8 outlined from Kotlin data classes' hashCode under a restored name:
-// combine(acc, multiplier, value) = (acc + value.hashCode()) * multiplier.
+// Stand-in for R8's outline of a data class hashCode step, under a restored name: adds the field's hash to
+// the running value and multiplies by the next factor.
 package unnamed;
 
 public final class Hashing {
-    public static int combine(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
+    public static final int combine(int value, int multiplier, String field) {
+        return (field.hashCode() + value) * multiplier;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart lambdas of four-argument composables: kind 2 AboutSection, 3 SettingsScreen. */
+/** Restart lambdas of four-argument composables: kind 2 AboutSection, 3 SettingsScreen, 8 BadgeText, 9 DownloadItem. */
 public final class fo1 implements nh0 {
     public final Object first;
     public final Object second;
@@ -28,6 +28,14 @@ public final class fo1 implements nh0 {
             case 3:
                 SettingsScreenKt.SettingsScreen((jh0) this.first, (yg0) this.second, (yg0) this.third, (yg0) this.fourth,
                         composer, flags);
+                break;
+            case 8:
+                ComposeUtilsKt.BadgeText((String) this.first, (jh0) this.second, (a41) this.third, (String) this.fourth,
+                        composer, flags);
+                break;
+            case 9:
+                ComposeUtilsKt.DownloadItem((DownloadItemState) this.first, (yg0) this.second, (yg0) this.third,
+                        (yg0) this.fourth, composer, flags);
                 break;
             default:
                 ComposeUtilsKt.AboutSection((yg0) this.first, (yg0) this.second, (yg0) this.third, (yg0) this.fourth,
