@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart lambdas of four-argument composables: kind 2 AboutSection, 8 BadgeText, 9 DownloadItem. */
+/** Restart lambdas of four-argument composables: kind 2 AboutSection, 3 SettingsScreen, 8 BadgeText, 9 DownloadItem. */
 public final class fo1 implements nh0 {
     public final Object first;
     public final Object second;
@@ -25,6 +25,10 @@ public final class fo1 implements nh0 {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {
+            case 3:
+                SettingsScreenKt.SettingsScreen((jh0) this.first, (yg0) this.second, (yg0) this.third, (yg0) this.fourth,
+                        composer, flags);
+                break;
             case 8:
                 ComposeUtilsKt.BadgeText((String) this.first, (jh0) this.second, (a41) this.third, (String) this.fourth,
                         composer, flags);
