@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The main screen's callbacks, by kind: 0 goes back one route, 1 opens tab.
+ * The main screen's callbacks, by kind: 0 goes back one route, 1 opens a tab, 2 closes the tour, 3
+ * opens a sub-screen, 4 opens the translation picker for the language code it is given.
  */
-public final class MainScreenAction implements yg0 {
+public final class MainScreenAction implements yg0, jh0 {
     public final int kind;
     public final NavigationState navigation;
     public final Object argument;
@@ -20,9 +21,21 @@ public final class MainScreenAction implements yg0 {
             case 0:
                 this.navigation.back();
                 return UnitValue.INSTANCE;
-            default:
+            case 1:
                 this.navigation.selectTab((MainTab) this.argument);
                 return UnitValue.INSTANCE;
+            case 2:
+                ((gh1) this.argument).closeTour();
+                return UnitValue.INSTANCE;
+            default:
+                this.navigation.open(this.argument);
+                return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object k(Object languageCode) {
+        this.navigation.open(new SubScreen(SubScreen.TRANSLATIONS, (String) languageCode));
+        return UnitValue.INSTANCE;
     }
 }

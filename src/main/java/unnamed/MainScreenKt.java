@@ -54,8 +54,9 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * The route on top of the navigation: the main screen with its tabs. Back leaves the route on
-     * top while there is more than the main route.
+     * The route on top of the navigation. On the main route: the tour over the main screen until it was
+     * finished, then the permission steps while one is open, then the main screen. Back leaves the
+     * route on top while there is more than the main route.
      */
     public static final void MainContent(NavigationState navigation, ReaderSettings settings, Composer composer, int changed) {
         composer.startRestartGroup(1757395094);
@@ -68,13 +69,104 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(back);
             }
             k6.b(navigation.routes().size() > 1, back, composer, 0, 0);
-            MainTabs(navigation, navigation.main().tab, composer, dirty & 14);
+            Object route = navigation.current();
+            if (route instanceof SubScreen) {
+                composer.startReplaceGroup(-1367001373);
+                SubScreenContent((SubScreen) route, (yg0) back, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1366900213);
+                gh1 onboarding = (gh1) hiltViewModel(gh1.class, composer);
+                PermissionStepsState steps = (PermissionStepsState) us.q(onboarding.state, composer).getValue();
+                boolean tourFinished = settings.getTourFinished();
+                if (tourFinished && steps.step != 0) {
+                    composer.startReplaceGroup(-1366808011);
+                    OnboardingKt.PermissionSteps(onboarding, steps, navigation, composer, dirty << 6 & 896);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1366712745);
+                    FunctionArity boxPolicy = BoxLayouts.measurePolicy(o4.g, false);
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    a41 boxModifier = ComposedModifiers.materializeModifier(composer, SizeModifiers.fillSize);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNodes.constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(SharedInstances.setMeasurePolicy, composer, boxPolicy);
+                    Updaters.set(SharedInstances.setLocalMap, composer, boxLocals);
+                    Updaters.set(SharedInstances.setKeyHash, composer, Integer.valueOf(boxHash));
+                    Updaters.finishKeyHash(composer);
+                    Updaters.set(SharedInstances.setModifier, composer, boxModifier);
+                    MainTabs(navigation, navigation.main().tab, composer, dirty & 14);
+                    if (tourFinished) {
+                        composer.startReplaceGroup(-1366520397);
+                    } else {
+                        composer.startReplaceGroup(-1366489120);
+                        boolean onboardingChanged = composer.changedInstance(onboarding);
+                        Object close = composer.rememberedValue();
+                        if (onboardingChanged || close == ComposerConstants.empty) {
+                            close = new MainScreenAction(2, navigation, onboarding);
+                            composer.updateRememberedValue(close);
+                        }
+                        OnboardingKt.OnboardingTour((yg0) close, composer, 0);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MainScreenRestart(1, navigation, settings, changed);
+        }
+    }
+
+    /** A route above the main screen; onBack leaves it. */
+    public static final void SubScreenContent(SubScreen screen, yg0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1983552027);
+        int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            int backBits = dirty >> 3 & 14;
+            switch (screen.kind) {
+                case 0:
+                    composer.startReplaceGroup(-1191016893);
+                    ComposeUtilsKt.TranslationPicker(screen.argument, null, onBack, composer, backBits << 6);
+                    composer.end(false);
+                    break;
+                case 1:
+                    composer.startReplaceGroup(-1191013102);
+                    SettingsScreenKt.AboutScreen(onBack, composer, backBits);
+                    composer.end(false);
+                    break;
+                case 2:
+                    composer.startReplaceGroup(-1191010640);
+                    SettingsScreenKt.FaqScreen(onBack, composer, backBits);
+                    composer.end(false);
+                    break;
+                case 3:
+                    composer.startReplaceGroup(-1191008075);
+                    SettingsScreenKt.PrivacyScreen(onBack, composer, backBits);
+                    composer.end(false);
+                    break;
+                default:
+                    composer.startReplaceGroup(-1191005402);
+                    OnboardingKt.RationaleScreen(onBack, composer, backBits);
+                    composer.end(false);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MainScreenRestart(4, screen, onBack, changed);
         }
     }
 
@@ -115,21 +207,45 @@ public abstract class MainScreenKt {
             Updaters.set(SharedInstances.setKeyHash, composer, Integer.valueOf(boxHash));
             Updaters.finishKeyHash(composer);
             Updaters.set(SharedInstances.setModifier, composer, boxModifier);
-            // The screens of the tabs come from their own parts of the app; a tab whose screen is not
-            // there yet stays empty.
             switch (tab.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-1929101806);
+                    HomeScreenKt.HomeScreen(SizeModifiers.fillSize, composer, 6);
                     composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(-1929098892);
+                    AppsScreenKt.AppsScreen(composer, 0);
                     composer.end(false);
                     break;
-                default:
+                default: {
                     composer.startReplaceGroup(-1929095919);
+                    boolean navigationChanged = (dirty & 14) == 4;
+                    Object openTranslations = composer.rememberedValue();
+                    if (navigationChanged || openTranslations == ComposerConstants.empty) {
+                        openTranslations = new MainScreenAction(4, navigation, null);
+                        composer.updateRememberedValue(openTranslations);
+                    }
+                    Object openAbout = composer.rememberedValue();
+                    if (navigationChanged || openAbout == ComposerConstants.empty) {
+                        openAbout = new MainScreenAction(3, navigation, new SubScreen(SubScreen.ABOUT, null));
+                        composer.updateRememberedValue(openAbout);
+                    }
+                    Object openFaq = composer.rememberedValue();
+                    if (navigationChanged || openFaq == ComposerConstants.empty) {
+                        openFaq = new MainScreenAction(3, navigation, new SubScreen(SubScreen.FAQ, null));
+                        composer.updateRememberedValue(openFaq);
+                    }
+                    Object openPrivacy = composer.rememberedValue();
+                    if (navigationChanged || openPrivacy == ComposerConstants.empty) {
+                        openPrivacy = new MainScreenAction(3, navigation, new SubScreen(SubScreen.PRIVACY, null));
+                        composer.updateRememberedValue(openPrivacy);
+                    }
+                    SettingsScreenKt.SettingsScreen((jh0) openTranslations, (yg0) openAbout, (yg0) openFaq, (yg0) openPrivacy,
+                            composer, 0);
                     composer.end(false);
                     break;
+                }
             }
             composer.end(true);
             TabBar(tab, navigation, composer, (dirty >> 3 & 14) | (dirty << 3 & 112));

@@ -31,8 +31,11 @@ public final class MainScreenRestart implements BinaryFunction {
             case 2:
                 MainScreenKt.MainTabs((NavigationState) this.first, (MainTab) this.second, (Composer) composer, updated);
                 break;
-            default:
+            case 3:
                 MainScreenKt.TabBar((MainTab) this.first, (NavigationState) this.second, (Composer) composer, updated);
+                break;
+            default:
+                MainScreenKt.SubScreenContent((SubScreen) this.first, (yg0) this.second, (Composer) composer, updated);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -66,4 +66,7 @@ data class ReaderSettings(
     /** App language: names, numbers and the reader's layout direction follow it. */
     val uiLanguage: AppLanguage get() = ime
     val direction: AppLanguage get() = ime
+
+    /** The onboarding tour was finished or skipped (stored under SHOW_PREVIEW). */
+    val tourFinished: Boolean get() = rightToLeft
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,6 +60,12 @@ public final class gh1 extends bn2 {
         this.state.setValue(new PermissionStepsState(current.step - 1, current.usageAccess, current.overlay,
                 current.notifications));
         return true;
+    }
+
+    /** Closes the tour (finished or skipped) for good: finishTour in the view model's scope. */
+    public final void closeTour() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) ->
+                finishTour((Continuation) continuation), 3);
     }
 
     /** Remembers in the settings that the tour was finished (or skipped), so it is not shown again. */
