@@ -1,5 +1,6 @@
 // Stand-in for Compose's stringResource under restored names (getString/resolveString, getFormattedString/
-// formatString/formattedString) and View.getParent (f).
+// formatString/formattedString) and View.getParent (f). fromTag is the app's own: the reader's translation
+// language for a code (languageForCode).
 package unnamed;
 
 import android.view.View;
@@ -28,5 +29,9 @@ public final class LanguageMapper {
 
     public static ViewParent f(View view) {
         return view.getParent();
+    }
+
+    public static Language fromTag(String tag) {
+        return LocaleMatcherKt.languageForCode(tag);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Material 3's Text under R8's name: b = Text(String), c = Text(AnnotatedString). Each shows as a
 // TextView. b's $default mask uses the original parameter positions (autoSize 3, textDecoration 9 and
-// onTextLayout 16 were dropped by R8); arguments at defaulted positions are placeholders.
+// onTextLayout 16 were dropped by R8); arguments at defaulted positions are placeholders. A Typeface given as
+// fontFamily is the text's typeface.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -31,6 +32,9 @@ public final class pc2 {
         TextView view = (TextView) zt0.emit(composer, zt0.Leaf.TEXT_NODE, modifier).view;
         view.setText(text);
         style(view, composer, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, maxLines, style);
+        if (fontFamily instanceof Typeface) {
+            view.setTypeface(Typeface.create((Typeface) fontFamily, fontWeight == null ? 400 : fontWeight.weight, false));
+        }
         composer.q(true);
     }
 

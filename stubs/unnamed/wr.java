@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: a = CompositionLocalProvider(value, content), E = painterResource,
-// f = LazyRow, I = pop of a MutableVector, A = Continuation.intercepted.
+// f = LazyRow, I = pop of a MutableVector, A = Continuation.intercepted. i is the declaration of an app
+// composable that only ResetDialogBody kind 0 (a restart lambda nothing builds) calls.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -35,5 +36,9 @@ public final class wr {
 
     public static Continuation A(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void i(xb2 payload, boolean flag, ei0 composer, int changed) {
+        throw new UnsupportedOperationException("no screen composes it");
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured objects as its own types, so the constructor that built the instance must put each
  * object in the slot that branch reads.
  */
-public final class ComposeLambda2 implements BinaryFunction {
+public class ComposeLambda2 implements BinaryFunction {
     public final int branch;
     public final Object first;
     public final Object second;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 public final class ContentBlockAction implements BinaryFunction {
     public final LayoutResult state;
     public final float progress;
-    public final Action onChange;
+    public final NullaryFunction onChange;
 
     /**
      * changedFlags is accepted but not stored; invoke computes its own flags.
      */
-    public ContentBlockAction(LayoutResult state, float progress, Action onChange, int changedFlags) {
+    public ContentBlockAction(LayoutResult state, float progress, NullaryFunction onChange, int changedFlags) {
         this.state = state;
         this.progress = progress;
         this.onChange = onChange;

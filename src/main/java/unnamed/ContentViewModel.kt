@@ -38,7 +38,7 @@ open class ContentViewModel(
     }
 
     /** Resolves reference and hands the verse to open; a reference naming none sets invalid instead. */
-    fun go(reference: String, open: (Int) -> Unit) {
+    fun go(reference: String, open: (Int) -> Any?) {
         viewModelScope.launch {
             val id = resolve(reference)
             invalid.value = id == null

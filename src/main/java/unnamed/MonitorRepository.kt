@@ -32,6 +32,9 @@ open class MonitorRepository(
 
     suspend fun resetAll() = usageStore.resetAll()
 
+    /** The text of verseId in entry's translation, or null when that translation is not downloaded. */
+    suspend fun translationText(entry: LocaleEntry, verseId: Int): String? = modelStore.translationText(entry.code, verseId) as String?
+
     suspend fun setReadingMode(mode: SettingsSnapshot) {
         suspendCoroutineUninterceptedOrReturn<Any?> { settingsStore.update(it, ItemLambda(27, mode)) }
     }

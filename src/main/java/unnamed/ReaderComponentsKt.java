@@ -107,7 +107,7 @@ public abstract class ReaderComponentsKt {
         // identical inputs.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ShowTranslationItemRestart(translation, horizontalPadding, onClick, changed);
+            restartScope.block = new ContentBlockAction(translation, horizontalPadding, onClick, changed);
         }
     }
 

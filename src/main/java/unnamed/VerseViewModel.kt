@@ -16,7 +16,7 @@ class VerseViewModel(
     val preferencesFlow: ReadOnlyStateFlow<ReaderSettings>,
     verseRepository: QuranDao,
     val translationLoader: TranslationRepository,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     val translationIds: StateFlow<Set<String>> = translationIds
 

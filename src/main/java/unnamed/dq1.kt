@@ -1,6 +1,18 @@
 package unnamed
 
-/** The reader's view model (Home and the interstitial). */
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The reader's view model (Home and the interstitial): a VerseViewModel over the settings, the downloaded
+ * translations and the reader facade, living in this view model's scope, and the actions its screens call.
+ */
 class dq1(
     @JvmField val settingsStore: m12,
     @JvmField val modelStore: lg2,
@@ -8,4 +20,53 @@ class dq1(
     @JvmField val installedApps: ne1,
     @JvmField val quranDao: QuranDao,
     @JvmField val picker: TranslationRepository,
-) : bn2()
+) : bn2() {
+    /** Codes of the translations that can be shown (the downloaded ones). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val translationIds: StateFlow<Set<String>> = (modelStore.state as StateFlow<List<String>>)
+        .map { it.toSet() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, (modelStore.state.value as List<String>).toSet())
+
+    @Suppress("UNCHECKED_CAST")
+    private val settings: StateFlow<ReaderSettings> = (settingsStore.settingsFlow as StateFlow<ReaderSettings?>)
+        .filterNotNull()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, (settingsStore.settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
+
+    @JvmField
+    val reader = VerseViewModel(settingsStore.context, translationIds, settings, quranDao, picker, viewModelScope)
+
+    @JvmField
+    val uiState: StateFlow<ReaderUiState> = reader.uiState
+
+    init {
+        viewModelScope.launch { modelStore.refresh() }
+    }
+
+    /** The interstitial's monitored app: its label becomes the state's appName. */
+    fun showFor(packageName: String) {
+        val label = installedApps.label(packageName)
+        reader.state.update { it.copy(appName = label) }
+    }
+
+    fun toggleRead() {
+        viewModelScope.launch { reader.toggleRead() }
+    }
+
+    fun openVerse(id: Int) {
+        viewModelScope.launch { reader.loadVerse(id) }
+    }
+
+    fun cycleTranslation(forward: Boolean) {
+        CoroutineBuilders.launch(viewModelScope, null, LocaleCycler(reader, forward, null), 3)
+    }
+
+    fun dismissDialog() {
+        viewModelScope.launch { reader.dismissDialog() }
+    }
+
+    fun dismissHint() {
+        reader.hintDismissed = true
+        viewModelScope.launch { reader.publishVerseState(reader.settings) }
+    }
+}

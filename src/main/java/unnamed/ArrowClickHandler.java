@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/** An arrow's click (kind 0): runs the suspend step onNavigate in scope. */
+public final class ArrowClickHandler implements NullaryFunction {
+    public final CoroutineScope scope;
+    public final UnaryFunction onNavigate;
+    public final int kind;
+
+    public ArrowClickHandler(CoroutineScope scope, UnaryFunction onNavigate, int kind) {
+        this.scope = scope;
+        this.onNavigate = onNavigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineLauncher.launch(this.scope, null, new ReaderTask(0, this.onNavigate, null, null, 0.0f, null), 3);
+        return Unit.INSTANCE;
+    }
+}

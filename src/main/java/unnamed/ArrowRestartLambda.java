@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of an arrow composable; kind 10 is ReaderComponentsKt.navigationArrow. */
+public final class ArrowRestartLambda implements BinaryFunction {
+    public final ArrowSide side;
+    public final UnaryFunction onNavigate;
+    public final String description;
+    public final int changed;
+    public final int kind;
+
+    public ArrowRestartLambda(ArrowSide side, UnaryFunction onNavigate, String description, int changed, int kind) {
+        this.side = side;
+        this.onNavigate = onNavigate;
+        this.description = description;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReaderComponentsKt.navigationArrow(this.side, this.onNavigate, this.description, (Composer) obj, SharedUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

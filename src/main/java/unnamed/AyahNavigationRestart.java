@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of ReaderComponentsKt.ayahNavigation. */
+public final class AyahNavigationRestart implements BinaryFunction {
+    public final ReaderUiState readerUiState;
+    public final NullaryFunction onMarkRead;
+    public final UnaryFunction onNextAyah;
+    public final UnaryFunction onPrevAyah;
+    public final UnaryFunction onTranslationChange;
+    public final NullaryFunction onContentTap;
+    public final NullaryFunction onDismissDialog;
+    public final NullaryFunction onSecondaryAction;
+    public final NullaryFunction onPrimaryAction;
+    public final NullaryFunction onHeaderAction;
+    public final SlotContent bottomContent;
+    public final Modifier modifier;
+    public final int changed;
+    public final int changed1;
+
+    public AyahNavigationRestart(ReaderUiState readerUiState, NullaryFunction onMarkRead, UnaryFunction onNextAyah, UnaryFunction onPrevAyah, UnaryFunction onTranslationChange, NullaryFunction onContentTap, NullaryFunction onDismissDialog, NullaryFunction onSecondaryAction, NullaryFunction onPrimaryAction, NullaryFunction onHeaderAction, SlotContent bottomContent, Modifier modifier, int changed, int changed1) {
+        this.readerUiState = readerUiState;
+        this.onMarkRead = onMarkRead;
+        this.onNextAyah = onNextAyah;
+        this.onPrevAyah = onPrevAyah;
+        this.onTranslationChange = onTranslationChange;
+        this.onContentTap = onContentTap;
+        this.onDismissDialog = onDismissDialog;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onHeaderAction = onHeaderAction;
+        this.bottomContent = bottomContent;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReaderComponentsKt.ayahNavigation(this.readerUiState, this.onMarkRead, this.onNextAyah, this.onPrevAyah, this.onTranslationChange, this.onContentTap, this.onDismissDialog, this.onSecondaryAction, this.onPrimaryAction, this.onHeaderAction, this.bottomContent, this.modifier, (Composer) obj, SharedUtils.updateChangedFlags(this.changed | 1), SharedUtils.updateChangedFlags(this.changed1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The reset dialog's text: ResetDialogBody kind 1 in the secondary text colour, with the note when toastShown. */
+public final class DialogTextContent implements BinaryFunction {
+    public final boolean toastShown;
+    public final ReaderColors colors;
+
+    public DialogTextContent(boolean toastShown, ReaderColors colors) {
+        this.toastShown = toastShown;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return new ResetDialogBody(this.toastShown, new un2(this.colors.secondaryText)).f(obj, obj2);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** ReloadVerseCountAction kind 0 (initialize) under the name LaunchingFunction builds it with. */
+public final class InitializeAction extends ReloadVerseCountAction {
+    public InitializeAction(VerseViewModel target, Continuation continuation) {
+        super(target, continuation, 0);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * Which translations the reader can show: those whose codes are in the available set (the downloaded
+ * ones, built-in ones included), and which of them to show for a language.
+ */
+object LocaleMatcher {
+    @JvmStatic
+    fun isAvailable(entry: LocaleEntry, available: Set<*>): Boolean = entry.code in available
+
+    /** preferred (a code) when it is available, else the first available one of language, else null. */
+    @JvmStatic
+    fun selectTranslation(language: Language, preferred: String, available: Set<*>): LocaleEntry? {
+        val readable = allTranslations.filter { it.language == language && isAvailable(it, available) }
+        return readable.firstOrNull { it.code == preferred } ?: readable.firstOrNull()
+    }
+
+    /** selectTranslation, or when none is available the catalog's entry for preferred (or the language's first). */
+    @JvmStatic
+    fun resolve(language: Language, preferred: String, available: Set<*>): LocaleEntry =
+        selectTranslation(language, preferred, available)
+            ?: allTranslations.firstOrNull { it.code == preferred }
+            ?: allTranslations.first { it.language == language }
+}
+
+/** The catalog, in display order. */
+@Suppress("UNCHECKED_CAST")
+val allTranslations: List<LocaleEntry> get() = SupportedLocales.all as List<LocaleEntry>
+
+/** A catalog entry's code under the name localeSettingsLoader compares. */
+val LocaleEntry.id: String get() = code
+
+fun isSupported(entry: LocaleEntry, available: Set<String>): Boolean = LocaleMatcher.isAvailable(entry, available)
+
+fun defaultTranslation(language: TranslationLanguage, preferred: String, available: Set<String>): LocaleEntry? =
+    LocaleMatcher.selectTranslation(language, preferred, available)
+
+/** The translation language with this code ("en", "bn"), or null. */
+fun languageForCode(code: String): TranslationLanguage? = Language.values().firstOrNull { it.code == code }
+
+/** The translation language setting as a Language (LocaleCycler's name). */
+object LanguageParser {
+    @JvmStatic
+    fun parse(language: Language2): Language? = languageForCode(language.code)
+}

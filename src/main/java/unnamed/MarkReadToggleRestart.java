@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart lambda of ReaderComponentsKt.markReadToggle. */
+public final class MarkReadToggleRestart implements BinaryFunction {
+    public final boolean isRead;
+    public final int tapCount;
+    public final Object itemKey;
+    public final NullaryFunction onClick;
+    public final int changed;
+
+    public MarkReadToggleRestart(boolean isRead, int tapCount, Object itemKey, NullaryFunction onClick, int changed) {
+        this.isRead = isRead;
+        this.tapCount = tapCount;
+        this.itemKey = itemKey;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReaderComponentsKt.markReadToggle(this.isRead, this.tapCount, this.itemKey, this.onClick, (Composer) obj, SharedUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

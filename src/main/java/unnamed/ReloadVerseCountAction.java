@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The reader's actions that LaunchingFunction launches, each one suspend call on target; kind picks
+ * it: 0 initialize, 1 the next verse, 3 reset progress, 4 reset and read in order (VerseViewModel), 5
+ * refresh the go-to-ayah targets (ContentViewModel), 16 the previous verse.
+ */
+public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryFunction {
+    public final Object target;
+    public final int kind;
+    public int label;
+
+    public ReloadVerseCountAction(Object target, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ReloadVerseCountAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ReloadVerseCountAction(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultUtils.throwOnFailure(result);
+                this.label = 1;
+                Object outcome;
+                switch (this.kind) {
+                    case 0:
+                        outcome = ((VerseViewModel) this.target).initialize(this);
+                        break;
+                    case 1:
+                        outcome = ((VerseViewModel) this.target).reloadReadState(this);
+                        break;
+                    case 3:
+                        outcome = ((VerseViewModel) this.target).resetAll(this);
+                        break;
+                    case 4:
+                        outcome = ((VerseViewModel) this.target).setReadingMode(this);
+                        break;
+                    case 5:
+                        outcome = ((ContentViewModel) this.target).refresh(this);
+                        break;
+                    default:
+                        outcome = ((VerseViewModel) this.target).reloadVerseCount(this);
+                        break;
+                }
+                if (outcome == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The interstitial's content (ContentFactory kind 25): the reader over dq1 with the monitored app's
+ * "Open <app>" button below it. The header does not open go to ayah here, and back leaves for the home
+ * screen rather than the monitored app.
+ */
+public final class TriggerScreenKt {
+    public static final void TriggerScreen(final Activity activity, final String packageName, Composer composer, final int changed) {
+        composer.startRestartGroup(-699240481);
+        int dirty = changed | (composer.changedInstance(activity) ? 4 : 2) | (composer.changed(packageName) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            dq1 reader = (dq1) HomeScreenKt.viewModel(dq1.class, composer);
+            EmptySentinel empty = ComposerConstants.empty;
+            boolean change = composer.changedInstance(reader) | composer.changed(packageName);
+            Object shownFor = composer.rememberedValue();
+            if (change || shownFor == empty) {
+                reader.showFor(packageName);
+                shownFor = packageName;
+                composer.updateRememberedValue(shownFor);
+            }
+            MutableState stateHolder = us.q(reader.uiState, composer);
+            ReaderUiState state = (ReaderUiState) stateHolder.getValue();
+            boolean callbacksChanged = composer.changedInstance(reader) | composer.changedInstance(activity) | composer.changed(packageName);
+            Object callbacksValue = composer.rememberedValue();
+            if (callbacksChanged || callbacksValue == empty) {
+                VerseViewModel verses = reader.reader;
+                callbacksValue = new Object[] {
+                    new HomeAction(0, reader, null, null, null),
+                    new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "next", "next()V", 0, 1), null, null),
+                    new HomeAction(2, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "previous", "previous()V", 0, 2), null, null),
+                    new HomeAction(3, reader, null, null, null),
+                    new HomeAction(4, reader, null, null, null),
+                    new HomeAction(5, reader, null, null, null),
+                    new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "readInOrder", "readInOrder()V", 0, 4), null, null),
+                    new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "reset", "reset()V", 0, 3), null, null),
+                    new HomeAction(11, activity, packageName, null, null),
+                    new HomeAction(12, activity, null, null, null),
+                };
+                composer.updateRememberedValue(callbacksValue);
+            }
+            Object[] callbacks = (Object[]) callbacksValue;
+            k6.b(true, callbacks[9], composer, 0, 0);
+            ComposableWrapper openButton = ComposableLambdas.rememberComposableLambda(1218519327, new ReaderLambda(callbacks[8], activity, stateHolder, 1), composer);
+            ReaderComponentsKt.ayahNavigation(state, (NullaryFunction) callbacks[0], (UnaryFunction) callbacks[1], (UnaryFunction) callbacks[2], (UnaryFunction) callbacks[3], (NullaryFunction) callbacks[4], (NullaryFunction) callbacks[5], (NullaryFunction) callbacks[6], (NullaryFunction) callbacks[7], null, openButton, SizeModifiers.fillSize, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new HomeLambda(5, activity, packageName, null, null, changed);
+        }
+    }
+}
