@@ -1,4 +1,5 @@
 // Stand-in for rememberComposableLambda, collectIsPressedAsState and Modifier.rotate under restored names.
+// textEntry declares the composable ComposeLambda2 case 19 restarts.
 package unnamed;
 
 public final class ComposeSupport {
@@ -12,5 +13,9 @@ public final class ComposeSupport {
 
     public static a41 rotate(UiModifier modifier, float degrees) {
         return ps.F(modifier, degrees);
+    }
+
+    public static void textEntry(String text, ItemScope scope, NullaryFunction onClick, ei0 composer, int changed) {
+        throw new UnsupportedOperationException("no screen composes it");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: scale = Modifier.scale, I = MutableVector's pop, s =
 // Room.databaseBuilder(context, klass, name).
+// styledBox declares the composable ComposeLambda2 case 6 restarts.
 package unnamed;
 
 import android.content.Context;
@@ -16,5 +17,9 @@ public final class NodeAccessor {
 
     public static qt1 s(Context context, Class klass, String name) {
         return new qt1(context, klass, name);
+    }
+
+    public static void styledBox(UiModifier modifier, ContainerSpec spec, ComposableBlock content, ei0 composer, int changed) {
+        throw new UnsupportedOperationException("no screen composes it");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for size modifiers, RectangleShape, Color.luminance/lerp and an Icons.Filled vector under restored
 // names.
+// dialog declares the composable ComposeLambda2 case 24 restarts.
 package unnamed;
 
 public final class UiDefaults {
@@ -29,5 +30,9 @@ public final class UiDefaults {
     // Icons.Filled.KeyboardArrowDown.
     public static IconPainter expandIcon() {
         return fn0.icon("Filled.KeyboardArrowDown", new float[]{7.41f, 8.59f, 12.0f, 13.17f, 16.59f, 8.59f, 18.0f, 10.0f, 12.0f, 16.0f, 6.0f, 10.0f});
+    }
+
+    public static void dialog(DialogModel dialog, NullaryFunction first, NullaryFunction second, ei0 composer, int changed) {
+        throw new UnsupportedOperationException("no screen composes it");
     }
 }

@@ -1,0 +1,5 @@
+// Declaration for the model ComposeLambda2 case 12 restarts Prompts.prompt with; nothing in the app builds one.
+package unnamed;
+
+public class PromptModel {
+}

@@ -1,0 +1,5 @@
+// Declaration for the model ComposeLambda2 case 11 restarts Sheets.selectionSheet with; nothing in the app builds one.
+package unnamed;
+
+public class SelectionModel {
+}

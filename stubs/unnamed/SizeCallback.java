@@ -1,0 +1,18 @@
+// Declaration for the layout-size callback ComposeLambda2 case 3 builds (kind 0: the size into the state); nothing in the app builds one.
+package unnamed;
+
+public final class SizeCallback implements UnaryFunction {
+    public final MutableValue size;
+    public final int kind;
+
+    public SizeCallback(MutableValue size, int kind) {
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object layoutSize) {
+        size.setValue(layoutSize);
+        return kotlin.Unit.INSTANCE;
+    }
+}
