@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
+
 import dev.quadador.waqfah.MainActivity;
 
 /**
  * The activities' root content lambdas, by kind: 16 is MainActivity's (its splash flag in
- * argument).
+ * argument), 25 TriggerActivity's (the monitored package in argument).
  */
 public final class ContentFactory implements BinaryFunction {
     public final int kind;
@@ -25,6 +27,13 @@ public final class ContentFactory implements BinaryFunction {
             case 16:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     MainScreenKt.AppRoot(((MainActivity) this.activity).navigationState, (FlagHolder) this.argument, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TriggerScreenKt.TriggerScreen((Activity) this.activity, (String) this.argument, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,7 +8,8 @@ import kotlin.Unit;
  * Composable lambdas of the Home and interstitial screens; kind picks the body: 0 the go-to-ayah title, 1
  * its body (first: dq1, second: ContentViewModel, third: the open flag, fourth: the field; number 1 shows
  * the error), 2 its Cancel button (first: close), 3, 4 and 5 restart HomeScreen, goToAyahDialog and
- * TriggerScreenKt.TriggerScreen (number: changed).
+ * TriggerScreenKt.TriggerScreen (number: changed), 6 is the interstitial's themed content and 7 restarts it
+ * (first: the activity, second: the package, third: dq1).
  */
 public final class HomeLambda implements BinaryFunction {
     public final int kind;
@@ -39,6 +40,9 @@ public final class HomeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 5:
                 TriggerScreenKt.TriggerScreen((android.app.Activity) this.first, (String) this.second, composer, SharedUtils.updateChangedFlags(this.number | 1));
+                return Unit.INSTANCE;
+            case 7:
+                TriggerScreenKt.TriggerContent((android.app.Activity) this.first, (String) this.second, (dq1) this.third, composer, SharedUtils.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 break;
@@ -104,6 +108,9 @@ public final class HomeLambda implements BinaryFunction {
                 composer.end(true);
                 break;
             }
+            case 6:
+                TriggerScreenKt.TriggerContent((android.app.Activity) this.first, (String) this.second, (dq1) this.third, composer, 0);
+                break;
             default: {
                 ReaderColors colors = (ReaderColors) this.second;
                 Components.button(this.first, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1437236125, new OnboardingTextLambda(colors, 8), composer), composer, 805306368, 510);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 import dev.quadador.waqfah.fdroid.R;
 
 /**
@@ -9,23 +7,12 @@ import dev.quadador.waqfah.fdroid.R;
  * ek0 that its header opens.
  */
 public final class HomeScreenKt {
-    /** The view model of type from the composition's ViewModelStoreOwner, made by its default factory. */
-    public static ViewModel viewModel(Class type, Composer composer) {
-        hn2 owner = lz0.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        en2 factory = ut.J(zy1.k(owner), composer);
-        yx extras = zy1.j(owner);
-        return mk2.D(fr1.a(type), owner, factory, extras, composer);
-    }
-
     public static final void HomeScreen(Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1766052310);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            dq1 reader = (dq1) viewModel(dq1.class, composer);
-            ContentViewModel goTo = (ContentViewModel) viewModel(ek0.class, composer);
+            dq1 reader = (dq1) MainScreenKt.hiltViewModel(dq1.class, composer);
+            ContentViewModel goTo = (ContentViewModel) MainScreenKt.hiltViewModel(ek0.class, composer);
             ReaderUiState state = (ReaderUiState) us.q(reader.uiState, composer).getValue();
             EmptySentinel empty = ComposerConstants.empty;
             Object openValue = composer.rememberedValue();

@@ -4,15 +4,40 @@ import android.app.Activity;
 
 /**
  * The interstitial's content (ContentFactory kind 25): the reader over dq1 with the monitored app's
- * "Open <app>" button below it. The header does not open go to ayah here, and back leaves for the home
- * screen rather than the monitored app.
+ * "Open <app>" button below it, in the settings' theme. The header does not open go to ayah here, and
+ * back leaves for the home screen rather than the monitored app.
  */
 public final class TriggerScreenKt {
+    /** The interstitial in the theme the settings choose. */
     public static final void TriggerScreen(final Activity activity, final String packageName, Composer composer, final int changed) {
         composer.startRestartGroup(-699240481);
         int dirty = changed | (composer.changedInstance(activity) ? 4 : 2) | (composer.changed(packageName) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            dq1 reader = (dq1) HomeScreenKt.viewModel(dq1.class, composer);
+            dq1 reader = (dq1) MainScreenKt.hiltViewModel(dq1.class, composer);
+            ReaderSettings settings = (ReaderSettings) us.q(reader.settingsStore.settingsFlow, composer).getValue();
+            if (settings == null) {
+                settings = new ReaderSettings();
+            }
+            boolean contentChanged = composer.changedInstance(activity) | composer.changed(packageName) | composer.changedInstance(reader);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == ComposerConstants.empty) {
+                content = new HomeLambda(6, activity, packageName, reader, null, 0);
+                composer.updateRememberedValue(content);
+            }
+            ThemedContent.provide(settings.platform, settings.typeface, ComposableLambdas.rememberComposableLambda(-1409826386, content, composer), (UiComposer) composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new HomeLambda(5, activity, packageName, null, null, changed);
+        }
+    }
+
+    public static final void TriggerContent(final Activity activity, final String packageName, final dq1 reader, Composer composer, final int changed) {
+        composer.startRestartGroup(1577418245);
+        int dirty = changed | (composer.changedInstance(activity) ? 4 : 2) | (composer.changed(packageName) ? 32 : 16) | (composer.changedInstance(reader) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             EmptySentinel empty = ComposerConstants.empty;
             boolean change = composer.changedInstance(reader) | composer.changed(packageName);
             Object shownFor = composer.rememberedValue();
@@ -50,7 +75,7 @@ public final class TriggerScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HomeLambda(5, activity, packageName, null, null, changed);
+            restartScope.block = new HomeLambda(7, activity, packageName, reader, null, changed);
         }
     }
 }
