@@ -1,5 +1,5 @@
 // Stand-in for Compose's change-list Operation base: its int/object argument counts, and the execute step
-// under the two names its first-commit subclasses override (apply, repeat).
+// under the three names its first-commit subclasses override (apply, repeat, draw).
 package unnamed;
 
 public abstract class ActionBase {
@@ -17,5 +17,8 @@ public abstract class ActionBase {
     }
 
     public void repeat(ActionArguments args, ActionTarget applier, ActionState writer, ActionView rememberTracker, ActionRenderer errorContext) {
+    }
+
+    public void draw(TreeApplier applier, SlotPosition args, SlotEditor writer, RememberTracker rememberTracker, OperationContext errorContext) {
     }
 }

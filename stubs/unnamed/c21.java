@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder: Arrangement i = Start, j = Top, k = Center, m = SpaceBetween;
 // padding K (all), L (horizontal, vertical), M and O ($default forms); clickable n ($default) and m (with an
-// interaction source); T = roundToInt; kotlinx.coroutines' launch (E) and withContext (c0).
+// interaction source); T = roundToInt; kotlinx.coroutines' launch (E) and withContext (c0); updateTransition
+// (a0: a transition already at its target, as the stand-in's animations jump) and createDeferredAnimation (r).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -54,5 +55,20 @@ public final class c21 {
 
     public static Object c0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static zf2 a0(Object targetState, String label, ei0 composer, int changed) {
+        Object held = composer.L();
+        if (!(held instanceof zf2)) {
+            held = new zf2(targetState);
+            composer.i0(held);
+        }
+        ((zf2) held).a.current = targetState;
+        ((zf2) held).d.setValue(targetState);
+        return (zf2) held;
+    }
+
+    public static uf2 r(zf2 transition, Object typeConverter, String label, ei0 composer, int changed, int defaults) {
+        return new uf2(transition);
     }
 }

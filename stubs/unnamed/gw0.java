@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyListState under R8's name: the first visible item and its offset (e = the scroll
-// position, b index and c offset, as int states). The stand-in lays out every item; scrolling only records.
+// position, b index and c offset, as int states; g = layout info, c = can scroll forward). The stand-in lays out
+// every item; scrolling only records, and there is nothing beyond the laid-out items to scroll to.
 package unnamed;
 
 public class gw0 {
@@ -11,6 +12,14 @@ public class gw0 {
 
     public final int firstVisibleItemIndex() {
         return ((IntState) e.b).intValue();
+    }
+
+    public final cw0 g() {
+        return new cw0();
+    }
+
+    public final boolean c() {
+        return false;
     }
 
     public final void scrollToItem(int index) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under R8's name (b = add; wr.I pops).
+// Stand-in for Compose's MutableVector under R8's name (b = add, j = remove; wr.I pops).
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,5 +21,9 @@ public class m71 {
 
     public final Object pop() {
         return items.isEmpty() ? null : items.remove(items.size() - 1);
+    }
+
+    public final boolean j(Object item) {
+        return items.remove(item);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Updater under R8's name: r = set (apply the setter to the current node when the
-// value is new), q = the step after the key hash, which sets nothing here.
+// value is new), q = the step after the key hash, which sets nothing here; t = traverseDescendants over a
+// node chain, which the stand-in does not build.
 package unnamed;
 
 import java.util.Objects;
@@ -13,5 +14,9 @@ public final class rz1 {
     }
 
     public static void q(ei0 composer) {
+    }
+
+    public static void t(l10 node, Object key, Object block) {
+        throw new UnsupportedOperationException();
     }
 }

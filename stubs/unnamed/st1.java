@@ -1,6 +1,15 @@
 package unnamed;
 
-// Stand-in for androidx.room.RoomDatabase under R8's name: f is getInvalidationTracker.
+// Stand-in for androidx.room.RoomDatabase under R8's name: f is getInvalidationTracker; j, m and k are
+// isOpenInternal, inTransaction and inCompatibilityMode, d the internal transaction executor.
 public abstract class st1 extends androidx.room.RoomDatabase {
+    public od d;
+
     public abstract rr0 f();
+
+    public abstract boolean j();
+
+    public abstract boolean m();
+
+    public abstract boolean k();
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder: F = materializeModifier (the stand-in's modifiers need nothing
 // composed, so the modifier is returned as is), O = updateChangedFlags, J = hiltViewModel's factory (the
 // owner's default factory, which the activity already takes from its Hilt component); b =
-// kotlinx.coroutines' CoroutineScope(context).
+// kotlinx.coroutines' CoroutineScope(context); i = a coordinator's alignment line (the stand-in builds no
+// coordinators).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -36,5 +37,9 @@ public final class ut {
         int lowBits = flags & 0x24924924;
         int highBits = flags & 0x49249248;
         return (flags & ~(0x24924924 | 0x49249248)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int i(ca1 coordinator, q4 alignmentLine) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -15,4 +15,9 @@ public class w5 implements ke1 {
         view.requestLayout();
         view.invalidate();
     }
+
+    // The stand-in never draws layout bounds.
+    public final boolean getShowLayoutBounds() {
+        return false;
+    }
 }

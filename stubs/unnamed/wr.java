@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: a = CompositionLocalProvider(value, content), E = painterResource,
-// f = LazyRow, I = pop of a MutableVector, A = Continuation.intercepted.
+// f = LazyRow, I = pop of a MutableVector, A = Continuation.intercepted, Q = requireLayoutNode (the stand-in's
+// modifier nodes belong to no layout node).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -35,5 +36,9 @@ public final class wr {
 
     public static Continuation A(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static zt0 Q(Object node) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: Material 3's FilledButtonTokens (h container, n label, i disabled
-// container, j its opacity, k disabled label, l its opacity), the token values being ColorSchemeKeyTokens.
+// container, j its opacity, k disabled label, l its opacity), the token values being ColorSchemeKeyTokens;
+// g = Compose's Paint().
 package unnamed;
 
 public final class yh2 {
@@ -14,4 +15,8 @@ public final class yh2 {
     public static final float j = 0.12f;
     public static final int k = ON_SURFACE;
     public static final float l = 0.38f;
+
+    public static f8 g() {
+        return new f8();
+    }
 }

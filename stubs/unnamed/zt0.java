@@ -1,7 +1,8 @@
 // Stand-in for Compose's LayoutNode under R8's name (U = the constructor). Each node shows as an Android View:
 // a NodeView for layouts (Box, Column, Row, FlowRow), a TextView, ImageView or EditText for the leaves, and a
 // NodeView in a Dialog for a dialog. The node setters (ComposeLambdaRouter kinds 16 to 18) land here:
-// e0 applies the modifier to the View, F/a0/D/f0 take the resolved locals, d0 the measure policy.
+// e0 applies the modifier to the View, F/a0/D/f0 take the resolved locals, d0 the measure policy. m (the
+// lookahead root), w (collapsed semantics) and k (force remeasure) serve the first commit's library fragments.
 package unnamed;
 
 import android.app.Dialog;
@@ -43,6 +44,7 @@ public class zt0 implements nt {
     public j21 policy;
     public a41 modifier;
     public zt0 parent;
+    public zt0 m;
     public final ArrayList<zt0> children = new ArrayList<>();
     public Object onDismiss;
     public Object onValueChange;
@@ -197,6 +199,15 @@ public class zt0 implements nt {
 
     public final zt0 u() {
         return parent;
+    }
+
+    // The stand-in keeps no semantics configuration.
+    public final gz1 w() {
+        return null;
+    }
+
+    public final void k() {
+        view.requestLayout();
     }
 
     public final void C() {

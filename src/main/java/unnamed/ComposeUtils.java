@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
     public static fn0 settingsIconCache;
@@ -338,8 +339,8 @@ public abstract class ComposeUtils {
         if (current instanceof RangeNode) {
             RangeNode rangeNode = (RangeNode) current;
             if (rangeNode.createdAt == currentThreadId()) {
-                jh0 previousStart = rangeNode.startValue;
-                jh0 previousEnd = rangeNode.endValue;
+                Function2 previousStart = rangeNode.startValue;
+                Function2 previousEnd = rangeNode.endValue;
                 try {
                     rangeNode.startValue = b42.i(observer, previousStart, true);
                     rangeNode.endValue = previousEnd;
@@ -391,7 +392,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static void setSnapshotObserver(u32 snapshot, u32 previous, jh0 observer) {
+    public static void setSnapshotObserver(u32 snapshot, u32 previous, Function2 observer) {
         // When a different snapshot was made, q is called with snapshot and c() with previous. A
         // reused one gets the observer written back, and any other reused type goes to
         // CoroutineGuard.l.

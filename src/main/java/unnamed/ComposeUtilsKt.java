@@ -915,7 +915,7 @@ public abstract class ComposeUtilsKt {
      * Releases resource according to its runtime type and rethrows anything thrown here unchanged
      * through sneakyThrow. A null resource does nothing.
      */
-    public static final void closeFinally(mu1 resource, Throwable cause) {
+    public static final void closeFinally(AutoCloseable resource, Throwable cause) {
         try {
             if (resource != null) {
                 // With a cause already in flight, hl1.t is used instead of the type switch below.
@@ -1085,7 +1085,7 @@ public abstract class ComposeUtilsKt {
 
     public static final String deserializationErrorMessage(yh2 decoder, String name) {
         decoder.getClass();
-        return "Cannot deserialize " + name + " with '" + fr1.a(decoder.getClass()).c()
+        return "Cannot deserialize " + name + " with '" + fr1.a(decoder.getClass()).getQualifiedName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
@@ -1106,7 +1106,7 @@ public abstract class ComposeUtilsKt {
 
     public static final String serializationErrorMessage(String name, gv1 encoder) {
         encoder.getClass();
-        return "Cannot serialize " + name + " with '" + fr1.a(encoder.getClass()).c()
+        return "Cannot serialize " + name + " with '" + fr1.a(encoder.getClass()).getQualifiedName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 

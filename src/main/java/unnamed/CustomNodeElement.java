@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CustomNodeElement extends NodeElement {
+final class CustomNodeElement extends ModifierElement {
     public final NodeSettings state;
 
     public CustomNodeElement(NodeSettings settings) {

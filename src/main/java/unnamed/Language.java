@@ -5,6 +5,8 @@ public enum Language {
     ENGLISH("en"),
     BENGALI("bn");
 
+    public static final q90 entries = new q90(values());
+
     public final String code;
 
     Language(String code) {

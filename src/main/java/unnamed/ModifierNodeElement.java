@@ -1,20 +1,20 @@
 package unnamed;
 
-final class ModifierNodeElement extends NodeElement {
+final class ModifierNodeElement extends ModifierElement {
     public final NodeSpec node;
 
     public ModifierNodeElement(NodeSpec nodeSpec) {
         this.node = nodeSpec;
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierElement
     public final Node createNode() {
         NodeImpl nodeImpl = new NodeImpl();
         nodeImpl.spec = this.node;
         return nodeImpl;
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierElement
     public final void updateNode(Node node) {
         NodeImpl nodeImpl = (NodeImpl) node;
         NodeSpec oldSpec = nodeImpl.spec;

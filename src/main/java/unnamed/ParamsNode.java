@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ParamsNode extends NodeElement {
+final class ParamsNode extends ModifierElement {
     public final KeyType key;
     public final OwnerType owner;
     public final boolean indicated;
@@ -19,7 +19,7 @@ final class ParamsNode extends NodeElement {
         this.mode = modeType;
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierElement
     public final Node createNode() {
         StyleType styleType = this.style;
         ModeType modeType = this.mode;
@@ -31,7 +31,7 @@ final class ParamsNode extends NodeElement {
         return new ParamsNodeImpl(keyType, ownerType, indicated, enabled, label, styleType, modeType);
     }
 
-    @Override // unnamed.NodeElement
+    @Override // unnamed.ModifierElement
     public final void updateNode(Node node) {
         // Pushes the current values into the existing node rather than replacing it.
         ParamsHolder paramsHolder = (ParamsNodeImpl) node;

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged lambda class (kind 17: the typeface cache's async-completion callback).
+package unnamed;
+
+public final class CacheLoadCallback {
+    public final int kind;
+    public final Object cache;
+    public final Object request;
+
+    public CacheLoadCallback(int kind, Object cache, Object request) {
+        this.kind = kind;
+        this.cache = cache;
+        this.request = request;
+    }
+}

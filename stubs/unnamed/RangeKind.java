@@ -1,0 +1,6 @@
+// Stand-in for the invalid-set argument of Compose's MutableSnapshot under a restored name.
+package unnamed;
+
+public enum RangeKind {
+    ORDERED
+}

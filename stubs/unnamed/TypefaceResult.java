@@ -1,0 +1,6 @@
+// Stand-in for Compose's TypefaceResult (cacheable = an immutable result).
+package unnamed;
+
+public interface TypefaceResult {
+    boolean isCacheable();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's requireOwner under R8's name.
+package unnamed;
+
+public final class cu0 {
+    public static ke1 a(zt0 layoutNode) {
+        return layoutNode.s;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's AnimatedContentTransitionScopeImpl under R8's name (a = transition, b = content
+// alignment).
+package unnamed;
+
+public class pb {
+    public final zf2 a;
+    public p4 b;
+
+    public pb(zf2 a, p4 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection's ObjectList.asMutableList view under R8's name.
+package unnamed;
+
+public final class t61 {
+    public final int kind;
+    public final v61 list;
+
+    public t61(int kind, v61 list) {
+        this.kind = kind;
+        this.list = list;
+    }
+}

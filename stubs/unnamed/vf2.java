@@ -1,0 +1,12 @@
+// Stand-in for Compose's Transition.Segment under R8's name (initial and target state).
+package unnamed;
+
+public final class vf2 {
+    public final Object initialState;
+    public final Object targetState;
+
+    public vf2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+}

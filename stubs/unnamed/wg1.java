@@ -1,0 +1,14 @@
+// Stand-in for the pending-target pair of the first commit's AnimatedContent (scope, target, pending).
+package unnamed;
+
+public final class wg1 {
+    public final pb scope;
+    public final Object target;
+    public final Object pending;
+
+    public wg1(pb scope, Object target, Object pending) {
+        this.scope = scope;
+        this.target = target;
+        this.pending = pending;
+    }
+}

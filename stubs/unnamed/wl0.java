@@ -1,0 +1,57 @@
+// Stand-in for Compose's StateListIterator under R8's name.
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class wl0 implements ListIterator<Object> {
+    final ListIterator<Object> items;
+
+    public wl0(ListIterator<Object> items) {
+        this.items = items;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return items.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return items.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return items.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return items.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return items.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return items.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        items.remove();
+    }
+
+    @Override
+    public void set(Object item) {
+        items.set(item);
+    }
+
+    @Override
+    public void add(Object item) {
+        items.add(item);
+    }
+}
