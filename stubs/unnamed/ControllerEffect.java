@@ -1,0 +1,18 @@
+// Stand-in for the two LaunchedEffect bodies of the text input controller (kind 0 and 1); the stand-in's text
+// fields are EditTexts and start no input session.
+package unnamed;
+
+public final class ControllerEffect implements BinaryFunction {
+    public final InputController controller;
+    public final int kind;
+
+    public ControllerEffect(InputController controller, Object continuation, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusInteraction.Focus.
+package unnamed;
+
+public class FocusInteraction {
+}

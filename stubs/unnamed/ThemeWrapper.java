@@ -1,0 +1,14 @@
+// Stand-in for Material 3's MaterialTheme(colorScheme, shapes, motionScheme, typography, content) under a
+// restored name: the stand-in provides the typography to the content (its colour scheme local keeps its
+// default).
+package unnamed;
+
+public final class ThemeWrapper {
+    public static void apply(ColorPalette colors, ShapeSet shapes, ThemeDefaults defaults, TypeScale typography,
+            ComposableBlock content, ei0 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(TypeScaleLocal.CURRENT.a(typography));
+        content.invokeContent(composer, 0);
+        c.endProviders();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FocusInteraction.Unfocus (the focus it ends).
+package unnamed;
+
+public final class UnfocusInteraction {
+    public final FocusInteraction focus;
+
+    public UnfocusInteraction(FocusInteraction focus) {
+        this.focus = focus;
+    }
+}
