@@ -1,19 +1,25 @@
-// Stand-in for HorizontalDivider's restart lambda under R8's name; the stand-in recomposes from the root, so it
-// only keeps the arguments.
+// Stand-in for HorizontalDivider's restart lambda under R8's name: it calls the first commit's
+// ComposeUtilsKt.Divider again with the captured arguments.
 package unnamed;
 
-public class s30 {
-    public final Object modifier;
+public class s30 implements nh0 {
+    public final a41 modifier;
     public final float thickness;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public s30(Object modifier, float thickness, long color, int changed, int defaults) {
+    public s30(a41 modifier, float thickness, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        ComposeUtilsKt.Divider(modifier, thickness, color, (ei0) composer, ut.O(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Restart lambda of StepperControl.
+public final class e12 implements nh0 {
+    public final int value;
+    public final String unit;
+    public final int min;
+    public final int max;
+    public final int step;
+    public final jh0 formatter;
+    public final jh0 onValueChange;
+    public final int changed;
+    public final int defaults;
+
+    public e12(int value, String unit, int min, int max, int step, jh0 formatter, jh0 onValueChange, int changed,
+            int defaults) {
+        this.value = value;
+        this.unit = unit;
+        this.min = min;
+        this.max = max;
+        this.step = step;
+        this.formatter = formatter;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1) {
+        ComposeUtilsKt.StepperControl(value, unit, min, max, step, formatter, onValueChange, (ei0) arg0,
+                ut.O(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Restart lambda of IconGroup.
+public final class w6 implements nh0 {
+    public final int value;
+    public final a41 modifier;
+    public final int changed;
+
+    public w6(int value, a41 modifier, int changed) {
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1) {
+        ComposeUtilsKt.IconGroup(value, ut.O(changed | 1), (ei0) arg0, modifier);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for two AnimatedContent lambdas under R8's name: ContentCell's restart lambda (eight arguments) and
+// the content of one state in SelectableOptions (seven: the content shown for that state).
+package unnamed;
+
+public final class eb implements nh0 {
+    final boolean restart;
+    final Object state;
+    final Object transition;
+    final Object modifierOrPending;
+    final jh0 transitionSpec;
+    final Object alignmentOrScope;
+    final Object labelOrKeys;
+    final jh0 contentKey;
+    final os content;
+    final int changed;
+
+    public eb(Object targetState, a41 modifier, jh0 transitionSpec, p4 contentAlignment, String label, jh0 contentKey,
+            os content, int changed) {
+        this(true, targetState, null, modifier, transitionSpec, contentAlignment, label, contentKey, content, changed);
+    }
+
+    public eb(Object state, zf2 transition, wg1 pending, jh0 transitionSpec, pb scope, m42 keys, os content) {
+        this(false, state, transition, pending, transitionSpec, scope, keys, null, content, 0);
+    }
+
+    private eb(boolean restart, Object state, Object transition, Object modifierOrPending, jh0 transitionSpec,
+            Object alignmentOrScope, Object labelOrKeys, jh0 contentKey, os content, int changed) {
+        this.restart = restart;
+        this.state = state;
+        this.transition = transition;
+        this.modifierOrPending = modifierOrPending;
+        this.transitionSpec = transitionSpec;
+        this.alignmentOrScope = alignmentOrScope;
+        this.labelOrKeys = labelOrKeys;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        if (restart) {
+            ComposeUtilsKt.ContentCell(state, (a41) modifierOrPending, transitionSpec, (p4) alignmentOrScope,
+                    (String) labelOrKeys, contentKey, content, (ei0) composer, ut.O(changed | 1));
+        } else {
+            content.invoke(alignmentOrScope, state, composer, Integer.valueOf(0));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the restart lambda of AnimatedContent's StepItem (a first-commit ComposeUtilsKt fragment).
+package unnamed;
+
+public final class ya implements nh0 {
+    final zf2 transition;
+    final a41 modifier;
+    final jh0 transitionSpec;
+    final p4 contentAlignment;
+    final jh0 contentKey;
+    final os content;
+    final int changed;
+
+    public ya(zf2 transition, a41 modifier, jh0 transitionSpec, p4 contentAlignment, jh0 contentKey, os content,
+            int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        ComposeUtilsKt.StepItem(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+                (ei0) composer, ut.O(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

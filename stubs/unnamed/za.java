@@ -1,0 +1,33 @@
+// Stand-in for the restart lambda of AnimatedContent's SelectableOptions (a first-commit ComposeUtilsKt
+// fragment).
+package unnamed;
+
+public final class za implements nh0 {
+    final zf2 transition;
+    final a41 modifier;
+    final jh0 transitionSpec;
+    final p4 contentAlignment;
+    final jh0 contentKey;
+    final jh0 sizeCheck;
+    final os content;
+    final int changed;
+
+    public za(zf2 transition, a41 modifier, jh0 transitionSpec, p4 contentAlignment, jh0 contentKey, jh0 sizeCheck,
+            os content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.sizeCheck = sizeCheck;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        ComposeUtilsKt.SelectableOptions(transition, modifier, transitionSpec, contentAlignment, contentKey, sizeCheck,
+                content, (ei0) composer, ut.O(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
