@@ -1,15 +1,21 @@
 // Stand-in for an R8-merged static holder: F = materializeModifier (the stand-in's modifiers need nothing
 // composed, so the modifier is returned as is), O = updateChangedFlags, J = hiltViewModel's factory (the
 // owner's default factory, which the activity already takes from its Hilt component); b =
-// kotlinx.coroutines' CoroutineScope(context); i = a coordinator's alignment line (the stand-in builds no
-// coordinators).
+// kotlinx.coroutines' CoroutineScope(context), A = CoroutineScope.isActive, s = Flow.first(predicate); i = a
+// coordinator's alignment line (the stand-in builds no coordinators).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ut {
     public static a41 F(ei0 composer, UiModifier modifier) {
@@ -41,5 +47,13 @@ public final class ut {
 
     public static int i(ca1 coordinator, q4 alignmentLine) {
         throw new UnsupportedOperationException();
+    }
+
+    public static boolean A(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static Object s(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
     }
 }
