@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: a = CompositionLocalProvider(value, content), E = painterResource,
-// f = LazyRow, I = pop of a MutableVector, A = Continuation.intercepted, Q = requireLayoutNode (the stand-in's
+// f = LazyRow, i = a text field's selection handle (the stand-in's EditTexts draw their own), I = pop of a
+// MutableVector, A = Continuation.intercepted, Q = requireLayoutNode (the stand-in's
 // modifier nodes belong to no layout node).
 package unnamed;
 
@@ -40,5 +41,8 @@ public final class wr {
 
     public static zt0 Q(Object node) {
         throw new UnsupportedOperationException();
+    }
+
+    public static void i(xb2 manager, boolean isStartHandle, ei0 composer, int changed) {
     }
 }
