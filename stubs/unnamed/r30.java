@@ -2,9 +2,7 @@
 // top. The stand-in has no drawing; drawBehind with an r30 shows as the View's background colour instead.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class r30 implements Function1<Object, Object> {
+public class r30 implements jh0 {
     public final float thickness;
     public final long color;
 
@@ -14,7 +12,7 @@ public class r30 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object drawScope) {
+    public Object k(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }
