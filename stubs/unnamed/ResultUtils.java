@@ -1,11 +1,11 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure and kotlin.ranges.RangesKt.coerceIn under a restored name
+// (a merged static holder, also the base of the CoroutineSlot fragment); addGroupReferences is Compose's
+// movable-content step that the stand-in never reaches.
 package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
-// Stand-in for kotlin.ResultKt.throwOnFailure and kotlin.ranges.RangesKt.coerceIn under a restored name
-// (a merged static holder, also the base of the CoroutineSlot fragment); addGroupReferences is Compose's
-// movable-content step that the stand-in never reaches.
 public class ResultUtils {
     public static final void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

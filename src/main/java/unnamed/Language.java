@@ -6,7 +6,6 @@ public enum Language {
     BENGALI("bn");
 
     public static final q90 entries = new q90(values());
-
     public final String code;
 
     Language(String code) {

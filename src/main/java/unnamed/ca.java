@@ -2,19 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 
-// ClickableIcon's onTextLayout (kind 4): keeps the latest layout in the state.
+/** One-argument callbacks, by kind: 4 keeps a text's last layout in its state. */
 public final class ca implements jh0 {
-    public final i71 state;
+    public final Object target;
     public final int kind;
 
-    public ca(i71 state, int kind) {
-        this.state = state;
+    public ca(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public final Object k(Object layout) {
-        state.setValue(layout);
+    public final Object k(Object value) {
+        ((i71) this.target).setValue(value);
         return Unit.INSTANCE;
     }
 }

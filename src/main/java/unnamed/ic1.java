@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// BackButton's content (kind 1): a back arrow in the middle of the round button.
+/** Button contents, by kind: 1 is BackButton's arrow, pointing back. */
 public final class ic1 implements nh0 {
     public final ThemeColors colors;
     public final int kind;
@@ -13,29 +13,29 @@ public final class ic1 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ei0 composer = (ei0) arg0;
-        int flags = ((Integer) arg1).intValue();
-        if (composer.Q(flags & 1, (flags & 3) != 2)) {
-            j21 boxPolicy = gl.c(o4.k, false);
-            int hash = Long.hashCode(composer.T);
-            ih1 locals = composer.l();
-            a41 boxModifier = ut.F(composer, er0.y);
-            composer.c0();
-            if (composer.S) {
-                composer.k(zt0.U);
-            } else {
-                composer.l0();
-            }
-            rz1.r(o4.D, composer, boxPolicy);
-            rz1.r(o4.C, composer, locals);
-            hl1.r(hash, composer, o4.E, composer);
-            rz1.r(o4.B, composer, boxModifier);
-            ComposeUtilsKt.ArrowIcon(ArrowDirection.LEFT, colors.textSecondary, er0.L(x31.a, 14.0F), composer, 390);
-            composer.q(true);
-        } else {
+    public final Object f(Object obj, Object obj2) {
+        ei0 composer = (ei0) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
+            return Unit.INSTANCE;
         }
+        j21 policy = gl.c(o4.k, false);
+        int hash = Long.hashCode(composer.T);
+        ih1 locals = composer.l();
+        a41 modifier = ut.F(composer, er0.y);
+        composer.c0();
+        if (composer.S) {
+            composer.k(zt0.U);
+        } else {
+            composer.l0();
+        }
+        rz1.r(o4.D, composer, policy);
+        rz1.r(o4.C, composer, locals);
+        hl1.r(hash, composer, o4.E, composer);
+        rz1.r(o4.B, composer, modifier);
+        ComposeUtilsKt.ArrowIcon(ArrowDirection.LEFT, this.colors.textSecondary, er0.L(x31.a, 16.0f), composer, 390);
+        composer.q(true);
         return Unit.INSTANCE;
     }
 }

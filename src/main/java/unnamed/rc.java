@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Restart lambdas of TextSection (2), ClickableIcon (6) and BackButton (7) merged into one class.
+/**
+ * Restart lambdas of two-argument composables, by kind: 2 TextSection, 6 ClickableIcon, 7
+ * BackButton.
+ */
 public final class rc implements nh0 {
     public final int changed;
     public final int kind;
@@ -17,18 +20,18 @@ public final class rc implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ei0 composer = (ei0) arg0;
-        int flags = ut.O(changed | 1);
-        switch (kind) {
+    public final Object f(Object obj, Object obj2) {
+        ei0 composer = (ei0) obj;
+        int flags = ut.O(this.changed | 1);
+        switch (this.kind) {
             case 2:
-                ComposeUtilsKt.TextSection((a41) first, (jh0) second, composer, flags);
+                ComposeUtilsKt.TextSection((a41) this.first, (jh0) this.second, composer, flags);
                 break;
             case 6:
-                ComposeUtilsKt.ClickableIcon((pc) first, (yg0) second, composer, flags);
+                ComposeUtilsKt.ClickableIcon((pc) this.first, (yg0) this.second, composer, flags);
                 break;
             default:
-                ComposeUtilsKt.BackButton((yg0) first, (a41) second, composer, flags);
+                ComposeUtilsKt.BackButton((yg0) this.first, (a41) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Restart lambda of Banner (kind 0).
+/** Restart lambdas, by kind: 0 Banner. */
 public final class ua0 implements nh0 {
-    public final a41 modifier;
+    public final Object modifier;
     public final os content;
     public final int changed;
     public final int kind;
 
-    public ua0(a41 modifier, os content, int changed, int kind) {
+    public ua0(Object modifier, os content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -17,8 +17,8 @@ public final class ua0 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ComposeUtilsKt.Banner(modifier, content, (ei0) arg0, ut.O(changed | 1));
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.Banner((a41) this.modifier, this.content, (ei0) obj, ut.O(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

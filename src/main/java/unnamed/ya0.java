@@ -6,7 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// ClickableIcon's pointer handler: a tap that lands on an annotated range of the text runs onClick.
+/**
+ * ClickableIcon's tap handling: a tap on the text calls onClick when it lands on the text's
+ * annotated part (the call to action), found through the text's last layout.
+ */
 public final class ya0 implements PointerInputEventHandler, jh0 {
     public final i71 layoutResult;
     public final pc text;
@@ -23,11 +26,12 @@ public final class ya0 implements PointerInputEventHandler, jh0 {
         return scope.detectTapGestures(null, null, null, this);
     }
 
+    /** The tap at position (a packed offset). */
     @Override
     public final Object k(Object position) {
-        TextLayoutResult layout = (TextLayoutResult) layoutResult.getValue();
-        if (layout != null && text.hasAnnotation(layout.getOffsetForPosition(((Long) position).longValue()))) {
-            onClick.a();
+        TextLayoutResult layout = (TextLayoutResult) this.layoutResult.getValue();
+        if (layout != null && this.text.hasAnnotation(layout.getOffsetForPosition(((Long) position).longValue()))) {
+            this.onClick.a();
         }
         return Unit.INSTANCE;
     }
