@@ -1,46 +1,38 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-/**
- * Callbacks of the widgets: kind 2 is a toggle's (Boolean) -> Unit that runs action, kind 3 a () -> Unit
- * that hands value to select, kind 5 a () -> Unit that runs action.
- */
-public final class bo1 implements jh0, yg0, NullaryFunction {
+// Two small callbacks merged into one class: kind 2 is an onCheckedChange that runs an action whatever the
+// new value, kind 3 an action (or onValueChange) that hands its value to a one-argument callback.
+public final class bo1 implements jh0, yg0 {
     public final int kind;
-    public final Function0 action;
-    public final Function1 select;
+    public final Object action;
     public final Object value;
 
-    public bo1(int kind, Function0 action) {
+    public bo1(int kind, Object action) {
         this.kind = kind;
         this.action = action;
-        this.select = null;
         this.value = null;
     }
 
-    public bo1(int kind, Function1 select, Object value) {
-        this.kind = kind;
-        this.action = null;
-        this.select = select;
+    public bo1(Object action, Object value) {
+        this.kind = 3;
+        this.action = action;
         this.value = value;
     }
 
     @Override
-    public final Object k(Object checked) {
-        this.action.invoke();
+    public final Object k(Object newValue) {
+        if (kind == 3) {
+            return a();
+        }
+        ((yg0) action).a();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
-        if (this.kind == 3) {
-            this.select.invoke(this.value);
-        } else {
-            this.action.invoke();
-        }
+        ((jh0) action).k(value);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Small functions of the widgets, by kind: 12 is the stepper's default formatter (the value, a space and
- * the unit), 13 and 14 set text as the content description of a semantics block.
- */
+// One-argument lambdas merged into one class: kind 12 is StepperControl's default formatter (the value and
+// the unit), 13 and 14 semantics blocks that set the content description (ToggleRow, BackButton).
 public final class ng implements jh0 {
     public final String text;
     public final int kind;
@@ -16,11 +14,11 @@ public final class ng implements jh0 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        if (this.kind == 12) {
-            return obj + " " + this.text;
+    public final Object k(Object arg) {
+        if (kind == 12) {
+            return arg + " " + text;
         }
-        ((SemanticsReceiver) obj).setContentDescription(this.text);
+        ((SemanticsReceiver) arg).setContentDescription(text);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Semantics blocks without captures: kind 16 is the option chips' group (selectableGroup, which the
- * stand-in's receiver has no property for), kind 20 hides the drawn progress ring from accessibility.
- */
+// Semantics blocks that set nothing the stand-in keeps: kind 16 marks OptionChips' row as a selectable group,
+// kind 20 is IconGroup's cleared semantics.
 public final class uv1 implements jh0 {
     public final int kind;
 
@@ -14,11 +12,7 @@ public final class uv1 implements jh0 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        if (this.kind == 20) {
-            receiver.invisibleToUser();
-        }
+    public final Object k(Object receiver) {
         return Unit.INSTANCE;
     }
 }
