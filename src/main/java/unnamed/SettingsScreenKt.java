@@ -99,10 +99,12 @@ public abstract class SettingsScreenKt {
                     new ChoiceOption(Language.ENGLISH, hz1.n(R.string.aid_english, composer)),
                     new ChoiceOption(Language.BENGALI, hz1.n(R.string.aid_bengali, composer))),
                     display.language, reading, SettingsKeys.LANGUAGE, open, composer);
+            String translationName = reading.translationName(display, (List) us.q(reading.downloaded, composer).getValue());
             ComposeUtilsKt.LabelRow(hz1.n(R.string.settings_translations, composer), true,
                     new SettingsLambda(5, onOpenTranslations, display.language.code, null),
-                    ps.D(1380215338, new SettingsLambda(10, display.language == Language.ENGLISH ? display.qfFontName
-                            : display.qfFontVariant, colors.textMuted, null), composer), composer, 0, 0);
+                    ps.D(1380215338, new SettingsLambda(10, translationName != null ? translationName
+                            : hz1.n(R.string.settings_no_translation, composer), colors.textMuted, null), composer),
+                    composer, 0, 0);
             stepper(hz1.n(R.string.settings_translation_size, composer),
                     hz1.n(R.string.settings_translation_size_hint, composer), display.padding, sizeUnit, vo1.MIN_SIZE,
                     vo1.MAX_SIZE, new SettingsLambda(1, reading, SettingsKeys.MARGIN, null), composer);

@@ -20,6 +20,19 @@ class vo1(
         settings.settingsFlow.map { it as ReaderSettings? ?: ReaderSettings() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, (settings.settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
 
+    /** Codes of the downloaded translations. */
+    @JvmField val downloaded: StateFlow<List<*>> = models.state as StateFlow<List<*>>
+
+    init {
+        viewModelScope.launch { models.refresh() }
+    }
+
+    /** Name of the translation chosen for the translation language, or null when it is not downloaded. */
+    fun translationName(settings: ReaderSettings, downloaded: List<*>): String? {
+        val code = if (settings.language == Language.ENGLISH) settings.qfFontName else settings.qfFontVariant
+        return if (code in downloaded) LocaleCatalog.find(code)?.name else null
+    }
+
     /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
     fun set(key: Preferences.Key<*>, value: Any) {
         viewModelScope.launch { settings.set(key, value) }
