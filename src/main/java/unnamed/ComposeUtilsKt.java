@@ -3183,7 +3183,7 @@ public abstract class ComposeUtilsKt {
             rz1.r(o4.C, composer, localMap);
             hl1.r(compositeHash, composer, o4.E, composer);
             rz1.r(o4.B, composer, columnModifier);
-            LabeledRow(0, new SettingsLambda(22, onClick, null, null), composer, entry.label, entry.packageName, entry.monitored);
+            LabeledRow(0, new bo1(5, onClick), composer, entry.label, entry.packageName, entry.monitored);
             composer.q(true);
         } else {
             composer.T();

@@ -5,27 +5,23 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The apps and settings screens' lambdas, by kind.
- * Callbacks: 0 stores a chosen ChoiceOption's value under key b through the view model a (t12 or vo1);
- * 1 stores a stepped value: the cooldown through a (t12 or yg), or the text size under key b through
- * vo1; 3 flips the monitoring switch (b = its current value); 4 opens or closes the choice group b
- * (a = the open group's state); 5 opens the translations of the language b through a; 6 sets the state
- * a to b; 7 resets the reading progress through t12 a and closes the dialog state b; 8 hands the search
- * text b to the apps view model a; 9 flips an entry's monitored state through yg a; 21 hands the entry
- * b to the callback a; 22 runs the callback a.
- * Content: 2 a stepper (a = {value, min, max}, b = its unit, c = its change callback); 10 a text a in
- * the colour b; 11 a dialog button (a = its label, b = its action).
- * Apps list: 12 the lazy list's items (a = the entries, b = the toggle), 13 an entry's key, 14 an entry.
- * Restart lambdas (c = changed): 15 FaqItem (a = the entry), 16 SettingsScreen (a = its four
- * callbacks), 17 AppsScreen, 18 AboutScreen, 19 FaqScreen and 20 PrivacyScreen (a = onBack).
+ * The apps and settings screens' lambdas, by kind. Callbacks: 0 stores a choice (b = the key) through
+ * the view model a (t12 or vo1); 1 stores a stepped value: the cooldown through a (t12 or yg), or the
+ * text size under key b through vo1; 3 flips the monitoring switch (b = its current value); 4 opens or
+ * closes the choice group b (a = the open group's state); 5 opens the translations of the language b
+ * through a; 6 sets the state a to b; 7 resets the reading progress through t12 a and closes the dialog
+ * state b; 8 hands the search text b to the apps view model a; 9 flips the entry's monitored state
+ * through yg a. Content: 2 a stepper (a = {value, min, max}, b = its unit, c = its change callback);
+ * 10 a text (a) in the colour b, 11 a dialog button (a = its label, b = its action). Apps list: 12 the
+ * lazy list's items (a = the entries, b = the toggle), 13 one entry's key, 14 one entry. Restart lambdas
+ * (c = changed): 15 FaqItem (a = the entry), 17 AppsScreen, 18 AboutScreen, 19 FaqScreen and 20
+ * PrivacyScreen (a = onBack).
  */
-public final class SettingsLambda
-        implements jh0, UnaryFunction, yg0, NullaryFunction, nh0, Function4<Object, Object, Object, Object, Object> {
+public final class SettingsLambda implements jh0, UnaryFunction, yg0, nh0, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -41,15 +37,13 @@ public final class SettingsLambda
     @Override
     public final Object k(Object value) {
         switch (this.kind) {
-            case 0: {
-                Object chosen = ((ChoiceOption) value).value;
+            case 0:
                 if (this.a instanceof t12) {
-                    ((t12) this.a).set((Preferences.Key) this.b, chosen);
+                    ((t12) this.a).set((Preferences.Key) this.b, value);
                 } else {
-                    ((vo1) this.a).set((Preferences.Key) this.b, chosen);
+                    ((vo1) this.a).set((Preferences.Key) this.b, value);
                 }
                 break;
-            }
             case 1: {
                 int stepped = ((Integer) value).intValue();
                 if (this.a instanceof t12) {
@@ -99,12 +93,6 @@ public final class SettingsLambda
                 ((t12) this.a).resetProgress();
                 ((MutableState) this.b).setValue(Boolean.FALSE);
                 break;
-            case 21:
-                ((Function1) this.a).invoke(this.b);
-                break;
-            case 22:
-                ((Function0) this.a).invoke();
-                break;
             default:
                 ((yg) this.a).setQuery((String) this.b);
                 break;
@@ -121,12 +109,6 @@ public final class SettingsLambda
                 case 15:
                     FaqSection.FaqItem((FaqEntry) this.a, composer, flags);
                     break;
-                case 16: {
-                    Object[] callbacks = (Object[]) this.a;
-                    SettingsScreenKt.SettingsScreen((jh0) callbacks[0], (yg0) callbacks[1], (yg0) callbacks[2],
-                            (yg0) callbacks[3], composer, flags);
-                    break;
-                }
                 case 17:
                     AppsScreenKt.AppsScreen(composer, flags);
                     break;
@@ -155,7 +137,7 @@ public final class SettingsLambda
                 break;
             }
             case 10:
-                pc2.b((String) this.a, null, ((Long) this.b).longValue(), zy1.g(13.5), null, null, null, 0L, null, 0L, 0,
+                pc2.b((String) this.a, null, ((Long) this.b).longValue(), zy1.g(14.0), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 break;
             default: {
@@ -171,7 +153,7 @@ public final class SettingsLambda
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         EntryModel entry = (EntryModel) ((List) this.a).get(((Integer) index).intValue());
-        ComposeUtilsKt.entryCard(entry, new SettingsLambda(21, this.b, entry, null), (ItemScope) itemScope, (ei0) composer, 0);
+        ComposeUtilsKt.entryCard(entry, new bo1(3, (Function1) this.b, entry), (ItemScope) itemScope, (ei0) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import dev.quadador.waqfah.fdroid.R;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
 
 /**
  * The settings screen (monitoring, reading, appearance, progress, and the way to the about, FAQ and
@@ -72,73 +73,72 @@ public abstract class SettingsScreenKt {
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_reading, composer), composer, 0);
             choice(hz1.n(R.string.settings_reading_mode, composer), Arrays.asList(
-                    new ChoiceOption(FontConfig.SEQUENTIAL, hz1.n(R.string.mode_sequential, composer)),
-                    new ChoiceOption(FontConfig.RANDOM, hz1.n(R.string.mode_random, composer))),
+                    new Pair(FontConfig.SEQUENTIAL, hz1.n(R.string.mode_sequential, composer)),
+                    new Pair(FontConfig.RANDOM, hz1.n(R.string.mode_random, composer))),
                     settings.font, general, SettingsKeys.FONT_CONFIG, open, composer);
             choice(hz1.n(R.string.settings_script, composer), Arrays.asList(
-                    new ChoiceOption(Alignment.INDOPAK, hz1.n(R.string.script_indopak, composer)),
-                    new ChoiceOption(Alignment.UTHMANI, hz1.n(R.string.script_uthmani, composer))),
+                    new Pair(Alignment.INDOPAK, hz1.n(R.string.script_indopak, composer)),
+                    new Pair(Alignment.UTHMANI, hz1.n(R.string.script_uthmani, composer))),
                     display.alignment, reading, SettingsKeys.ALIGNMENT, open, composer);
             choice(hz1.n(R.string.settings_font, composer), Arrays.asList(
-                    new ChoiceOption(FontFamily.DIGITAL_KHATT_INDOPAK, hz1.n(R.string.font_digital_khatt, composer)),
-                    new ChoiceOption(FontFamily.AMIRI, hz1.n(R.string.font_amiri, composer))),
+                    new Pair(FontFamily.DIGITAL_KHATT_INDOPAK, hz1.n(R.string.font_digital_khatt, composer)),
+                    new Pair(FontFamily.AMIRI, hz1.n(R.string.font_amiri, composer))),
                     display.fontFamily, reading, SettingsKeys.FONT_FAMILY, open, composer);
             String sizeUnit = hz1.n(R.string.unit_sp, composer);
             stepper(hz1.n(R.string.settings_arabic_size, composer), hz1.n(R.string.settings_arabic_size_hint, composer),
                     display.fontSize, sizeUnit, vo1.MIN_SIZE, vo1.MAX_SIZE,
                     new SettingsLambda(1, reading, SettingsKeys.FONT_SIZE, null), composer);
             choice(hz1.n(R.string.settings_transliteration, composer), Arrays.asList(
-                    new ChoiceOption(Locale2.NONE, hz1.n(R.string.transliteration_none, composer)),
-                    new ChoiceOption(Locale2.ENGLISH, hz1.n(R.string.aid_english, composer)),
-                    new ChoiceOption(Locale2.BENGALI, hz1.n(R.string.aid_bengali, composer))),
+                    new Pair(Locale2.NONE, hz1.n(R.string.transliteration_none, composer)),
+                    new Pair(Locale2.ENGLISH, hz1.n(R.string.aid_english, composer)),
+                    new Pair(Locale2.BENGALI, hz1.n(R.string.aid_bengali, composer))),
                     display.locale, reading, SettingsKeys.LOCALE, open, composer);
             stepper(hz1.n(R.string.settings_transliteration_size, composer),
                     hz1.n(R.string.settings_transliteration_size_hint, composer), display.lineSpacing, sizeUnit,
                     vo1.MIN_SIZE, vo1.MAX_SIZE, new SettingsLambda(1, reading, SettingsKeys.PADDING, null), composer);
             choice(hz1.n(R.string.settings_translation_language, composer), Arrays.asList(
-                    new ChoiceOption(Language.ENGLISH, hz1.n(R.string.aid_english, composer)),
-                    new ChoiceOption(Language.BENGALI, hz1.n(R.string.aid_bengali, composer))),
+                    new Pair(Language.ENGLISH, hz1.n(R.string.aid_english, composer)),
+                    new Pair(Language.BENGALI, hz1.n(R.string.aid_bengali, composer))),
                     display.language, reading, SettingsKeys.LANGUAGE, open, composer);
             String translationName = reading.translationName(display, (List) us.q(reading.downloaded, composer).getValue());
             ComposeUtilsKt.LabelRow(hz1.n(R.string.settings_translations, composer), true,
                     new SettingsLambda(5, onOpenTranslations, display.language.code, null),
-                    ps.D(1380215338, new SettingsLambda(10, translationName != null ? translationName
-                            : hz1.n(R.string.settings_no_translation, composer), colors.textMuted, null), composer),
-                    composer, 0, 0);
+                    ps.D(1380215338, new g12(0, 4, translationName != null ? translationName
+                            : hz1.n(R.string.settings_no_translation, composer)), composer), composer, 0, 0);
             stepper(hz1.n(R.string.settings_translation_size, composer),
                     hz1.n(R.string.settings_translation_size_hint, composer), display.padding, sizeUnit, vo1.MIN_SIZE,
                     vo1.MAX_SIZE, new SettingsLambda(1, reading, SettingsKeys.MARGIN, null), composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_appearance, composer), composer, 0);
             choice(hz1.n(R.string.settings_theme, composer), Arrays.asList(
-                    new ChoiceOption(PlatformKind.SYSTEM, hz1.n(R.string.option_system, composer)),
-                    new ChoiceOption(PlatformKind.LIGHT, hz1.n(R.string.theme_light, composer)),
-                    new ChoiceOption(PlatformKind.DARK, hz1.n(R.string.theme_dark, composer))),
+                    new Pair(PlatformKind.SYSTEM, hz1.n(R.string.option_system, composer)),
+                    new Pair(PlatformKind.LIGHT, hz1.n(R.string.theme_light, composer)),
+                    new Pair(PlatformKind.DARK, hz1.n(R.string.theme_dark, composer))),
                     settings.platform, general, SettingsKeys.SEED, open, composer);
             choice(hz1.n(R.string.settings_palette, composer), Arrays.asList(
-                    new ChoiceOption(Typeface.SAGE, hz1.n(R.string.palette_sage, composer))),
+                    new Pair(Typeface.SAGE, hz1.n(R.string.palette_sage, composer))),
                     settings.typeface, general, SettingsKeys.TYPEFACE, open, composer);
             choice(hz1.n(R.string.settings_app_language, composer), Arrays.asList(
-                    new ChoiceOption(ImeAction.SYSTEM, hz1.n(R.string.option_system, composer)),
-                    new ChoiceOption(ImeAction.ENGLISH, hz1.n(R.string.aid_english, composer)),
-                    new ChoiceOption(ImeAction.BENGALI, hz1.n(R.string.aid_bengali, composer)),
-                    new ChoiceOption(ImeAction.ARABIC, hz1.n(R.string.language_arabic, composer))),
+                    new Pair(ImeAction.SYSTEM, hz1.n(R.string.option_system, composer)),
+                    new Pair(ImeAction.ENGLISH, hz1.n(R.string.aid_english, composer)),
+                    new Pair(ImeAction.BENGALI, hz1.n(R.string.aid_bengali, composer)),
+                    new Pair(ImeAction.ARABIC, hz1.n(R.string.language_arabic, composer))),
                     settings.ime, general, SettingsKeys.IME_ACTION, open, composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_progress, composer), composer, 0);
             String read = progress == null ? "" : hz1.o(R.string.settings_progress_count,
                     new Object[]{progress[0], progress[1]}, composer);
             ComposeUtilsKt.LabelRow(hz1.n(R.string.reset_progress, composer), false,
-                    new SettingsLambda(6, confirmReset, Boolean.TRUE, null), ps.D(1380262442, new SettingsLambda(10, read, colors.textMuted, null), composer),
+                    new SettingsLambda(6, confirmReset, Boolean.TRUE, null), ps.D(1380262442, new g12(0, 4, read), composer),
                     composer, 0, 0);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_about, composer), composer, 0);
             ComposeUtilsKt.LabelRow(hz1.n(R.string.about_title, composer), true, onAbout,
-                    ps.D(1380270634, new SettingsLambda(10, "\u203a", colors.textMuted, null), composer), composer, 0, 0);
+                    ps.D(1380270634, new g12(0, 4, "\u203a"), composer), composer, 0, 0);
             ComposeUtilsKt.LabelRow(hz1.n(R.string.faq_title, composer), true, onFaq,
-                    ps.D(1380273706, new SettingsLambda(10, "\u203a", colors.textMuted, null), composer), composer, 0, 0);
+                    ps.D(1380273706, new g12(0, 4, "\u203a"), composer), composer, 0, 0);
             ComposeUtilsKt.LabelRow(hz1.n(R.string.privacy_title, composer), false, onPrivacy,
-                    ps.D(1380276778, new SettingsLambda(10, "\u203a", colors.textMuted, null), composer), composer, 0, 0);
+                    ps.D(1380276778, new g12(0, 4, "\u203a"), composer), composer, 0, 0);
             composer.q(true);
 
             if (((Boolean) confirmReset.getValue()).booleanValue()) {
@@ -164,7 +164,7 @@ public abstract class SettingsScreenKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsLambda(16, new Object[]{onOpenTranslations, onAbout, onFaq, onPrivacy}, null, changed);
+            scope.d = new fo1(onOpenTranslations, onAbout, onFaq, onPrivacy, changed, 3);
         }
     }
 
@@ -217,24 +217,20 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    /**
-     * A choice: a row with the current option's label that opens (or closes) the chips of all options
-     * under it; a chip stores its option's value under key through viewModel.
-     */
+    /** A choice: a row with the current option that opens (or closes) the group of options under it. */
     static void choice(String title, List options, Object current, Object viewModel, Preferences.Key key,
             MutableState open, ei0 composer) {
-        ChoiceOption selected = null;
+        String currentLabel = "";
         for (Object option : options) {
-            if (Equality.equal(((ChoiceOption) option).value, current)) {
-                selected = (ChoiceOption) option;
+            if (Equality.equal(((Pair) option).getFirst(), current)) {
+                currentLabel = (String) ((Pair) option).getSecond();
             }
         }
         boolean expanded = Equality.equal(open.getValue(), key);
-        ComposeUtilsKt.FieldGroup(title, selected == null ? "" : selected.label, new SettingsLambda(4, open, key, null),
-                expanded, composer, 0, 0);
+        ComposeUtilsKt.FieldGroup(title, currentLabel, new SettingsLambda(4, open, key, null), expanded, composer, 0, 0);
         if (expanded) {
             composer.Z(-1167409062);
-            ComposeUtilsKt.OptionChips(options, selected, new SettingsLambda(0, viewModel, key, null), composer, 0);
+            ComposeUtilsKt.OptionChips(options, current, new SettingsLambda(0, viewModel, key, null), composer, 0);
             lz1.a(composer, er0.w(x31.a, 8.0F));
         } else {
             composer.Z(-1167398824);

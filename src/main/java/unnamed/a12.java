@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-// The trailing control of SwitchRow (kind 0: a switch) and LabeledRow (kind 1: a check box), both running
-// onClick when toggled.
+/**
+ * Trailing content of the settings rows: kind 0 is SwitchRow's switch, kind 1 LabeledRow's check box.
+ * Both toggle through onClick.
+ */
 public final class a12 implements nh0 {
     public final boolean checked;
     public final yg0 onClick;
@@ -16,24 +18,26 @@ public final class a12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ei0 composer = (ei0) arg0;
-        int flags = ((Integer) arg1).intValue();
-        if (!composer.Q(flags & 1, (flags & 3) != 2)) {
+    public final Object f(Object obj, Object obj2) {
+        ei0 composer = (ei0) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
             return Unit.INSTANCE;
         }
-        if (kind == 0) {
-            ComposeUtilsKt.ToggleSwitch(checked, new bo1(2, onClick), null, composer, 0);
+        if (this.kind == 0) {
+            ComposeUtilsKt.ToggleSwitch(this.checked, new bo1(2, this.onClick), null, composer, 0);
             return Unit.INSTANCE;
         }
         ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
-        a41 box = ComposeUtilsKt.background(ComposeUtilsKt.clip(er0.L(x31.a, 22.0F), bu1.b(6.0F)),
-                checked ? colors.accent : colors.outline, er0.v);
-        j21 boxPolicy = gl.c(o4.k, false);
-        int hash = Long.hashCode(composer.T);
-        ih1 locals = composer.l();
-        a41 boxModifier = ut.F(composer, fr0.K(box, checked, new nt1(1), new bo1(2, onClick)));
+        boolean checked = this.checked;
+        a41 box = ComposeUtilsKt.clip(er0.L(x31.a, 22.0F), bu1.b(6.0F));
+        a41 toggleable = fr0.K(ComposeUtilsKt.background(box, checked ? colors.accent : colors.outline, er0.v), checked,
+                new nt1(1), new bo1(2, this.onClick));
+        j21 boxPolicy = gl.c(o4.q, false);
+        int compositeHash = Long.hashCode(composer.T);
+        ih1 localMap = composer.l();
+        a41 boxModifier = ut.F(composer, toggleable);
         composer.c0();
         if (composer.S) {
             composer.k(zt0.U);
@@ -41,14 +45,17 @@ public final class a12 implements nh0 {
             composer.l0();
         }
         rz1.r(o4.D, composer, boxPolicy);
-        rz1.r(o4.C, composer, locals);
-        hl1.r(hash, composer, o4.E, composer);
+        rz1.r(o4.C, composer, localMap);
+        Integer hashBox = compositeHash;
+        rz1.r(o4.E, composer, hashBox);
+        rz1.q(composer);
         rz1.r(o4.B, composer, boxModifier);
         if (checked) {
-            composer.Z(-1530384245);
-            an0.a(ComposeFactory.grantedIcon(), null, er0.L(x31.a, 16.0F), colors.onAccent, composer, 432, 0);
+            composer.Z(-1190376043);
+            pc2.b("\u2713", null, colors.onAccent, zy1.g(14.0), null, qf0.m, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597446, 0, 262058);
         } else {
-            composer.Z(-1530279918);
+            composer.Z(-1189976299);
         }
         composer.q(false);
         composer.q(true);

@@ -1,38 +1,46 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-// Two small callbacks merged into one class: kind 2 is an onCheckedChange that runs an action whatever the
-// new value, kind 3 an action (or onValueChange) that hands its value to a one-argument callback.
-public final class bo1 implements jh0, yg0 {
+/**
+ * Callbacks of the widgets: kind 2 is a toggle's (Boolean) -> Unit that runs action, kind 3 a () -> Unit
+ * that hands value to select, kind 5 a () -> Unit that runs action.
+ */
+public final class bo1 implements jh0, yg0, NullaryFunction {
     public final int kind;
-    public final Object action;
+    public final Function0 action;
+    public final Function1 select;
     public final Object value;
 
-    public bo1(int kind, Object action) {
+    public bo1(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
+        this.select = null;
         this.value = null;
     }
 
-    public bo1(Object action, Object value) {
-        this.kind = 3;
-        this.action = action;
+    public bo1(int kind, Function1 select, Object value) {
+        this.kind = kind;
+        this.action = null;
+        this.select = select;
         this.value = value;
     }
 
     @Override
-    public final Object k(Object newValue) {
-        if (kind == 3) {
-            return a();
-        }
-        ((yg0) action).a();
+    public final Object k(Object checked) {
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
-        ((jh0) action).k(value);
+        if (this.kind == 3) {
+            this.select.invoke(this.value);
+        } else {
+            this.action.invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// StepperControl's two buttons: kind 0 steps the value down, kind 1 up.
+/** The stepper's buttons: kind 0 hands value - step to onValueChange, kind 1 value + step. */
 public final class c12 implements yg0 {
     public final jh0 onValueChange;
     public final int value;
@@ -18,7 +18,7 @@ public final class c12 implements yg0 {
 
     @Override
     public final Object a() {
-        onValueChange.k(Integer.valueOf(kind == 0 ? value - step : value + step));
+        this.onValueChange.k(this.kind == 0 ? this.value - this.step : this.value + this.step);
         return Unit.INSTANCE;
     }
 }

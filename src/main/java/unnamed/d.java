@@ -53,11 +53,11 @@ public final class d implements LocaleResolver {
         pc2.b(hz1.n(R.string.about_body, composer), c21.O(base, 0.0F, 12.0F, 0.0F, 12.0F, 5), colors.textSecondary,
                 zy1.h(14), null, null, null, 0L, null, zy1.h(21), 0, false, 0, 0, null, composer, 24576, 48, 260072);
         ComposeUtilsKt.LabelRow(hz1.n(R.string.about_contact, composer), true, this.onFirstLink,
-                ps.D(-1760183251, new SettingsLambda(10, SettingsScreenKt.SUPPORT_ADDRESS, colors.textMuted, null), composer), composer, 0, 0);
+                ps.D(-1760183251, new g12(0, 4, SettingsScreenKt.SUPPORT_ADDRESS), composer), composer, 0, 0);
         ComposeUtilsKt.LabelRow(hz1.n(R.string.about_source, composer), true, this.onSecondLink,
-                ps.D(-1760180179, new SettingsLambda(10, SettingsScreenKt.SOURCE_PAGE, colors.textMuted, null), composer), composer, 0, 0);
+                ps.D(-1760180179, new g12(0, 4, SettingsScreenKt.SOURCE_PAGE), composer), composer, 0, 0);
         ComposeUtilsKt.LabelRow(hz1.n(R.string.about_licence, composer), false, this.onThirdLink,
-                ps.D(-1760177107, new SettingsLambda(10, SettingsScreenKt.LICENCE_PAGE, colors.textMuted, null), composer), composer, 0, 0);
+                ps.D(-1760177107, new g12(0, 4, SettingsScreenKt.LICENCE_PAGE), composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Restart lambda of StepperControl.
+/** StepperControl's restart lambda. */
 public final class e12 implements nh0 {
     public final int value;
     public final String unit;
@@ -28,9 +28,9 @@ public final class e12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ComposeUtilsKt.StepperControl(value, unit, min, max, step, formatter, onValueChange, (ei0) arg0,
-                ut.O(changed | 1), defaults);
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.StepperControl(this.value, this.unit, this.min, this.max, this.step, this.formatter,
+                this.onValueChange, (ei0) obj, ut.O(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Restart lambda of HelpHint.
+/** HelpHint's restart lambda. */
 public final class f12 implements nh0 {
     public final boolean showDivider;
     public final os content;
@@ -17,8 +17,8 @@ public final class f12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ComposeUtilsKt.HelpHint(showDivider, content, (ei0) arg0, ut.O(changed | 1), defaults);
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.HelpHint(this.showDivider, this.content, (ei0) obj, ut.O(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

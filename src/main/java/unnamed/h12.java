@@ -1,6 +1,6 @@
 package unnamed;
 
-// ToggleSwitch's knob offset (kind 0): the animated offset in px as a packed IntOffset (x high, y 0).
+/** Offset of the switch knob (kind 0): the animated offset in dp as a packed IntOffset in px. */
 public final class h12 implements jh0 {
     public final c62 offset;
     public final int kind;
@@ -11,8 +11,9 @@ public final class h12 implements jh0 {
     }
 
     @Override
-    public final Object k(Object density) {
-        long x = c21.T(((e40) offset.getValue()).a * ((v10) density).a);
+    public final Object k(Object obj) {
+        v10 density = (v10) obj;
+        long x = Math.round(((e40) this.offset.getValue()).a * density.a);
         return Long.valueOf(x << 32);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 
-// InfoCard's content: the back button, the title and the card's content in a padded column.
+/**
+ * InfoCard's page: inside the insets, a header row with the back button and the title, then content in a
+ * column that takes the rest of the height and scrolls.
+ */
 public final class i12 implements nh0 {
     public final yg0 onBack;
     public final ThemeColors colors;
@@ -19,33 +24,73 @@ public final class i12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ei0 composer = (ei0) arg0;
-        int flags = ((Integer) arg1).intValue();
-        if (composer.Q(flags & 1, (flags & 3) != 2)) {
-            cr columnPolicy = ar.a(c21.j, o4.s, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            ih1 locals = composer.l();
-            a41 columnModifier = ut.F(composer, c21.L(er0.y, 20.0F, 12.0F));
-            composer.c0();
-            if (composer.S) {
-                composer.k(zt0.U);
-            } else {
-                composer.l0();
-            }
-            rz1.r(o4.D, composer, columnPolicy);
-            rz1.r(o4.C, composer, locals);
-            hl1.r(hash, composer, o4.E, composer);
-            rz1.r(o4.B, composer, columnModifier);
-            ComposeUtilsKt.BackButton(onBack, null, composer, 0);
-            FontStyleSpec headline = ((TypeScale) composer.j(TypeScaleLocal.CURRENT)).headline;
-            pc2.b(title, c21.O(x31.a, 0.0F, 12.0F, 0.0F, 16.0F, 5), colors.textPrimary, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, headline, composer, 0, 0, 131064);
-            content.e(dr.a, composer, 6);
-            composer.q(true);
-        } else {
+    public final Object f(Object obj, Object obj2) {
+        ei0 composer = (ei0) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
             composer.T();
+            return Unit.INSTANCE;
         }
+        // The insets are in pixels; the padding takes dp.
+        float density = ((Context) composer.j(l6.b)).getResources().getDisplayMetrics().density;
+        xw1 insets = this.insets;
+        a41 page = c21.O(er0.y, insets.left / density, insets.top / density, insets.right / density,
+                insets.bottom / density, 0);
+        cr pagePolicy = ar.a(c21.j, o4.s, composer, 0);
+        int pageHash = Long.hashCode(composer.T);
+        ih1 pageLocals = composer.l();
+        a41 pageModifier = ut.F(composer, page);
+        composer.c0();
+        hm0 nodeFactory = zt0.U;
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.l0();
+        }
+        ts setMeasurePolicy = o4.D;
+        rz1.r(setMeasurePolicy, composer, pagePolicy);
+        ts setLocalMap = o4.C;
+        rz1.r(setLocalMap, composer, pageLocals);
+        ts setCompositeHash = o4.E;
+        hl1.r(pageHash, composer, setCompositeHash, composer);
+        ts setModifier = o4.B;
+        rz1.r(setModifier, composer, pageModifier);
+        fu1 headerPolicy = eu1.a(new ih(6.0F, new eh(0)), o4.q, composer, 54);
+        int headerHash = Long.hashCode(composer.T);
+        ih1 headerLocals = composer.l();
+        a41 headerModifier = ut.F(composer, c21.O(er0.w, 12.0F, 0.0F, 20.0F, 8.0F, 0));
+        composer.c0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.l0();
+        }
+        rz1.r(setMeasurePolicy, composer, headerPolicy);
+        rz1.r(setLocalMap, composer, headerLocals);
+        hl1.r(headerHash, composer, setCompositeHash, composer);
+        rz1.r(setModifier, composer, headerModifier);
+        ComposeUtilsKt.BackButton(this.onBack, null, composer, 0);
+        pc2.b(this.title, c21.O(x31.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), this.colors.textPrimary, zy1.g(19.0), null, qf0.k,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+        composer.q(true);
+        a41 body = c21.L(Widgets.verticalScroll(new pu0(1.0F, true).d(er0.w), new VerticalScrollState(0)), 20.0F, 8.0F);
+        cr bodyPolicy = ar.a(c21.j, o4.s, composer, 0);
+        int bodyHash = Long.hashCode(composer.T);
+        ih1 bodyLocals = composer.l();
+        a41 bodyModifier = ut.F(composer, body);
+        composer.c0();
+        if (composer.S) {
+            composer.k(nodeFactory);
+        } else {
+            composer.l0();
+        }
+        rz1.r(setMeasurePolicy, composer, bodyPolicy);
+        rz1.r(setLocalMap, composer, bodyLocals);
+        hl1.r(bodyHash, composer, setCompositeHash, composer);
+        rz1.r(setModifier, composer, bodyModifier);
+        this.content.e(dr.a, composer, 6);
+        composer.q(true);
+        composer.q(true);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Restart lambda of EmptyMessage (kind 21).
+/** Restart lambdas: kind 21 EmptyMessage. */
 public final class m6 implements nh0 {
     public final int changed;
     public final int kind;
@@ -17,8 +17,8 @@ public final class m6 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ComposeUtilsKt.EmptyMessage(text, modifier, (ei0) arg0, ut.O(changed | 1));
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.EmptyMessage(this.text, this.modifier, (ei0) obj, ut.O(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-// One-argument lambdas merged into one class: kind 12 is StepperControl's default formatter (the value and
-// the unit), 13 and 14 semantics blocks that set the content description (ToggleRow, BackButton).
+/**
+ * Small functions of the widgets, by kind: 12 is the stepper's default formatter (the value, a space and
+ * the unit), 13 and 14 set text as the content description of a semantics block.
+ */
 public final class ng implements jh0 {
     public final String text;
     public final int kind;
@@ -14,11 +16,11 @@ public final class ng implements jh0 {
     }
 
     @Override
-    public final Object k(Object arg) {
-        if (kind == 12) {
-            return arg + " " + text;
+    public final Object k(Object obj) {
+        if (this.kind == 12) {
+            return obj + " " + this.text;
         }
-        ((SemanticsReceiver) arg).setContentDescription(text);
+        ((SemanticsReceiver) obj).setContentDescription(this.text);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Restart lambda of ToggleSwitch.
+/** ToggleSwitch's restart lambda. */
 public final class o9 implements nh0 {
     public final boolean checked;
     public final jh0 onCheckedChange;
@@ -17,8 +17,8 @@ public final class o9 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ComposeUtilsKt.ToggleSwitch(checked, onCheckedChange, modifier, (ei0) arg0, ut.O(changed | 1));
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.ToggleSwitch(this.checked, this.onCheckedChange, this.modifier, (ei0) obj, ut.O(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Restart lambda of LabelWithDescription.
+/** LabelWithDescription's restart lambda. */
 public final class q81 implements nh0 {
     public final String title;
     public final String subtitle;
@@ -19,8 +19,9 @@ public final class q81 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ComposeUtilsKt.LabelWithDescription(title, subtitle, checked, trailing, (ei0) arg0, ut.O(changed | 1));
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.LabelWithDescription(this.title, this.subtitle, this.checked, this.trailing, (ei0) obj,
+                ut.O(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Semantics blocks that set nothing the stand-in keeps: kind 16 marks OptionChips' row as a selectable group,
-// kind 20 is IconGroup's cleared semantics.
+/**
+ * Semantics blocks without captures: kind 16 is the option chips' group (selectableGroup, which the
+ * stand-in's receiver has no property for), kind 20 hides the drawn progress ring from accessibility.
+ */
 public final class uv1 implements jh0 {
     public final int kind;
 
@@ -12,7 +14,11 @@ public final class uv1 implements jh0 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object k(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        if (this.kind == 20) {
+            receiver.invisibleToUser();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Restart lambda of InfoCard (kind 2).
+/** Restart lambdas: kind 2 InfoCard. */
 public final class x8 implements nh0 {
     public final String title;
     public final yg0 onBack;
@@ -23,8 +23,9 @@ public final class x8 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ComposeUtilsKt.InfoCard(title, onBack, insets, content, (ei0) arg0, ut.O(changed | 1), defaults);
+    public final Object f(Object obj, Object obj2) {
+        ComposeUtilsKt.InfoCard(this.title, this.onBack, this.insets, this.content, (ei0) obj, ut.O(this.changed | 1),
+                this.defaults);
         return Unit.INSTANCE;
     }
 }

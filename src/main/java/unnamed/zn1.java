@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+
 import kotlin.Unit;
 
-// Restart lambdas of ReverseRow (7), OptionChips (21) and TranslationPicker (23) merged into one class.
+/** Restart lambdas of three-argument composables: kind 7 ReverseRow, 21 OptionChips, 23 TranslationPicker. */
 public final class zn1 implements nh0 {
     public final Object first;
     public final Object second;
@@ -20,18 +21,20 @@ public final class zn1 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
-        ei0 composer = (ei0) arg0;
-        int flags = ut.O(changed | 1);
-        switch (kind) {
+    public final Object f(Object obj, Object obj2) {
+        ei0 composer = (ei0) obj;
+        int flags = ut.O(this.changed | 1);
+        switch (this.kind) {
             case 7:
-                ComposeUtilsKt.ReverseRow((TourController) first, (yg0) second, (ValueHolder) third, composer, flags);
+                ComposeUtilsKt.ReverseRow((TourController) this.first, (yg0) this.second, (ValueHolder) this.third,
+                        composer, flags);
                 break;
-            case 21:
-                ComposeUtilsKt.OptionChips((List) first, second, (jh0) third, composer, flags);
+            case 23:
+                ComposeUtilsKt.TranslationPicker((String) this.first, (TranslationState) this.second, (yg0) this.third,
+                        composer, flags);
                 break;
             default:
-                ComposeUtilsKt.TranslationPicker((String) first, (TranslationState) second, (yg0) third, composer, flags);
+                ComposeUtilsKt.OptionChips((List) this.first, this.second, (jh0) this.third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;
