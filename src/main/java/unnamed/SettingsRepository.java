@@ -66,13 +66,12 @@ public class SettingsRepository {
     }
 
     public final Object setDownloadBaseUrl(String baseUrl, Continuation continuation) {
-        return update(continuation, new TranslationLambda(7, SettingsKeys.DOWNLOAD_BASE_URL, baseUrl, null, null));
+        return set(SettingsKeys.DOWNLOAD_BASE_URL, baseUrl, continuation);
     }
 
     /** Makes entry the translation of its language (English: FONT_NAME, the other language: FONT_VARIANT). */
     public final Object selectTranslation(LocaleEntry entry, Continuation continuation) {
-        return update(continuation, new TranslationLambda(7,
-                entry.language == Language.ENGLISH ? SettingsKeys.FONT_NAME : SettingsKeys.FONT_VARIANT, entry.code,
-                null, null));
+        return set(entry.language == Language.ENGLISH ? SettingsKeys.FONT_NAME : SettingsKeys.FONT_VARIANT, entry.code,
+                continuation);
     }
 }

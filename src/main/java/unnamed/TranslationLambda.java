@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
-
 import dev.quadador.waqfah.data.local.translation.TranslationDatabase;
 
 import kotlin.ResultKt;
@@ -15,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * The translations' suspend lambdas, kind selecting the body: 0 lists the downloaded files into the store's
  * state; 1 downloads an entry for the view model (base URL from settings, then kind 5 on IO); 2 selects an
  * entry; 3 deletes one (kind 4 on IO); 6 reads a verse's text from a translation file, removing a corrupt
- * file; 7 is a settings edit storing a string.
+ * file.
  */
 public final class TranslationLambda extends SuspendLambdaBase implements BinaryFunction {
     public final int kind;
@@ -34,10 +31,6 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        if (kind == 7) {
-            ((MutablePreferences) receiver).set((Preferences.Key) owner, arg);
-            return Unit.INSTANCE;
-        }
         return ((TranslationLambda) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
