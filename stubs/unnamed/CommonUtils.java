@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the string-building helpers R8 outlined into one static holder under a restored name.
+// Stand-in for the string-building and hashing helpers R8 outlined into one static holder under a restored name.
 public final class CommonUtils {
     public static final StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
@@ -15,5 +15,10 @@ public final class CommonUtils {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    // One step of a data class's hashCode over a Boolean field.
+    public static final int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

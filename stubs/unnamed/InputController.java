@@ -1,4 +1,4 @@
-// Declaration for the text input controller of ComposeLambda2's default case; nothing in the app builds one.
+// Stand-in for Compose's text input session controller (inputService = the service it runs on).
 package unnamed;
 
 public class InputController {

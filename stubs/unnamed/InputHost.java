@@ -1,6 +1,6 @@
-// Declaration for the text input host of ComposeLambda2's default case; nothing in the app builds one.
+// Stand-in for the text input host that provides the input service to its content.
 package unnamed;
 
-public abstract class InputHost {
-    public abstract void provide(InputService service, ComposableBlock content, ei0 composer, int changed);
+public interface InputHost {
+    void provide(InputService service, ComposableBlock content, ei0 composer, int changed);
 }

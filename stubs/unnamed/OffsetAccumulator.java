@@ -1,6 +1,6 @@
-// Declaration for the consumed-offset holder of ComposeLambda2 case 20 (a scroll by drag); nothing in the app builds one.
+// Stand-in for the running scroll offset of Compose's scroll-by animation (a Ref.FloatRef).
 package unnamed;
 
-public class OffsetAccumulator {
+public final class OffsetAccumulator {
     public float offset;
 }

@@ -1,24 +1,15 @@
-// Declaration for the scroll logic of ComposeLambda2 case 20: offsets as packed Offsets, the reversal of a reversed layout, the scroll itself; nothing in the app builds one.
+// Stand-in for Compose's ScrollingLogic (direction reversal, float/offset conversion, performScroll); the
+// stand-in scrolls nothing through it.
 package unnamed;
 
-public class ScrollLogic {
-    public boolean reverse;
-    public boolean vertical;
+public abstract class ScrollLogic {
     public Object scrollScope;
 
-    public final float reverseIfNeeded(float value) {
-        return reverse ? -value : value;
-    }
+    public abstract long toOffset(float value);
 
-    public final long toOffset(float value) {
-        return vertical ? Float.floatToRawIntBits(value) & 0xffffffffL : ((long) Float.floatToRawIntBits(value)) << 32;
-    }
+    public abstract float toFloat(long offset);
 
-    public final float toFloat(long offset) {
-        return Float.intBitsToFloat((int) (vertical ? offset : offset >>> 32));
-    }
+    public abstract float reverseIfNeeded(float value);
 
-    public long performScroll(Object scope, long offset, int source) {
-        throw new UnsupportedOperationException("no scrollable of the app scrolls through it");
-    }
+    public abstract long performScroll(Object scope, long offset, int source);
 }

@@ -1,4 +1,4 @@
-// Declaration for the scroll session of ComposeLambda2 case 20; nothing in the app builds one.
+// Stand-in for the scroll scope of Compose's ScrollingLogic (logic = the logic it scrolls through).
 package unnamed;
 
 public class ScrollSession {

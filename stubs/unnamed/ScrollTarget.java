@@ -1,5 +1,5 @@
-// Declaration for the fling target ComposeLambda2 case 17 settles; nothing in the app builds one.
+// Stand-in for the scroll target a drag's settle task animates toward (ComposeLambda2 case 17).
 package unnamed;
 
-public class ScrollTarget {
+public interface ScrollTarget {
 }

@@ -1,5 +1,5 @@
-// Declaration for the host ComposeLambda2 case 5 restarts SessionScreens.sessionContent with; nothing in the app builds one.
+// Stand-in for Compose's platform text input session host.
 package unnamed;
 
-public class SessionHost {
+public interface SessionHost {
 }

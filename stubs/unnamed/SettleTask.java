@@ -1,19 +1,22 @@
-// Declaration for the fling settle ComposeLambda2 case 17 launches; nothing in the app builds one.
+// Stand-in for the suspend lambda ComposeLambda2 case 17 launches to settle a drag (target, animation,
+// velocity); the stand-in has no drag engine that would start it.
 package unnamed;
 
-public final class SettleTask implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SettleTask implements Function2<Object, Object, Object> {
     public final ScrollTarget target;
     public final AnimatedValue animation;
     public final float velocity;
 
-    public SettleTask(ScrollTarget target, AnimatedValue animation, float velocity, kotlin.coroutines.Continuation continuation) {
+    public SettleTask(ScrollTarget target, AnimatedValue animation, float velocity, Object continuation) {
         this.target = target;
         this.animation = animation;
         this.velocity = velocity;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("no scrollable of the app flings through it");
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder: a = CompositionLocalProvider(value, content), E = painterResource,
-// f = LazyRow, I = pop of a MutableVector, A = Continuation.intercepted. i is the declaration of an app
-// composable that only ResetDialogBody kind 0 (a restart lambda nothing builds) calls.
+// f = LazyRow, i = a text field's selection handle (the stand-in's EditTexts draw their own), I = pop of a
+// MutableVector, A = Continuation.intercepted, Q = requireLayoutNode (the stand-in's
+// modifier nodes belong to no layout node).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,10 @@ public final class wr {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    public static void i(xb2 payload, boolean flag, ei0 composer, int changed) {
-        throw new UnsupportedOperationException("no screen composes it");
+    public static zt0 Q(Object node) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void i(xb2 manager, boolean isStartHandle, ei0 composer, int changed) {
     }
 }

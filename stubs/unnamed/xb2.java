@@ -1,5 +1,5 @@
+// Stand-in for Compose's text field selection manager under R8's name (the restored code only passes it on).
 package unnamed;
 
-// Declaration of the type ResetDialogBody kind 0 hands to wr.i; nothing builds one.
 public class xb2 {
 }

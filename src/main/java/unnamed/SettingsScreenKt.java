@@ -100,10 +100,11 @@ public abstract class SettingsScreenKt {
                     new Pair(Language.ENGLISH, hz1.n(R.string.aid_english, composer)),
                     new Pair(Language.BENGALI, hz1.n(R.string.aid_bengali, composer))),
                     display.language, reading, SettingsKeys.LANGUAGE, open, composer);
+            String translationName = reading.translationName(display, (List) us.q(reading.downloaded, composer).getValue());
             ComposeUtilsKt.LabelRow(hz1.n(R.string.settings_translations, composer), true,
                     new SettingsLambda(5, onOpenTranslations, display.language.code, null),
-                    ps.D(1380215338, new g12(0, 4, display.language == Language.ENGLISH ? display.qfFontName
-                            : display.qfFontVariant), composer), composer, 0, 0);
+                    ps.D(1380215338, new g12(0, 4, translationName != null ? translationName
+                            : hz1.n(R.string.settings_no_translation, composer)), composer), composer, 0, 0);
             stepper(hz1.n(R.string.settings_translation_size, composer),
                     hz1.n(R.string.settings_translation_size_hint, composer), display.padding, sizeUnit, vo1.MIN_SIZE,
                     vo1.MAX_SIZE, new SettingsLambda(1, reading, SettingsKeys.MARGIN, null), composer);

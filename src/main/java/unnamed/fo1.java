@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart lambdas of four-argument composables: kind 2 AboutSection, 3 SettingsScreen, 8 BadgeText, 9 DownloadItem. */
+/**
+ * Restart lambdas of four-argument composables: kind 2 AboutSection, 3 SettingsScreen, 8 BadgeText, 9 DownloadItem;
+ * kind 4 is BadgeText's content (the label, then the text as a chip that hands itself to onClick).
+ */
 public final class fo1 implements nh0 {
     public final Object first;
     public final Object second;
@@ -20,11 +23,45 @@ public final class fo1 implements nh0 {
         this.kind = kind;
     }
 
+    public fo1(ThemeColors colors, String text, String label, jh0 onClick) {
+        this(colors, text, label, onClick, 0, 4);
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {
+            case 4: {
+                int changed = ((Integer) obj2).intValue();
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    ThemeColors colors = (ThemeColors) this.first;
+                    fu1 rowPolicy = eu1.a(new ih(8.0F, new eh(0)), o4.q, composer, 54);
+                    int hash = Long.hashCode(composer.T);
+                    ih1 locals = composer.l();
+                    a41 rowModifier = ut.F(composer, x31.a);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(zt0.U);
+                    } else {
+                        composer.l0();
+                    }
+                    rz1.r(o4.D, composer, rowPolicy);
+                    rz1.r(o4.C, composer, locals);
+                    hl1.r(hash, composer, o4.E, composer);
+                    rz1.r(o4.B, composer, rowModifier);
+                    pc2.b((String) this.third, null, colors.textSecondary, zy1.g(12.5), null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262122);
+                    a41 shaped = ComposeUtilsKt.background(ComposeUtilsKt.clip(x31.a, bu1.a()), oq.b(0.12F, colors.accent), er0.v);
+                    a41 chip = c21.L(c21.n(shaped, false, null, new bo1(3, (jh0) this.fourth, this.second), 15), 10.0F, 4.0F);
+                    pc2.b((String) this.second, chip, colors.accent, zy1.g(12.5), null, qf0.k, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 262056);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                break;
+            }
             case 3:
                 SettingsScreenKt.SettingsScreen((jh0) this.first, (yg0) this.second, (yg0) this.third, (yg0) this.fourth,
                         composer, flags);
