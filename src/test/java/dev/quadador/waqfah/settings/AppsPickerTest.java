@@ -7,8 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.widget.EditText;
 
-import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppsUiState;
-import unnamed.EntryModel;
+import dev.quadador.waqfah.fdroid.R;
+
+import unnamed.AppsScreenKt;
 import unnamed.InstalledApp;
 import unnamed.b;
 import unnamed.c51;
@@ -28,7 +29,7 @@ import unnamed.m12;
 import unnamed.ne1;
 import unnamed.yg;
 
-/** Job 9: the apps picker lists the launchable apps and stores the ticked ones as the monitored set. */
+/** Job 9: the apps screen lists the launchable apps; ticking one monitors it, unticking stops that. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppsPickerTest {
@@ -40,27 +41,29 @@ public class AppsPickerTest {
         Screens.installLaunchable(app, "com.example.chat", "Chat");
         // Built as the DI code builds them (ProviderFactory indexes 5, 9 and 1, unscoped 0).
         c51 monitored = new c51(Screens.appDatabase(app), new b(13));
-        yg picker = new yg(monitored, new ne1(app), new m12(app, Screens.newScope()));
-        until(() -> !picker.uiState.getValue().isLoading);
-        List<EntryModel> apps = picker.uiState.getValue().apps;
-        assertEquals(2, apps.size());
-        assertEquals(new EntryModel("com.example.chat", "Chat", false), apps.get(0));
-        assertEquals(new EntryModel("com.example.video", "Video", false), apps.get(1));
+        m12 settings = new m12(app, Screens.newScope());
+        ScreenHost screen = ScreenHost.show(type -> new yg(monitored, new ne1(app), settings),
+                composer -> AppsScreenKt.AppsScreen(composer, 0));
+        until(() -> screen.shows("Video"));
+        assertTrue(screen.shows("Chat"));
+        assertTrue(screen.shows("com.example.video"));
 
-        picker.setMonitored("com.example.video", true);
-        until(() -> ((EntryModel) picker.uiState.getValue().apps.get(1)).monitored);
+        screen.control("Video").performClick();
         // The set the monitor service reads.
-        assertEquals(Set.of("com.example.video"), await(c -> FlowKt.first(monitored.appsFlow, c)));
+        until(() -> monitoredSet(monitored).contains("com.example.video"));
+        until(() -> screen.shows("\u2713"));
 
-        picker.setMonitored("com.example.video", false);
-        until(() -> !((EntryModel) picker.uiState.getValue().apps.get(1)).monitored);
-        assertEquals(Set.of(), await(c -> FlowKt.first(monitored.appsFlow, c)));
+        screen.control("Video").performClick();
+        until(() -> monitoredSet(monitored).isEmpty());
+        until(() -> !screen.shows("\u2713"));
 
-        picker.setQuery("zzz");
-        until(() -> picker.uiState.getValue().searchQuery.equals("zzz"));
-        AppsUiState state = picker.uiState.getValue();
-        assertTrue(state.apps.isEmpty());
-        assertFalse(state.isLoading);
+        EditText search = ScreenHost.find(screen.root(), EditText.class);
+        search.setText("zzz");
+        until(() -> screen.shows(app.getString(R.string.apps_no_match)));
+        assertFalse(screen.shows("Video"));
+        search.setText("vid");
+        until(() -> screen.shows("Video"));
+        assertFalse(screen.shows("Chat"));
     }
 
     @Test
@@ -74,9 +77,16 @@ public class AppsPickerTest {
 
     @Test
     public void theCooldownStaysWithinItsBounds() {
-        assertEquals(5, yg.cooldownInBounds(4));
-        assertEquals(5, yg.cooldownInBounds(5));
+        assertEquals(yg.MIN_COOLDOWN, yg.cooldownInBounds(yg.MIN_COOLDOWN - 1));
         assertEquals(30, yg.cooldownInBounds(30));
-        assertEquals(120, yg.cooldownInBounds(121));
+        assertEquals(yg.MAX_COOLDOWN, yg.cooldownInBounds(yg.MAX_COOLDOWN + 1));
+    }
+
+    private static Set<?> monitoredSet(c51 monitored) {
+        try {
+            return (Set<?>) await(c -> FlowKt.first(monitored.appsFlow, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
