@@ -51,8 +51,17 @@ public class ScreenHost extends BaseActivity {
         return host;
     }
 
+    /** The screens of activity (an activity of the app). */
+    static ScreenHost of(android.app.Activity activity) {
+        ScreenHost view = new ScreenHost();
+        view.activity = activity;
+        return view;
+    }
+
+    android.app.Activity activity = this;
+
     View root() {
-        return ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     static void texts(View view, List<TextView> out) {
@@ -88,6 +97,18 @@ public class ScreenHost extends BaseActivity {
         assertNotNull(text, label);
         View row = (View) label.getParent().getParent();
         return clickable((ViewGroup) row, label);
+    }
+
+    static void clickText(View root, String text) {
+        List<TextView> all = new ArrayList<>();
+        texts(root, all);
+        for (TextView view : all) {
+            if (view.getText().toString().equals(text)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError(text);
     }
 
     /** The first view under view with this content description. */

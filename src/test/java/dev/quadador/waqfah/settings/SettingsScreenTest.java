@@ -6,27 +6,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
-import android.view.View;
+import android.os.Process;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSettings;
 
+import dev.quadador.waqfah.MainActivity;
+import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
-
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 
 import unnamed.Alignment;
-import unnamed.QuranDao;
-import unnamed.TranslationRepository;
-import unnamed.dq1;
-import unnamed.in1;
-import unnamed.ne1;
 import unnamed.ReaderSettings;
 import unnamed.SettingsKeys;
 import unnamed.SettingsScreenKt;
@@ -40,23 +41,25 @@ import unnamed.lg2;
 import unnamed.m12;
 import unnamed.p8;
 import unnamed.qf;
+import unnamed.qy;
 import unnamed.t12;
 import unnamed.t41;
 import unnamed.vo1;
-import unnamed.yg;
 import unnamed.yg0;
+import unnamed.yg;
 import unnamed.zo1;
 
-/** Job 10: a change in the settings screen is stored and shows at once. */
+/** Job 10: a change in the settings screen is stored and shows at once; the reader follows the script. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsScreenTest {
     private static final String SERVICE = "dev.quadador.waqfah.detection.AppMonitorService";
     private final Application app = RuntimeEnvironment.getApplication();
-    private final m12 settings = new m12(app, Screens.newScope());
+    private m12 settings;
     private final String[] opened = new String[1];
 
     private ScreenHost showSettings() {
+        settings = new m12(app, Screens.newScope());
         WaqfahAppDatabase database = Screens.appDatabase(app);
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
         t41 controller = new t41(new qf(settings, null, 0), new p8(5, new dh1(app)), new e(app, 2), new e(app, 3));
@@ -73,29 +76,31 @@ public class SettingsScreenTest {
         return (ReaderSettings) settings.settingsFlow.getValue();
     }
 
+    /** In the app: a script chosen on the Settings tab is stored and the Home tab's verse follows it. */
     @Test
-    public void aScriptChangeIsStoredShowsAndTheReaderFollowsIt() throws Exception {
-        // The Home reader's view model over the same settings, as the DI code builds it (unscoped 5).
-        WaqfahAppDatabase database = Screens.appDatabase(app);
-        dn1 quran = new dn1(Screens.quranDatabase(app));
-        lg2 files = new lg2(app);
-        dq1 reader = new dq1(settings, files, new zo1(database, new b(13)), new ne1(app),
-                new QuranDao(quran, new zo1(database, new b(13)), files, settings), new TranslationRepository(quran, in1.f));
-        until(() -> !reader.uiState.getValue().loading);
-        VerseEntity verse = (VerseEntity) Screens.await(c -> quran.verse(1, c));
-        assertEquals(verse.arabicIndopak, reader.uiState.getValue().arabicText);
+    @Config(application = WaqfahApp.class)
+    public void aScriptChosenInTheSettingsShowsOnHome() throws Exception {
+        qy component = (qy) ((WaqfahApp) app).generatedComponent();
+        m12 appSettings = (m12) component.d.get();
+        // The tour is done and every permission granted, so the main screen shows its tabs.
+        Screens.await(c -> appSettings.set(SettingsKeys.SHOW_PREVIEW, true, c));
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        VerseEntity verse = (VerseEntity) Screens.await(c -> ((dn1) component.n.get()).verse(1, c));
 
-        ScreenHost screen = showSettings();
-        until(() -> screen.shows("Arabic script") && screen.shows("IndoPak"));
+        ScreenHost screen = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        until(() -> screen.shows(verse.arabicIndopak));
+        screen.text("Settings").performClick();
+        until(() -> screen.shows("Arabic script"));
         screen.text("Arabic script").performClick();
         until(() -> screen.shows("Uthmani"));
         screen.text("Uthmani").performClick();
-        until(() -> stored() != null && stored().alignment == Alignment.UTHMANI);
-        until(() -> verse.arabicUthmani.equals(reader.uiState.getValue().arabicText));
-        // The row shows the new script, and the chips close again on a second tap.
-        screen.text("Arabic script").performClick();
-        until(() -> !screen.shows("IndoPak"));
-        assertTrue(screen.shows("Uthmani"));
+        until(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).alignment == Alignment.UTHMANI);
+        screen.text("Home").performClick();
+        until(() -> screen.shows(verse.arabicUthmani));
     }
 
     @Test
