@@ -9,19 +9,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The apps and settings screens' lambdas, by kind. Callbacks: 0 stores a choice (b = the key) through
- * the view model a (t12 or vo1); 1 stores a stepped value: the cooldown through a (t12 or yg), or the
- * text size under key b through vo1; 3 flips the monitoring switch (b = its current value); 4 opens or
- * closes the choice group b (a = the open group's state); 5 opens the translations of the language b
- * through a; 6 sets the state a to b; 7 resets the reading progress through t12 a and closes the dialog
- * state b; 8 hands the search text b to the apps view model a; 9 flips the entry's monitored state
- * through yg a. Content: 2 a stepper (a = {value, min, max}, b = its unit, c = its change callback);
- * 10 a text (a) in the colour b, 11 a dialog button (a = its label, b = its action). Apps list: 12 the
- * lazy list's items (a = the entries, b = the toggle), 13 one entry's key, 14 one entry. Restart lambdas
- * (c = changed): 15 FaqItem (a = the entry), 17 AppsScreen, 18 AboutScreen, 19 FaqScreen and 20
- * PrivacyScreen (a = onBack).
+ * The apps and settings screens' lambdas, by kind.
+ * Callbacks: 0 stores a chosen value under key b through the view model a (t12 or vo1); 1 stores a
+ * stepped value: the cooldown through a (t12 or yg), or the text size under key b through vo1; 3 flips
+ * the monitoring switch (b = its current value); 4 opens or closes the choice group b (a = the open
+ * group's state); 5 opens the translations of the language b through a; 6 sets the state a to b; 7
+ * resets the reading progress through t12 a and closes the dialog state b; 8 hands the search text b to
+ * the apps view model a; 9 flips an entry's monitored state through yg a; 23 counts the reading
+ * progress again through t12 a.
+ * Content: 2 a stepper (a = {value, min, max}, b = its unit, c = its change callback); 10 a text a in
+ * the colour b; 11 a dialog button (a = its label, b = its action).
+ * Apps list: 12 the lazy list's items (a = the entries, b = the toggle), 13 an entry's key, 14 an entry.
+ * Restart lambdas (c = changed): 15 FaqItem (a = the entry), 17 AppsScreen, 18 AboutScreen, 19
+ * FaqScreen and 20 PrivacyScreen (a = onBack).
  */
-public final class SettingsLambda implements jh0, UnaryFunction, yg0, nh0, Function4<Object, Object, Object, Object, Object> {
+public final class SettingsLambda
+        implements jh0, UnaryFunction, yg0, nh0, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -92,6 +95,9 @@ public final class SettingsLambda implements jh0, UnaryFunction, yg0, nh0, Funct
             case 7:
                 ((t12) this.a).resetProgress();
                 ((MutableState) this.b).setValue(Boolean.FALSE);
+                break;
+            case 23:
+                ((t12) this.a).refreshProgress();
                 break;
             default:
                 ((yg) this.a).setQuery((String) this.b);

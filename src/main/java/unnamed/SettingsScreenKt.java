@@ -45,6 +45,8 @@ public abstract class SettingsScreenKt {
             ReaderSettings display = (ReaderSettings) us.q(reading.state, composer).getValue();
             int monitoredCount = ((Integer) us.q(general.monitoredCount, composer).getValue()).intValue();
             int[] progress = (int[]) us.q(general.progress, composer).getValue();
+            // The progress is counted again each time the screen comes up.
+            ComposeCore.disposableEffect(general, new SettingsLambda(23, general, null, null), composer);
             Object cachedOpen = composer.L();
             if (cachedOpen == vt.a) {
                 cachedOpen = zy1.r(null);

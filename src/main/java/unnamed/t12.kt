@@ -31,7 +31,8 @@ class t12(
     /** Read verses and all verses, null until counted. */
     @JvmField val progress = MutableStateFlow<IntArray?>(null)
 
-    init {
+    /** Counts the reading progress again (the settings screen does so whenever it is shown). */
+    fun refreshProgress() {
         viewModelScope.launch { countProgress() }
     }
 
