@@ -21,4 +21,8 @@ public final class CommonUtils {
     public static final int mixHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static final String indexMessage(int index, int length, String prefix, String middle) {
+        return prefix + index + middle + length;
+    }
 }

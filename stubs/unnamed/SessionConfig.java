@@ -7,6 +7,8 @@ public final class SessionConfig {
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
+    // BaseContentAdapter's session, under the same restored name.
+    public Resettable session;
 
     public SessionConfig(FontFamilySpec fontFamily, FontWeightValue fontWeight, int fontStyle, int fontSynthesis,
             Object resourceLoaderCacheKey) {
@@ -15,5 +17,9 @@ public final class SessionConfig {
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
         this.resourceLoaderCacheKey = resourceLoaderCacheKey;
+    }
+
+    public interface Resettable {
+        void reset();
     }
 }

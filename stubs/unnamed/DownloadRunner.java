@@ -1,0 +1,18 @@
+// Stand-in for the unknown composable TranslationDownloadAction restarts (nothing constructs the action);
+// mergeFlags is updateChangedFlags.
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DownloadRunner {
+    public static void run(String languageCode, String fileName, Language entry, Set pending, Function2 callback,
+            boolean overwrite, CoroutineScope composer, int changed, int defaults) {
+    }
+
+    public static int mergeFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ExitTransition as DispatchFunction's default kind (a transition spec) builds it.
+package unnamed;
+
+public final class EndBehavior {
+    public final IndexedCallback offset;
+
+    public EndBehavior(IndexedCallback offset) {
+        this.offset = offset;
+    }
+}

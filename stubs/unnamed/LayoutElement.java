@@ -1,0 +1,5 @@
+// Stand-in for an element of BaseLayout (an unidentified library layout).
+package unnamed;
+
+public interface LayoutElement {
+}

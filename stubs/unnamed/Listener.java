@@ -1,0 +1,6 @@
+// Stand-in for the unidentified library listener EmptyListener implements.
+package unnamed;
+
+public interface Listener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's EnterTransition as DispatchFunction's default kind (a transition spec) builds it.
+package unnamed;
+
+public final class StartBehavior {
+    public final IndexedCallback offset;
+
+    public StartBehavior(IndexedCallback offset) {
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state StateWrapper (an unidentified library wrapper) holds.
+package unnamed;
+
+public interface StateHolder {
+}
