@@ -12,8 +12,7 @@ class SessionCollector(
 ) : SessionFlow {
     private val stateHolder: SessionStateHolder = StateFactory.createState(initial)
 
-    override val value: Any?
-        get() = stateHolder.value
+    override fun getValue(): Any? = stateHolder.value
 
     private var isActive = true
 

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effects, by kind: 3 runs whenever the tour's preview holds a new value and hands it to the tour.
+ * Effects, by kind: 3 runs whenever the tour's preview holds a new value and hands it to the tour; 0 is
+ * Room's transaction body (RetryingQuery), the block run on the transaction's raw connection.
  */
 public final class fy extends SuspendLambdaBase implements nh0 {
     public final Object first;
@@ -17,6 +18,10 @@ public final class fy extends SuspendLambdaBase implements nh0 {
         this.kind = kind;
     }
 
+    public fy(Continuation continuation, jh0 block) {
+        this(null, block, continuation, 0);
+    }
+
     @Override
     public final Object f(Object scope, Object completion) {
         return ((fy) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
@@ -24,12 +29,15 @@ public final class fy extends SuspendLambdaBase implements nh0 {
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new fy(this.first, this.second, completion, this.kind);
+        return new fy(this.kind == 0 ? value : this.first, this.second, completion, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (this.kind == 0) {
+            return ((jh0) this.second).k(((kn1) this.first).b());
+        }
         ((TourController) this.first).onPreviewChanged((HeldValue) ((c62) this.second).getValue());
         return UnitValue.INSTANCE;
     }
