@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-// StyledCard's button label (kind 9): the text in the button's content colour.
+// StyledCard's button label (kind 9): the text in the button's content colour. The same R8 name is the list
+// holder ScopedTask.dispatchEvents walks (a).
 public final class ej implements oh0 {
     public final int kind;
     public final String text;
+    public java.util.List a;
 
     public ej(int kind, String text) {
         this.kind = kind;
