@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusInteraction.Focus.
 package unnamed;
 
-public class FocusInteraction {
+public class FocusInteraction implements ud0 {
 }

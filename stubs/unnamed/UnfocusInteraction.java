@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusInteraction.Unfocus (the focus it ends).
 package unnamed;
 
-public final class UnfocusInteraction {
+public final class UnfocusInteraction implements vd0 {
     public final FocusInteraction focus;
 
     public UnfocusInteraction(FocusInteraction focus) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under R8's name (a merged static holder).
+// Stand-in for kotlin.ResultKt.throwOnFailure under R8's name (a merged static holder; B is Compose's
+// invalidateDraw).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -6,5 +7,9 @@ import kotlin.ResultKt;
 public final class st {
     public static final void K(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    // Compose's invalidateDraw; the stand-in's views draw themselves.
+    public static final void B(d00 node) {
     }
 }

@@ -45,4 +45,11 @@ public final class wr {
 
     public static void i(xb2 manager, boolean isStartHandle, ei0 composer, int changed) {
     }
+
+    // Compose's startInputSession and endInputSession; the stand-in's text fields run their own input.
+    public static void W(jc2 service, ww0 state, Object value, kn0 imeOptions, Object offsetMapping) {
+    }
+
+    public static void t(ww0 state) {
+    }
 }
