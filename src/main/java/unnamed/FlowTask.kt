@@ -21,7 +21,7 @@ class FlowTask(
                 val picker = next as PickerState
                 (target as MutableHolder<Boolean>).value =
                     if (collect) {
-                        ((resource as ValueHolder<*>).value as (Any?, Any?) -> Any?)
+                        ((resource as ValueHolder).value as (Any?, Any?) -> Any?)
                             .invoke(picker.source.read(), picker.selection.value) as Boolean
                     } else false
             }
