@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder: areEqual/equal = Intrinsics.areEqual, uninitializedProperty/
 // throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException, EMPTY = kotlinx.serialization's
-// EMPTY_SERIALIZER_ARRAY; stepProgress is the app's progress bar of the permission steps.
+// EMPTY_SERIALIZER_ARRAY; findIndex = androidx.collection ArraySet's indexOf; stepProgress is the app's
+// progress bar of the permission steps.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,5 +61,21 @@ public final class Equality {
         if (scope != null) {
             scope.d = new HolderRestart(2, null, Integer.valueOf(step), null, null, changed);
         }
+    }
+
+    // androidx.collection's ArraySet indexOf(key, hash): the key's slot, else ~ the slot it would go in.
+    public static int findIndex(ArraySet set, Object key, int hash) {
+        int n = set.count;
+        if (n == 0) return -1;
+        int index = java.util.Arrays.binarySearch(set.hashes, 0, n, hash);
+        if (index < 0 || areEqual(key, set.array[index])) return index;
+        int end = index + 1;
+        for (; end < n && set.hashes[end] == hash; end++) {
+            if (areEqual(key, set.array[end])) return end;
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (areEqual(key, set.array[i])) return i;
+        }
+        return ~end;
     }
 }
