@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import dev.quadador.waqfah.detection.AppMonitorService;
+
 import kotlin.Unit;
 
 /** The monitor controller's service actions: kind 2 starts the monitor service in the foreground, 3 stops it. */
@@ -17,7 +19,7 @@ public final class e implements yg0 {
 
     @Override
     public final Object a() {
-        Intent intent = new Intent().setClassName(context, "dev.quadador.waqfah.detection.AppMonitorService");
+        Intent intent = new Intent(context, AppMonitorService.class);
         if (kind == 2) {
             context.startForegroundService(intent);
         } else {

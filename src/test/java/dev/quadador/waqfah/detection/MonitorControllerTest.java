@@ -26,7 +26,6 @@ import unnamed.t41;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MonitorControllerTest {
-    private static final String SERVICE = "dev.quadador.waqfah.detection.AppMonitorService";
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
     private final m12 settings = new m12(app, Monitoring.newScope());
@@ -39,12 +38,12 @@ public class MonitorControllerTest {
         Monitoring.setMonitoring(settings, false, 30);
         await(controller::sync);
         assertNull(shadowApp.getNextStartedService());
-        assertEquals(SERVICE, shadowApp.getNextStoppedService().getComponent().getClassName());
+        assertEquals(AppMonitorService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
 
         Monitoring.setMonitoring(settings, true, 30);
         await(controller::sync);
         Intent started = shadowApp.getNextStartedService();
-        assertEquals(SERVICE, started.getComponent().getClassName());
+        assertEquals(AppMonitorService.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -1,0 +1,42 @@
+package unnamed;
+
+import dev.quadador.waqfah.detection.AppMonitorService;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The monitor service's suspend lambdas merged by kind; 1 is ForegroundTracker's launch gate: monitoring
+ * on and the cooldown minutes from the settings (off, and the default 30, until the settings are read).
+ */
+public final class MonitorSuspendTask extends SuspendLambdaBase implements LaunchGate {
+    public final AppMonitorService service;
+    public final int kind;
+
+    public MonitorSuspendTask(AppMonitorService service, Continuation continuation, int kind) {
+        super(1, continuation);
+        this.service = service;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object check(Continuation completion) {
+        return ((MonitorSuspendTask) create(completion, (Object) null)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new MonitorSuspendTask(this.service, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        SettingsRepository repository = this.service.settingsRepository;
+        if (repository == null) {
+            Equality.uninitializedProperty("settingsRepository");
+            throw null;
+        }
+        ReaderSettings settings = (ReaderSettings) repository.settingsFlow.getValue();
+        return new MonitorSnapshot(settings != null && settings.enabled, settings != null ? settings.lineHeight : 30);
+    }
+}

@@ -1,0 +1,72 @@
+package dev.quadador.waqfah.detection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import dev.quadador.waqfah.WaqfahApp;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import unnamed.ComponentBindings;
+import unnamed.m12;
+
+/** Job 15: after a reboot the boot receiver starts monitoring again if it is on, and finishes the broadcast. */
+@RunWith(RobolectricTestRunner.class)
+public class BootReceiverTest {
+    private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
+    private final ShadowApplication shadowApp = shadowOf(app);
+    private final m12 settings = (m12) ((ComponentBindings) app.generatedComponent()).settingsRepositoryProvider.get();
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aBootStartsTheServiceWhenMonitoringIsOnAndFinishesTheBroadcast() throws Exception {
+        Monitoring.grant(app, true, true);
+        Monitoring.setMonitoring(settings, true, 30);
+        boolean[] finished = new boolean[1];
+        // The result receiver runs only once every receiver, the boot receiver's async work included, is done.
+        app.sendOrderedBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED), null, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                finished[0] = true;
+            }
+        }, null, 0, null, null);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return finished[0];
+        });
+        assertTrue(finished[0]);
+        Intent started = shadowApp.getNextStartedService();
+        assertEquals(AppMonitorService.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aBootLeavesItOffWhenMonitoringIsOff() throws Exception {
+        Monitoring.grant(app, true, true);
+        Monitoring.setMonitoring(settings, false, 30);
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent[] stopped = new Intent[1];
+        waitFor(() -> (stopped[0] = shadowApp.getNextStoppedService()) != null);
+        assertEquals(AppMonitorService.class.getName(), stopped[0].getComponent().getClassName());
+        assertNull(shadowApp.getNextStartedService());
+    }
+}
