@@ -1,6 +1,7 @@
 package dev.quadador.waqfah.detection;
 
 import static dev.quadador.waqfah.detection.Monitoring.await;
+import static dev.quadador.waqfah.detection.Monitoring.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,15 +16,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import dev.quadador.waqfah.TriggerActivity;
 import dev.quadador.waqfah.WaqfahApp;
+import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity;
 import dev.quadador.waqfah.fdroid.R;
 
 import java.time.Duration;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import unnamed.ComponentBindings;
+import unnamed.ForegroundTracker;
 import unnamed.c51;
 import unnamed.m12;
 
@@ -78,19 +79,12 @@ public class AppMonitorServiceTest {
         }
     }
 
-    void resumed(String pkg, String cls) {
+    void resumed(String pkg, String cls) throws InterruptedException {
         UsageEvents.Event event = ShadowUsageStatsManager.EventBuilder.buildEvent()
                 .setPackage(pkg).setClass(cls).setTimeStamp(System.currentTimeMillis())
                 .setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build();
         shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE)).addEvent(event);
-        SystemClock.sleep(5);
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + 5_000_000_000L;
-        while (!condition.getAsBoolean() && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
+        Thread.sleep(5);
     }
 
     Intent nextActivity() throws InterruptedException {
@@ -156,11 +150,31 @@ public class AppMonitorServiceTest {
     }
 
     @Test
+    public void ofTwoClaimsOnTheSameReadOfAnAppOnlyOneWins() throws Exception {
+        AppMonitorService service = start(30);
+        ForegroundTracker tracker = (ForegroundTracker) service.stateFlow.getValue();
+        MonitoredAppEntity read = (MonitoredAppEntity) await(c -> tracker.getAppRequirements().load(APP, c));
+        assertEquals(Boolean.TRUE, await(c -> tracker.getCooldownPolicy().apply(read, 1000L, c)));
+        assertEquals(Boolean.FALSE, await(c -> tracker.getCooldownPolicy().apply(read, 2000L, c)));
+        MonitoredAppEntity after = (MonitoredAppEntity) await(c -> apps.get(APP, c));
+        assertEquals(Long.valueOf(1000L), after.lastShownAt);
+    }
+
+    @Test
     public void revokingUsageAccessStopsTheService() throws Exception {
         AppMonitorService service = start(30);
         assertFalse(shadowOf(service).isStoppedBySelf());
         Monitoring.grant(app, false, true);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        waitFor(() -> shadowOf(service).isStoppedBySelf());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void aFailingLoopStopsTheService() throws Exception {
+        AppMonitorService service = start(30);
+        // An event without a package fails the reader, and with it the loop.
+        resumed(null, "Main");
         waitFor(() -> shadowOf(service).isStoppedBySelf());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }

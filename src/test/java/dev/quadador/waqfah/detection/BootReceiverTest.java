@@ -1,5 +1,6 @@
 package dev.quadador.waqfah.detection;
 
+import static dev.quadador.waqfah.detection.Monitoring.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import dev.quadador.waqfah.WaqfahApp;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +28,6 @@ public class BootReceiverTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
     private final m12 settings = (m12) ((ComponentBindings) app.generatedComponent()).settingsRepositoryProvider.get();
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.nanoTime() + 5_000_000_000L;
-        while (!condition.getAsBoolean() && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void aBootStartsTheServiceWhenMonitoringIsOnAndFinishesTheBroadcast() throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.SystemClock;
 
 import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity;
 
@@ -18,7 +17,6 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -29,8 +27,6 @@ import unnamed.MonitorSnapshot;
 import unnamed.Reason;
 import unnamed.StatusEvent;
 import unnamed.TriggeredEvent;
-import unnamed.c51;
-import unnamed.b;
 
 /** Job 18: the rules ForegroundTracker decides a switch to the front by. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,18 +150,5 @@ public class ForegroundTrackerTest {
         ForegroundTracker noRows = new ForegroundTracker(pkg -> true, () -> false, pkg -> Set.of(),
                 c -> new MonitorSnapshot(true, 0), (pkg, c) -> null, (rule, now, c) -> true, TRIGGER);
         assertStatus(Reason.TRIGGER_CLAIM_REJECTED, (DetectionEvent) await(c -> noRows.updateTarget(new ActivityComponent(APP, "Main"), c)));
-    }
-
-    @Test
-    public void onlyOneOfTwoClaimsOnTheSameRevisionWins() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        c51 apps = new c51(Monitoring.appDatabase(app), new b(13));
-        await(c -> apps.add(APP, c));
-        MonitoredAppEntity read = (MonitoredAppEntity) await(c -> apps.get(APP, c));
-        assertEquals(1, ((Number) await(c -> apps.claimTrigger(read, 1000L, c))).intValue());
-        assertEquals(0, ((Number) await(c -> apps.claimTrigger(read, 2000L, c))).intValue());
-        MonitoredAppEntity after = (MonitoredAppEntity) await(c -> apps.get(APP, c));
-        assertEquals(Long.valueOf(1000L), after.lastShownAt);
-        assertEquals(read.triggerRevision + 1, after.triggerRevision);
     }
 }

@@ -19,15 +19,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.TimeoutKt;
 
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.shadows.ShadowSettings;
 
-import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
-
-import unnamed.NodeAccessor;
 import unnamed.SettingsKeys;
-import unnamed.StateFlowFactory;
 import unnamed.m12;
-import unnamed.qt1;
 
 /** What the monitoring tests share: running suspend calls, the permissions, the monitoring setting. */
 final class Monitoring {
@@ -38,15 +35,6 @@ final class Monitoring {
 
     static CoroutineScope newScope() {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    }
-
-    /** waqfah_app.db as the DI code builds it (ProviderFactory index 6). */
-    static WaqfahAppDatabase appDatabase(Context context) {
-        qt1 builder = NodeAccessor.s(context, WaqfahAppDatabase.class, "waqfah_app.db");
-        builder.j.add(1);
-        builder.j.add(2);
-        builder.h.a(StateFlowFactory.c);
-        return (WaqfahAppDatabase) builder.a();
     }
 
     static void grant(Context context, boolean usageAccess, boolean overlay) {
@@ -63,5 +51,13 @@ final class Monitoring {
             prefs.set(SettingsKeys.LINE_HEIGHT, cooldownMinutes);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** Waits (at most 5 s) until condition holds; work on other threads moves on meanwhile. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
+            Thread.sleep(20);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package dev.quadador.waqfah.detection;
 
+import static dev.quadador.waqfah.detection.Monitoring.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -86,13 +86,6 @@ public class PollingSyncTest {
                 .addEvent(pkg, timestamp, UsageEvents.Event.MOVE_TO_FOREGROUND);
     }
 
-    static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.nanoTime() + millis * 1_000_000L;
-        while (!condition.getAsBoolean() && System.nanoTime() < end) {
-            Thread.sleep(20);
-        }
-    }
-
     @After
     public void stop() {
         CoroutineScopeKt.cancel(scope, null);
@@ -101,9 +94,9 @@ public class PollingSyncTest {
     @Test
     public void aResumedMonitoredAppInTheWindowGetsAVerdict() throws Exception {
         start();
-        waitFor(() -> !windows.isEmpty(), 5000);
+        waitFor(() -> !windows.isEmpty());
         resumed(APP, System.currentTimeMillis());
-        waitFor(() -> !verdicts.isEmpty(), 5000);
+        waitFor(() -> !verdicts.isEmpty());
         assertEquals(1, verdicts.size());
         assertEquals(APP, ((TriggeredEvent) verdicts.get(0)[0]).packageName);
         assertEquals(APP, ((ResumedRecord) verdicts.get(0)[1]).activity.packageName);
@@ -116,7 +109,7 @@ public class PollingSyncTest {
     @Test
     public void eventsWhileMonitoringPausedAreSkippedWhenItResumes() throws Exception {
         start();
-        waitFor(() -> !windows.isEmpty(), 5000);
+        waitFor(() -> !windows.isEmpty());
         screenOn.setValue(false);
         Thread.sleep(1500);
         int polled = windows.size();
@@ -124,21 +117,21 @@ public class PollingSyncTest {
         Thread.sleep(500);
         assertEquals(polled, windows.size());
         screenOn.setValue(true);
-        waitFor(() -> windows.size() > polled + 1, 5000);
+        waitFor(() -> windows.size() > polled + 1);
         assertTrue(verdicts.isEmpty());
     }
 
     @Test
     public void theLoopEndsWhenThePermissionCheckFails() throws Exception {
         start();
-        waitFor(() -> !windows.isEmpty(), 5000);
+        waitFor(() -> !windows.isEmpty());
         permitted = false;
         Thread.sleep(1500);
         assertEquals(0, stops.get());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
-        waitFor(() -> stops.get() > 0, 5000);
+        waitFor(() -> stops.get() > 0);
         assertEquals(1, stops.get());
-        waitFor(loop::isCompleted, 5000);
+        waitFor(loop::isCompleted);
         assertTrue(loop.isCompleted());
     }
 }
