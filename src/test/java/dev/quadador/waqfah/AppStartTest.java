@@ -1,0 +1,63 @@
+package dev.quadador.waqfah;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.BlockList;
+import unnamed.BootHandler;
+import unnamed.ComponentBindings;
+import unnamed.SettingsRepository;
+import unnamed.UsageTracker;
+import unnamed.ViewModelMapEntryPoint;
+import unnamed.an1;
+
+/** Job 1: the app starts, and its component hands out the bindings and injects the activities. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void theComponentHandsOutTheBindings() {
+        WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
+        Object component = app.generatedComponent();
+        assertTrue(component instanceof AppComponent);
+        assertSame(component, app.generatedComponent());
+        ComponentBindings bindings = (ComponentBindings) component;
+        assertSame(app, bindings.contextModule.context);
+        assertTrue(bindings.settingsRepositoryProvider.get() instanceof SettingsRepository);
+        assertTrue(bindings.usageTrackerProvider.get() instanceof UsageTracker);
+        assertTrue(bindings.blockListProvider.get() instanceof BlockList);
+        assertTrue(bindings.bootHandlerProvider.get() instanceof BootHandler);
+        assertSame(bindings.settingsRepositoryProvider.get(), bindings.settingsRepositoryProvider.get());
+
+        Map<Class<?>, an1> viewModels = ((ViewModelMapEntryPoint) component).viewModelProviders();
+        assertTrue(viewModels.size() == 8);
+        for (Map.Entry<Class<?>, an1> entry : viewModels.entrySet()) {
+            Object viewModel = entry.getValue().get();
+            assertTrue(entry.getKey().isInstance(viewModel));
+            assertNotSame(viewModel, entry.getValue().get());
+        }
+    }
+
+    @Test
+    public void theActivitiesAreInjected() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        assertNotNull(main.navigationState);
+        assertNotNull(main.factoryProvider);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TriggerActivity.class)
+                .putExtra("dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE", "com.example.app");
+        TriggerActivity trigger = Robolectric.buildActivity(TriggerActivity.class, intent).create().get();
+        assertNotNull(trigger.resumedActivityReader);
+    }
+}

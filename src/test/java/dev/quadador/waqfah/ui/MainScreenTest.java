@@ -1,0 +1,146 @@
+package dev.quadador.waqfah.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+
+import dev.quadador.waqfah.MainActivity;
+import dev.quadador.waqfah.fdroid.R;
+
+import unnamed.TourSteps;
+
+/**
+ * Jobs 4 to 6: the main screen starts with the tour, the tour leads to the permission steps, granted
+ * permissions lead to Home, the tour shows once, and the tabs switch the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    static void grant(Context context, boolean usageAccess, boolean overlay) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(),
+                usageAccess ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+        ShadowSettings.setCanDrawOverlays(overlay);
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view showing text once the main looper and the settings file have caught up (null after 5 s). */
+    static View await(Activity activity, String text) throws InterruptedException {
+        View found = null;
+        for (int i = 0; i < 250 && found == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            found = find(activity.getWindow().getDecorView(), text);
+            if (found == null) {
+                Thread.sleep(20);
+            }
+        }
+        return found;
+    }
+
+    static void click(Activity activity, String text) throws InterruptedException {
+        View view = await(activity, text);
+        assertNotNull(text, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String string(int id, Object... args) {
+        return context.getString(id, args);
+    }
+
+    @Test
+    public void firstLaunchShowsTheTourAndFinishingItReachesThePermissionSteps() throws InterruptedException {
+        grant(context, false, false);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(await(activity, string(R.string.tour_p1_title)));
+        for (int page = 1; page < TourSteps.steps.size(); page++) {
+            click(activity, string(R.string.tour_next));
+        }
+        click(activity, string(R.string.tour_done));
+        assertNotNull(await(activity, string(R.string.step_x_of_3, 1)));
+        assertNotNull(await(activity, string(R.string.perm_step_usage_title)));
+    }
+
+    @Test
+    public void grantedPermissionsPassTheStepsAndHomeShows() throws InterruptedException {
+        grant(context, true, true);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, string(R.string.tour_skip));
+        assertNotNull(await(activity, string(R.string.tab_home)));
+        assertNull(find(activity.getWindow().getDecorView(), string(R.string.step_x_of_3, 1)));
+    }
+
+    @Test
+    public void eachTabShowsItsScreen() throws InterruptedException {
+        grant(context, true, true);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, string(R.string.tour_skip));
+        assertNotNull(await(activity, string(R.string.mark_read)));
+        click(activity, string(R.string.tab_apps));
+        assertNotNull(await(activity, string(R.string.apps_intro)));
+        assertNull(find(activity.getWindow().getDecorView(), string(R.string.mark_read)));
+        click(activity, string(R.string.tab_settings));
+        assertNotNull(await(activity, string(R.string.settings_reading_mode)));
+        assertNull(find(activity.getWindow().getDecorView(), string(R.string.apps_intro)));
+        click(activity, string(R.string.tab_home));
+        assertNotNull(await(activity, string(R.string.mark_read)));
+    }
+
+    @Test
+    public void aSecondLaunchSkipsTheTour() throws InterruptedException {
+        grant(context, false, false);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        click(first.get(), string(R.string.tour_skip));
+        assertNotNull(await(first.get(), string(R.string.step_x_of_3, 1)));
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(await(second, string(R.string.step_x_of_3, 1)));
+        assertNull(find(second.getWindow().getDecorView(), string(R.string.tour_p1_title)));
+    }
+
+    @Test
+    public void aPermissionTakenBackSendsTheUserBackToItsStep() throws InterruptedException {
+        grant(context, true, true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get(), string(R.string.tour_skip));
+        assertNotNull(await(controller.get(), string(R.string.tab_settings)));
+        grant(context, true, false);
+        controller.pause().resume();
+        assertNotNull(await(controller.get(), string(R.string.step_x_of_3, 2)));
+    }
+}
