@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The main screen's callbacks, by kind: 0 goes back one route, 1 opens a tab, 2 closes the tour, 3
- * opens a sub-screen, 4 opens the translation picker for the language code it is given.
+ * opens a sub-screen, 4 opens the translation picker for the language code it is given, 5 closes the
+ * tour onto the settings tab.
  */
 public final class MainScreenAction implements yg0, jh0 {
     public final int kind;
@@ -25,6 +26,10 @@ public final class MainScreenAction implements yg0, jh0 {
                 this.navigation.selectTab((MainTab) this.argument);
                 return UnitValue.INSTANCE;
             case 2:
+                ((gh1) this.argument).closeTour();
+                return UnitValue.INSTANCE;
+            case 5:
+                this.navigation.selectTab(MainTab.SETTINGS);
                 ((gh1) this.argument).closeTour();
                 return UnitValue.INSTANCE;
             default:

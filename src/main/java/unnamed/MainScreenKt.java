@@ -11,7 +11,7 @@ import dev.quadador.waqfah.fdroid.R;
 public abstract class MainScreenKt {
 
     /** The view model of type from the activity's store, made by its Hilt factory (hiltViewModel). */
-    public static final ViewModel hiltViewModel(Class type, Composer composer) {
+    public static final ViewModel hiltViewModel(Class type, ei0 composer) {
         hn2 owner = lz0.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -111,7 +111,12 @@ public abstract class MainScreenKt {
                             close = new MainScreenAction(2, navigation, onboarding);
                             composer.updateRememberedValue(close);
                         }
-                        OnboardingKt.OnboardingTour((yg0) close, composer, 0);
+                        Object openSettings = composer.rememberedValue();
+                        if (onboardingChanged || openSettings == ComposerConstants.empty) {
+                            openSettings = new MainScreenAction(5, navigation, onboarding);
+                            composer.updateRememberedValue(openSettings);
+                        }
+                        OnboardingKt.OnboardingTour((yg0) close, (yg0) openSettings, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -10,14 +10,17 @@ import dev.quadador.waqfah.fdroid.R;
  */
 public abstract class OnboardingKt {
 
-    /** The tour, with its preview; closing it (skip or done) is remembered through onClose. */
-    public static final void OnboardingTour(yg0 onClose, ei0 composer, int changed) {
+    /**
+     * The tour, with its preview; closing it (skip or done) is remembered through onClose, and its
+     * translation hints close it onto the settings through onOpenSettings.
+     */
+    public static final void OnboardingTour(yg0 onClose, yg0 onOpenSettings, ei0 composer, int changed) {
         composer.a0(-1889352011);
-        int dirty = changed | (composer.h(onClose) ? 4 : 2);
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.h(onOpenSettings) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedTour = composer.L();
-            if (cachedTour == vt.a) {
-                cachedTour = new TourController();
+            if ((dirty & 0x70) == 32 || cachedTour == vt.a) {
+                cachedTour = new TourController(onOpenSettings);
                 composer.i0(cachedTour);
             }
             Object cachedHolder = composer.L();
@@ -34,7 +37,7 @@ public abstract class OnboardingKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new OnboardingRestart(0, onClose, null, null, changed);
+            scope.d = new OnboardingRestart(0, onClose, onOpenSettings, null, changed);
         }
     }
 

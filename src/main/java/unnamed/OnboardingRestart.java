@@ -27,7 +27,7 @@ public final class OnboardingRestart implements nh0 {
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {
             case 0:
-                OnboardingKt.OnboardingTour((yg0) this.first, composer, flags);
+                OnboardingKt.OnboardingTour((yg0) this.first, (yg0) this.second, composer, flags);
                 break;
             case 1:
                 OnboardingKt.PermissionSteps((gh1) this.first, (PermissionStepsState) this.second,

@@ -35,6 +35,9 @@ public final class ThemedContent {
         } else {
             composer.skipToGroupEnd();
         }
-        composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda2(platformKind, typeface, content, 22);
+        }
     }
 }

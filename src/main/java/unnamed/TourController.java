@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TourController {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TourUiState(0, false, false));
+    /** Closes the tour for the settings (where translations are downloaded). */
+    public final yg0 onOpenSettings;
+
+    public TourController(yg0 onOpenSettings) {
+        this.onOpenSettings = onOpenSettings;
+    }
 
     public final TourUiState current() {
         return (TourUiState) this.uiState.getValue();

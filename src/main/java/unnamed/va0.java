@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 /**
@@ -87,8 +89,16 @@ public final class va0 implements nh0 {
                 cachedDismiss = new TourAction(3, tour, preview);
                 composer.i0(cachedDismiss);
             }
-            ComposeUtilsKt.TranslationTour((TourState) page, state.showDetails, false, false, this.onClose, this.holder,
-                    state.inline, (yg0) cachedOpen, (yg0) cachedConfirm, (yg0) cachedDismiss, composer, 0);
+            // No translation downloaded, or none for the chosen translation language: the page says so and
+            // leads to the settings.
+            vo1 reading = (vo1) MainScreenKt.hiltViewModel(vo1.class, composer);
+            ReaderSettings settings = (ReaderSettings) us.q(reading.state, composer).getValue();
+            List downloaded = (List) us.q(reading.downloaded, composer).getValue();
+            boolean noTranslations = downloaded.isEmpty();
+            boolean translationsDisabled = !noTranslations && reading.translationName(settings, downloaded) == null;
+            ComposeUtilsKt.TranslationTour((TourState) page, state.showDetails, translationsDisabled, noTranslations,
+                    tour.onOpenSettings, this.holder, state.inline, (yg0) cachedOpen, (yg0) cachedConfirm, (yg0) cachedDismiss,
+                    composer, 0);
             composer.q(false);
         } else {
             composer.Z(-1511419760);

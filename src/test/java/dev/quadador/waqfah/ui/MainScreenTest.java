@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowSettings;
 import dev.quadador.waqfah.MainActivity;
 import dev.quadador.waqfah.fdroid.R;
 
-import unnamed.TourSteps;
-
 /**
  * Jobs 4 to 6: the main screen starts with the tour, the tour leads to the permission steps, granted
  * permissions lead to Home, the tour shows once, and the tabs switch the screen.
@@ -88,9 +86,18 @@ public class MainScreenTest {
         grant(context, false, false);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(await(activity, string(R.string.tour_p1_title)));
-        for (int page = 1; page < TourSteps.steps.size(); page++) {
-            click(activity, string(R.string.tour_next));
-        }
+        click(activity, string(R.string.tour_next));
+        click(activity, string(R.string.tour_next));
+        // The reader page says that no translation is downloaded yet.
+        assertNotNull(await(activity, string(R.string.tour_t_trans_title)));
+        assertNotNull(find(activity.getWindow().getDecorView(), string(R.string.tour_t_trans_none) + " "
+                + string(R.string.tour_t_trans_none_cta) + " " + string(R.string.tour_t_trans_none_suffix)));
+        click(activity, string(R.string.tour_next));
+        // On the go-to-ayah page a tap on the preview opens its card, and Go moves on.
+        click(activity, string(R.string.tour_sample_translation));
+        click(activity, string(R.string.goto_ayah_go));
+        assertNotNull(await(activity, string(R.string.tour_p4_title)));
+        click(activity, string(R.string.tour_next));
         click(activity, string(R.string.tour_done));
         assertNotNull(await(activity, string(R.string.step_x_of_3, 1)));
         assertNotNull(await(activity, string(R.string.perm_step_usage_title)));
