@@ -124,6 +124,12 @@ public class MainScreenTest {
         click(activity, string(R.string.tab_settings));
         assertNotNull(await(activity, string(R.string.settings_reading_mode)));
         assertNull(find(activity.getWindow().getDecorView(), string(R.string.apps_intro)));
+        // A page opened from the settings goes on the back stack; back returns to the settings tab.
+        click(activity, string(R.string.faq_title));
+        assertNotNull(await(activity, string(R.string.faq_intro)));
+        activity.onBackPressed();
+        assertNotNull(await(activity, string(R.string.settings_reading_mode)));
+        assertNull(find(activity.getWindow().getDecorView(), string(R.string.faq_intro)));
         click(activity, string(R.string.tab_home));
         assertNotNull(await(activity, string(R.string.mark_read)));
     }
