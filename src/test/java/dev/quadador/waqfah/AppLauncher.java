@@ -57,7 +57,7 @@ public final class AppLauncher {
             waitFor(activity, activity.getString(R.string.tour_p1_title));
             print("Main screen (first start: the tour)", activity);
             click(activity, activity.getString(R.string.tour_skip));
-            waitFor(activity, activity.getString(R.string.step_x_of_3, 1));
+            waitFor(activity, activity.getString(R.string.perm_why));
             print("Permission steps", activity);
             AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
             shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(),
