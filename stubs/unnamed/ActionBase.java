@@ -3,13 +3,9 @@
 package unnamed;
 
 public abstract class ActionBase {
-    public final int ints;
-    public final int objects;
     public final int flags;
 
     public ActionBase(int ints, int objects, int flags) {
-        this.ints = ints;
-        this.objects = objects;
         this.flags = flags;
     }
 

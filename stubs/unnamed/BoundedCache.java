@@ -7,14 +7,10 @@ import java.util.LinkedHashMap;
 // the real adapter); as the font loader's cache it is androidx.collection's LruCache (get, put, remove).
 public final class BoundedCache {
     public final int kind;
-    public final Object insertAdapter;
-    public final Object updateAdapter;
     public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>(16, 0.75f, true);
 
     public BoundedCache(int kind, Object insertAdapter, Object updateAdapter) {
         this.kind = kind;
-        this.insertAdapter = insertAdapter;
-        this.updateAdapter = updateAdapter;
     }
 
     public final synchronized Object get(Object key) {

@@ -3,12 +3,7 @@ package unnamed;
 
 public final class CacheLoadCallback {
     public final int kind;
-    public final Object cache;
-    public final Object request;
-
     public CacheLoadCallback(int kind, Object cache, Object request) {
         this.kind = kind;
-        this.cache = cache;
-        this.request = request;
     }
 }

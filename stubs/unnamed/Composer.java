@@ -12,7 +12,6 @@ public class Composer extends ei0 {
     public boolean inserting;
     public long compoundKeyHash;
 
-    public final ComposeHost host;
     final Context context;
     final Group root;
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -58,7 +57,6 @@ public class Composer extends ei0 {
     }
 
     public Composer(ComposeHost host, Context context, zt0 rootNode, LocalValuesMap rootLocals) {
-        this.host = host;
         this.context = context;
         root = new Group(0, null, true);
         root.node = rootNode;

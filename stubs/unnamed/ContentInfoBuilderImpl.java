@@ -8,17 +8,12 @@ import android.os.Bundle;
 public final class ContentInfoBuilderImpl implements ContentInfoBuilder {
     public ClipData clip;
     public int source;
-    public Uri linkUri;
-    public Bundle extras;
-
     @Override
     public void setLinkUri(Uri linkUri) {
-        this.linkUri = linkUri;
     }
 
     @Override
     public void setExtras(Bundle extras) {
-        this.extras = extras;
     }
 
     @Override

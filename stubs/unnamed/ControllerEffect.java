@@ -3,11 +3,9 @@
 package unnamed;
 
 public final class ControllerEffect implements BinaryFunction {
-    public final InputController controller;
     public final int kind;
 
     public ControllerEffect(InputController controller, Object continuation, int kind) {
-        this.controller = controller;
         this.kind = kind;
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class EndBehavior {
-    public final IndexedCallback offset;
-
     public EndBehavior(IndexedCallback offset) {
-        this.offset = offset;
     }
 }

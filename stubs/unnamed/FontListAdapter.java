@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FontListAdapter {
-    public final SessionListener asyncCache;
-
     public FontListAdapter(SessionListener asyncCache) {
-        this.asyncCache = asyncCache;
     }
 }

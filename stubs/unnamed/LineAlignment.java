@@ -4,9 +4,6 @@ package unnamed;
 public final class LineAlignment {
     public static final LineAlignment STANDARD = new LineAlignment(-1.0F);
 
-    public final float topRatio;
-
     public LineAlignment(float topRatio) {
-        this.topRatio = topRatio;
     }
 }

@@ -7,12 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class LoadAction implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
-    public final Object request;
-
     public LoadAction(int kind, Object owner, Object request) {
         this.kind = kind;
         this.owner = owner;
-        this.request = request;
     }
 
     @Override

@@ -1,8 +1,5 @@
-// Stand-in for Compose's OffsetMapping (originalToTransformed, transformedToOriginal).
+// Stand-in for Compose's OffsetMapping (type only).
 package unnamed;
 
 public interface OffsetTranslator {
-    int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
 }

@@ -12,9 +12,6 @@ public final class Pending {
     public Function2 state;
     public Function1 snapshot;
     public Object key;
-    public Object wrap;
-    public Loader loader;
-
     public Pending(ProviderHolder holder, PendingEntry entry, Function2 state, Function1 snapshot) {
         this.holder = holder;
         this.entry = entry;
@@ -24,7 +21,5 @@ public final class Pending {
 
     public void update(Object key, Object wrap, Loader loader) {
         this.key = key;
-        this.wrap = wrap;
-        this.loader = loader;
     }
 }

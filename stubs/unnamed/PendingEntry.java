@@ -4,13 +4,11 @@ package unnamed;
 public final class PendingEntry {
     public final Store store;
     public final Object value;
-    public final Loader loader;
     public final CacheSource cacheMap;
 
     public PendingEntry(Store store, Object value, Loader loader, CacheSource cacheMap) {
         this.store = store;
         this.value = value;
-        this.loader = loader;
         this.cacheMap = cacheMap;
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 // Stand-in for androidx.datastore.core.Data (internal to DataStore) under a restored name.
 public final class PipelineResult extends ResultState {
-    public final int hash;
     public final int count;
     public final Object value;
 
     public PipelineResult(int hash, int count, Object value) {
-        this.hash = hash;
         this.count = count;
         this.value = value;
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PointerChange {
-    public boolean consumed;
-
     public final void consume() {
-        consumed = true;
     }
 }

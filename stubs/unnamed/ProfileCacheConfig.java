@@ -3,12 +3,10 @@ package unnamed;
 // Declaration for the wrapped configuration ProfileInstallerController's createCache builds.
 public final class ProfileCacheConfig {
     public final CacheConfig config;
-    public final Object extra;
     public final int kind;
 
     public ProfileCacheConfig(CacheConfig config, Object extra, int kind) {
         this.config = config;
-        this.extra = extra;
         this.kind = kind;
     }
 }

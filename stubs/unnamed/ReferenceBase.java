@@ -11,18 +11,13 @@ import kotlin.jvm.internal.FunctionBase;
 public abstract class ReferenceBase implements FunctionBase<Object>, Serializable {
     public final int arity;
     public final int flags;
-    public final Class owner;
     protected final Object receiver;
     public final String name;
-    public final String signature;
-
     public ReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
         this.flags = flags;
-        this.owner = owner;
         this.receiver = receiver;
         this.name = name;
-        this.signature = signature;
     }
 
     @Override

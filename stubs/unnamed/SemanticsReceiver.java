@@ -25,16 +25,8 @@ public class SemanticsReceiver {
         stateDescription = value;
     }
 
-    public final void setRole(nt1 value) {
-        role = value;
-    }
-
     public final void heading() {
         heading = true;
-    }
-
-    public final void setTestTag(String value) {
-        testTag = value;
     }
 
     public final void onClick(String label, Object action) {

@@ -10,12 +10,10 @@ import kotlinx.coroutines.JobKt;
 // lifecycle while that is at least initialized, else it is cancelled.
 public final class SessionTask implements Function2<Object, Object, Object> {
     public final SessionJob job;
-    public final Object completion;
     public final int kind;
 
     public SessionTask(SessionJob job, Object completion, int kind) {
         this.job = job;
-        this.completion = completion;
         this.kind = kind;
     }
 

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class SettleTask implements Function2<Object, Object, Object> {
     public final ScrollTarget target;
-    public final AnimatedValue animation;
     public final float velocity;
 
     public SettleTask(ScrollTarget target, AnimatedValue animation, float velocity, Object continuation) {
         this.target = target;
-        this.animation = animation;
         this.velocity = velocity;
     }
 

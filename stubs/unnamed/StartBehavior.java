@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StartBehavior {
-    public final IndexedCallback offset;
-
     public StartBehavior(IndexedCallback offset) {
-        this.offset = offset;
     }
 }

@@ -33,8 +33,4 @@ public final class TextUnits {
     public static boolean isSp(long unit) {
         return (unit & 0xFF00000000L) == SP;
     }
-
-    public static boolean isEm(long unit) {
-        return (unit & 0xFF00000000L) == EM;
-    }
 }

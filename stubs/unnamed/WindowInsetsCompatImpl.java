@@ -5,11 +5,9 @@ import android.view.WindowInsets;
 
 // Stand-in for androidx.core.view.WindowInsetsCompat.Impl: the per-API implementation over the platform insets.
 public class WindowInsetsCompatImpl {
-    public final WindowInsetsCompat host;
     public final WindowInsets platformInsets;
 
     public WindowInsetsCompatImpl(WindowInsetsCompat host, WindowInsets platformInsets) {
-        this.host = host;
         this.platformInsets = platformInsets;
     }
 

@@ -4,9 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 // Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (FrameworkSQLiteDatabase) under a restored name.
 public final class WritableDb {
-    public final SQLiteDatabase database;
-
     public WritableDb(SQLiteDatabase database) {
-        this.database = database;
     }
 }

@@ -4,13 +4,8 @@ package unnamed;
 
 public final class as1 implements Runnable {
     public final pn continuation;
-    public final st1 database;
-    public final vf1 block;
-
     public as1(pn continuation, st1 database, vf1 block) {
         this.continuation = continuation;
-        this.database = database;
-        this.block = block;
     }
 
     @Override

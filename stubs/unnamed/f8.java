@@ -4,7 +4,6 @@ package unnamed;
 
 public class f8 {
     public long color;
-    public float strokeWidth;
     public int style;
 
     public final void f(long color) {
@@ -12,7 +11,6 @@ public class f8 {
     }
 
     public final void l(float strokeWidth) {
-        this.strokeWidth = strokeWidth;
     }
 
     public final void m(int style) {

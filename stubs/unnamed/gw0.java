@@ -10,21 +10,12 @@ public class gw0 {
         e = new Position(new IntState(firstVisibleItemIndex), new IntState(firstVisibleItemScrollOffset));
     }
 
-    public final int firstVisibleItemIndex() {
-        return ((IntState) e.b).intValue();
-    }
-
     public final cw0 g() {
         return new cw0();
     }
 
     public final boolean c() {
         return false;
-    }
-
-    public final void scrollToItem(int index) {
-        ((IntState) e.b).setIntValue(index);
-        ((IntState) e.c).setIntValue(0);
     }
 
     public static final class Position {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ka2 {
-    public final t61 components;
-
     public ka2(t61 components) {
-        this.components = components;
     }
 }

@@ -5,18 +5,14 @@ package unnamed;
 public final class l {
     public final int arity;
     public final Object receiver;
-    public final Class owner;
     public final String name;
-    public final String signature;
     public final int flags;
     public final int kind;
 
     public l(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.arity = arity;
         this.receiver = receiver;
-        this.owner = owner;
         this.name = name;
-        this.signature = signature;
         this.flags = flags;
         this.kind = kind;
     }

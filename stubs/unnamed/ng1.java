@@ -3,11 +3,9 @@
 package unnamed;
 
 public class ng1 {
-    public final char command;
     public final float[] values;
 
     public ng1(char command, float... values) {
-        this.command = command;
         this.values = values;
     }
 

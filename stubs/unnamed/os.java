@@ -15,12 +15,10 @@ public class os implements nh0, ComposableBlock, SlotContent, StyleOptions, Func
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public os(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -3,11 +3,6 @@
 package unnamed;
 
 public class q52 implements ColorTransitionSpec, FloatTransitionSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-
     public q52(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
     }
 }

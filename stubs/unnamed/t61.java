@@ -3,10 +3,7 @@ package unnamed;
 
 public final class t61 {
     public final int kind;
-    public final v61 list;
-
     public t61(int kind, v61 list) {
         this.kind = kind;
-        this.list = list;
     }
 }

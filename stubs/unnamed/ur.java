@@ -2,11 +2,6 @@
 package unnamed;
 
 public class ur {
-    public final Throwable cause;
-    public final boolean handled;
-
     public ur(Throwable cause, boolean handled) {
-        this.cause = cause;
-        this.handled = handled;
     }
 }

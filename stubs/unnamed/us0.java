@@ -3,11 +3,6 @@
 package unnamed;
 
 public class us0 extends a41 {
-    public final jh0 onKeyEvent;
-    public final jh0 onPreKeyEvent;
-
     public us0(jh0 onKeyEvent, jh0 onPreKeyEvent) {
-        this.onKeyEvent = onKeyEvent;
-        this.onPreKeyEvent = onPreKeyEvent;
     }
 }

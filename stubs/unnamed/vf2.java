@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class vf2 {
-    public final Object initialState;
     public final Object targetState;
 
     public vf2(Object initialState, Object targetState) {
-        this.initialState = initialState;
         this.targetState = targetState;
     }
 }

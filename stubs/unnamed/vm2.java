@@ -2,9 +2,6 @@
 package unnamed;
 
 public class vm2 {
-    public final float touchSlop;
-
     public vm2(float touchSlop) {
-        this.touchSlop = touchSlop;
     }
 }

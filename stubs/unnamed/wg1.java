@@ -4,11 +4,8 @@ package unnamed;
 public final class wg1 {
     public final pb scope;
     public final Object target;
-    public final Object pending;
-
     public wg1(pb scope, Object target, Object pending) {
         this.scope = scope;
         this.target = target;
-        this.pending = pending;
     }
 }

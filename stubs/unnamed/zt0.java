@@ -40,7 +40,6 @@ public class zt0 implements nt {
     public lt0 D;
     public ke1 s;
     public v10 density;
-    public vm2 viewConfiguration;
     public j21 policy;
     public a41 modifier;
     public zt0 parent;
@@ -223,7 +222,6 @@ public class zt0 implements nt {
     }
 
     public final void f0(vm2 viewConfiguration) {
-        this.viewConfiguration = viewConfiguration;
     }
 
     public final void d0(j21 policy) {
