@@ -17,7 +17,6 @@ public final class AnimationSpecs {
                 (defaults & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : easing));
     }
 
-    // Compose's TweenSpec<T>: the animation spec that a FloatTweenSpec runs.
     public static final class Tween implements ColorTransitionSpec, FloatTransitionSpec {
         public final TweenSpec spec;
 
@@ -30,7 +29,6 @@ public final class AnimationSpecs {
         }
     }
 
-    // An animated value as state: it holds the target at once (a tween is run to its end time).
     static MutableState animate(ei0 composer, Object target, Object spec) {
         Object held = composer.L();
         if (!(held instanceof MutableState)) {

@@ -15,7 +15,6 @@ public class ColorValue extends oq {
         return oq.b(alpha, color);
     }
 
-    // A colour halfway between the two (lerp).
     public static long blend(long color, long other) {
         return oq.lerp(color, other, 0.5f);
     }

@@ -17,7 +17,6 @@ public final class CommonUtils {
         return builder.toString();
     }
 
-    // One step of a data class's hashCode over a Boolean field.
     public static final int mixHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -7,7 +7,6 @@ public final class Components {
         vz.l(block, composer, key);
     }
 
-    // TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with its $default mask.
     public static void button(Object onClick, UiModifier modifier, boolean enabled, y12 shape, om colors, Object elevation,
             Object content, ei0 composer, int changed, int defaults) {
         long primary = ((rq) composer.j(tq.a)).primary;

@@ -10,7 +10,6 @@ public final class ComposeCore {
         vz.l(block, composer, key);
     }
 
-    // createCompositionCoroutineScope: a scope on the main thread, cancelled when it leaves the composition.
     public static CoroutineScope createScope(Object getContext, ei0 composer) {
         return new vz.Scope((CoroutineContext) os.run(getContext));
     }
@@ -22,8 +21,6 @@ public final class ComposeCore {
         composer.q(true);
     }
 
-    // DisposableEffect(key) { ...; onDispose { } }: effect runs when it enters the composition or the key
-    // changes and returns the onDispose function (or null), run when it leaves or before the next run.
     public static void disposableEffect(Object key, Object effect, ei0 composer) {
         boolean changed = composer.f(key);
         Object held = composer.L();
@@ -32,7 +29,6 @@ public final class ComposeCore {
         }
     }
 
-    // SideEffect: runs the effect after every pass.
     public static void sideEffect(Object effect, ei0 composer) {
         composer.L();
         composer.i0(new Disposable(effect));

@@ -7,7 +7,6 @@ public class ComposeFactory {
         return er0.L(modifier, size);
     }
 
-    // Icons.Filled.Check.
     public static IconPainter grantedIcon() {
         return fn0.icon("Filled.Check", new float[]{9.0f, 16.17f, 4.83f, 12.0f, 3.41f, 13.41f, 9.0f, 19.0f, 21.0f, 7.0f, 19.59f, 5.59f});
     }

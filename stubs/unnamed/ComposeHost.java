@@ -33,8 +33,6 @@ public final class ComposeHost implements Runnable, Application.ActivityLifecycl
         composer = new UiComposer(this, activity, root, locals);
     }
 
-    // The locals setContent provides: the activity as LocalContext and view-model store owner, its density,
-    // layout direction and view configuration.
     static LocalValuesMap rootLocals(Activity activity) {
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         java.util.HashMap<m60, Object> values = new java.util.HashMap<>();
@@ -51,7 +49,6 @@ public final class ComposeHost implements Runnable, Application.ActivityLifecycl
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host.root.view);
         synchronized (live) {
-            // A process has one application; compositions of another one (left by an earlier test) are gone.
             live.removeIf(other -> other.activity.getApplication() != activity.getApplication());
             live.add(host);
         }
@@ -59,7 +56,6 @@ public final class ComposeHost implements Runnable, Application.ActivityLifecycl
         host.run();
     }
 
-    // A state changed somewhere: every live composition runs again.
     public static void invalidateAll() {
         synchronized (live) {
             for (ComposeHost host : live) {

@@ -63,7 +63,6 @@ public class Composer extends ei0 {
         locals.add(rootLocals);
     }
 
-    // One pass over the whole content, then the remember/forget callbacks.
     final void compose(Object content) {
         frames.clear();
         while (locals.size() > 1) {
@@ -151,7 +150,6 @@ public class Composer extends ei0 {
         return frame;
     }
 
-    // Drops what the pass did not reach in this group and hands its nodes to the group's node.
     final void finish(Frame frame) {
         Group group = frame.group;
         for (Group left : frame.old) {
@@ -217,8 +215,6 @@ public class Composer extends ei0 {
         endGroup();
     }
 
-    // ei0: the names R8 gave the composer's members.
-
     @Override
     public final void a0(int key) {
         startGroup(key, null, false, true);
@@ -239,7 +235,6 @@ public class Composer extends ei0 {
         return null;
     }
 
-    // Never skips: every body runs on every pass.
     @Override
     public final boolean Q(int force, boolean changed) {
         return true;
@@ -383,7 +378,6 @@ public class Composer extends ei0 {
     public final void k(Object factory) {
         Group group = top().group;
         if (group.node != null) {
-            // A new node for a reused group: the values its setters remembered were the old node's.
             group.node.dispose();
             for (Object slot : group.slots) {
                 if (slot instanceof RememberObserver) {
@@ -401,7 +395,6 @@ public class Composer extends ei0 {
     public final void l0() {
     }
 
-    // Applies a node setter to the current node through the change-list operation that does it.
     @Override
     public final void b(Object block, Object value) {
         zt0 node = currentNode();
@@ -410,7 +403,6 @@ public class Composer extends ei0 {
         }
     }
 
-    // The descriptive names of the same members.
 
     public final void startRestartGroup(int key) {
         a0(key);

@@ -27,7 +27,6 @@ public final class Equality {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    // The permission steps' progress: one bar per step, those up to step in the accent.
     public static void stepProgress(int step, NodeComposer composer, int changed) {
         composer.a0(-1207734425);
         int dirty = changed | (composer.d(step) ? 4 : 2);
@@ -63,7 +62,6 @@ public final class Equality {
         }
     }
 
-    // androidx.collection's ArraySet indexOf(key, hash): the key's slot, else ~ the slot it would go in.
     public static int findIndex(ArraySet set, Object key, int hash) {
         int n = set.count;
         if (n == 0) return -1;

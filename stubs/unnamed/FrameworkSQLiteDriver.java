@@ -61,7 +61,6 @@ public final class FrameworkSQLiteDriver implements SQLiteDriver {
         }
     }
 
-    /** Row statements run as a cursor with typed binds; the rest as a compiled statement on step(). */
     public static final class Statement implements SqlStatement {
         final SQLiteDatabase db;
         final String sql;

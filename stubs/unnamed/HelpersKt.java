@@ -9,7 +9,6 @@ public final class HelpersKt {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // The composable SettingsContentLambda restarts; nothing calls it, so its body is unknown.
     public static void SettingsContent(SettingsState state, boolean enabled, SettingsSection section, boolean checked,
             long value, float fraction, SettingsAction action, UiComposer composer, int changed) {
     }

@@ -7,12 +7,10 @@ import java.util.ArrayList;
 public class LazyListScope {
     final ArrayList<Object[]> items = new ArrayList<>();
 
-    // item(key, contentType, content): content is a LazyItemScope.() -> Unit composable lambda.
     public final void item(Object key, Object contentType, Object content) {
         items.add(new Object[]{key, content, null});
     }
 
-    // items(count, key, contentType, itemContent): itemContent is a LazyItemScope.(Int) -> Unit composable lambda.
     public final void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Object[]{key == null ? null : os.run(key, i), itemContent, i});

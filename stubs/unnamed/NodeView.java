@@ -67,7 +67,6 @@ public class NodeView extends ViewGroup {
         return (LP) child.getLayoutParams();
     }
 
-    // A child's measure spec along one axis: its own size, the whole room (fill), or up to the room.
     static int childSpec(int mode, int room, int size) {
         room = Math.max(0, room);
         if (size >= 0) {
@@ -215,7 +214,6 @@ public class NodeView extends ViewGroup {
         return sum;
     }
 
-    // Offset of a size within a room for a bias from -1 to 1.
     static int place(int room, int size, float bias) {
         return Math.round((room - size) * (1.0f + bias) / 2.0f);
     }

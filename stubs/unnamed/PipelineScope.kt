@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class PipelineScope(
     @JvmField val mutex: Mutex,
-    @JvmField val closed: BooleanBox,
-    @JvmField val latest: ValueBox,
+    closed: BooleanBox,
+    latest: ValueBox,
     @JvmField val store: StateFlowSource,
 )

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class SessionConfig {
-    // BaseContentAdapter's session, under the same restored name.
     public Resettable session;
 
     public SessionConfig(FontFamilySpec fontFamily, FontWeightValue fontWeight, int fontStyle, int fontSynthesis,

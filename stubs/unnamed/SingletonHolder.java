@@ -15,7 +15,6 @@ public final class SingletonHolder implements ComponentSupplier {
         this.reference = reference;
     }
 
-    /** Kind 27: the application's component (qy) over the app's context. */
     @Override
     public final Object get() {
         return new qy(new ApplicationContextModule((Context) this.reference));

@@ -31,7 +31,6 @@ public final class TextFields {
         composer.q(true);
     }
 
-    // The text field of an InputFieldState.
     public static void textField(InputFieldState state, String label, UiModifier modifier, Object onAction, ei0 composer) {
         textField(state.getText(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             state.setText((String) text);

@@ -10,7 +10,7 @@ interface SemanticsNode {
 val z31.attached: Boolean
     get() = s
 
-class SessionRunnerHolder(val kind: Int, val factory: SessionFactory)
+class SessionRunnerHolder(kind: Int, factory: SessionFactory)
 
 interface TextSessionScope : BinaryFunction
 

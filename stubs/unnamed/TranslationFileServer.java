@@ -19,7 +19,6 @@ public final class TranslationFileServer implements HttpHandler {
     public final File root;
     public final HttpServer server;
 
-    /** Starts serving root on 127.0.0.1; port 0 takes a free port. */
     public TranslationFileServer(File root, int port) throws IOException {
         this.root = root.getCanonicalFile();
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -31,7 +30,6 @@ public final class TranslationFileServer implements HttpHandler {
         return server.getAddress().getPort();
     }
 
-    /** http://127.0.0.1:port/ ; a file's URL is this plus its path under root. */
     public String getBaseUrl() {
         return "http://127.0.0.1:" + getPort() + "/";
     }
@@ -48,14 +46,12 @@ public final class TranslationFileServer implements HttpHandler {
                 return;
             }
             File file = new File(root, exchange.getRequestURI().getPath()).getCanonicalFile();
-            // Only regular files below root are served; anything else is missing.
             if (!file.isFile() || !file.getPath().startsWith(root.getPath() + File.separator)) {
                 exchange.sendResponseHeaders(404, -1);
                 return;
             }
             long length = file.length();
             exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-            // -1 sends Content-Length: 0 for an empty file (0 would mean chunked).
             exchange.sendResponseHeaders(200, length == 0 ? -1 : length);
             if (length > 0) {
                 try (OutputStream out = exchange.getResponseBody()) {

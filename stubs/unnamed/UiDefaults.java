@@ -27,7 +27,6 @@ public final class UiDefaults {
         return oq.lerp(start, stop, fraction);
     }
 
-    // Icons.Filled.KeyboardArrowDown.
     public static IconPainter expandIcon() {
         return fn0.icon("Filled.KeyboardArrowDown", new float[]{7.41f, 8.59f, 12.0f, 13.17f, 16.59f, 8.59f, 18.0f, 10.0f, 12.0f, 16.0f, 6.0f, 10.0f});
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class Widgets {
-    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
-    // iconContentColor, titleContentColor, textContentColor, properties) after R8 dropped the always-default
-    // shape and tonalElevation.
     public static void alertDialog(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ei0 composer, int changed) {
@@ -40,7 +37,6 @@ public final class Widgets {
         composer.q(false);
     }
 
-    // The stand-in's layouts show all their content; scrolling is left to the host.
     public static a41 verticalScroll(UiModifier modifier, VerticalScrollState state) {
         return (a41) modifier;
     }

@@ -22,7 +22,6 @@ public abstract class a41 implements Modifier {
         out.add(this);
     }
 
-    // What this element does to the node's View; the default is nothing (drawing-only elements).
     void applyTo(zt0.Mods mods) {
     }
 
@@ -52,7 +51,6 @@ public abstract class a41 implements Modifier {
         }
     }
 
-    // The elements without a name of their own in the code.
     public static final class Op extends a41 {
         public static final int PADDING = 0;
         public static final int SIZE = 1;
@@ -82,17 +80,14 @@ public abstract class a41 implements Modifier {
         }
     }
 
-    // Padding in dp for start, top, end and bottom.
     public static a41 padding(a41 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new Op(Op.PADDING, new float[]{start, top, end, bottom}));
     }
 
-    // A size in dp for width and height, each NaN when not given.
     public static a41 size(a41 modifier, float width, float height) {
         return modifier.then(new Op(Op.SIZE, new float[]{width, height}));
     }
 
-    // Minimum and maximum width and height in dp, NaN when not given.
     public static a41 sizeIn(a41 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.then(new Op(Op.SIZE_IN, new float[]{minWidth, minHeight, maxWidth, maxHeight}));
     }

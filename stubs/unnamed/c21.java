@@ -35,12 +35,10 @@ public final class c21 {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
-    // clickable(enabled, onClickLabel, role, interactionSource, onClick) with its $default mask.
     public static a41 n(UiModifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return a41.clickable((a41) modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick);
     }
 
-    // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its $default mask.
     public static a41 m(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object onClick, int defaults) {
         return a41.clickable((a41) modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel, onClick);
@@ -73,8 +71,6 @@ public final class c21 {
         return new uf2(transition);
     }
 
-    // The tour's go-to-ayah card, in place of the page: the reference the preview names, with go (onConfirm)
-    // and cancel (onDismiss).
     public static void c(ValueHolder holder, yg0 onConfirm, yg0 onDismiss, a41 modifier, ei0 composer, int changed) {
         composer.a0(1161407005);
         int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);

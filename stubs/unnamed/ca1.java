@@ -11,7 +11,6 @@ public abstract class ca1 extends m01 implements ci1 {
     public boolean s;
     Result result;
 
-    // Compose's MeasureResult: b = placeChildren.
     public interface Result {
         void b();
     }

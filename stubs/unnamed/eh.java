@@ -11,7 +11,6 @@ public class eh implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    // (size, layoutDirection) -> offset of the content within the size.
     @Override
     public final Object invoke(Object size, Object layoutDirection) {
         int total = ((Integer) size).intValue();

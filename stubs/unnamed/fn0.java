@@ -17,7 +17,6 @@ public class fn0 {
         this.paths = paths;
     }
 
-    // A 24 dp icon of one filled polygon (x, y pairs).
     static IconPainter icon(String name, float[] points) {
         xs0 path = new xs0(0);
         path.r(points[0], points[1]);

@@ -7,10 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 
-
 public final class k6 {
-    // BackHandler(enabled, onBack): while in the composition and enabled, the activity's back press calls onBack
-    // (through the activity's back callbacks, the latest registered first).
     public static void b(boolean enabled, Object onBack, ei0 composer, int changed, int defaults) {
         Object held = composer.L();
         Back back;

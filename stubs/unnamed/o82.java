@@ -18,7 +18,6 @@ public final class o82 {
                 content, false, composer);
     }
 
-    // Button and TextButton: a clickable surface in the button's colours with a centred row of content.
     static void button(Object onClick, UiModifier modifier, boolean enabled, y12 shape, om colors, Object content,
             ei0 composer) {
         if (colors == null) {

@@ -43,7 +43,6 @@ public class oq {
         return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
 
-    // Compose's lerp(start, stop, fraction) per channel.
     public static long lerp(long start, long stop, float fraction) {
         int s = toArgb(start);
         int t = toArgb(stop);

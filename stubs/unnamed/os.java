@@ -22,7 +22,6 @@ public class os implements nh0, ComposableBlock, SlotContent, StyleOptions, Func
         this.block = block;
     }
 
-    // Runs the block with the given arguments; the last two are the composer and the changed flags.
     final Object call(Object... args) {
         ei0 composer = (ei0) args[args.length - 2];
         composer.a0(key);
@@ -69,7 +68,6 @@ public class os implements nh0, ComposableBlock, SlotContent, StyleOptions, Func
         return call(p1, p2, p3, p4, composer, changed);
     }
 
-    // Calls a Kotlin function object with as many arguments as given (no function: nothing happens).
     public static Object run(Object function, Object... args) {
         if (function == null) {
             return null;

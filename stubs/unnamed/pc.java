@@ -14,7 +14,6 @@ public class pc {
         this.annotations = annotations;
     }
 
-    // Whether an annotation (a link) covers the offset.
     public final boolean hasAnnotation(int offset) {
         for (int[] range : annotations) {
             if (offset >= range[0] && offset < range[1]) {

@@ -18,7 +18,6 @@ public final class ps {
         return ((LocalValuesMap) map).get(local);
     }
 
-    // The stand-in has no press tracking: never pressed.
     public static MutableState k(Object interactionSource, ei0 composer) {
         Object held = composer.L();
         if (!(held instanceof MutableState)) {
@@ -28,8 +27,6 @@ public final class ps {
         return (MutableState) held;
     }
 
-    // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
-    // maxLines, content).
     public static void b(UiModifier modifier, hk horizontal, hk vertical, Object alignment, int maxItems, int maxLines,
             Object content, ei0 composer, int changed) {
         zt0.emit(composer, zt0.U, modifier);
@@ -43,8 +40,6 @@ public final class ps {
                 false, null, 0L, 0L, 0, null, null));
     }
 
-    // The tour's preview of an ayah card (a sample ayah with its reference and translation); a tap calls
-    // onClick when there is one.
     public static void h(ValueHolder holder, yg0 onClick, a41 modifier, ei0 composer, int changed) {
         composer.a0(-1760414412);
         int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);

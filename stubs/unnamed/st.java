@@ -9,7 +9,6 @@ public final class st {
         ResultKt.throwOnFailure(result);
     }
 
-    // Compose's invalidateDraw; the stand-in's views draw themselves.
     public static final void B(d00 node) {
     }
 }

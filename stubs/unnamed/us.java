@@ -5,7 +5,6 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class us {
-    // The state starts at the flow's value and follows it while in the composition.
     public static MutableState q(StateFlow flow, ei0 composer) {
         Object held = composer.L();
         if (!(held instanceof MutableState)) {
@@ -27,8 +26,6 @@ public class us {
         return state;
     }
 
-    // LazyColumn(changed, defaults, overscroll, horizontalAlignment, verticalArrangement, flingBehavior, content,
-    // composer, state, modifier, contentPadding, userScrollEnabled) as R8 ordered it; every item is composed.
     public static void i(int changed, int defaults, Object overscroll, jh horizontalAlignment, hk verticalArrangement,
             Object flingBehavior, Object content, ei0 composer, gw0 state, UiModifier modifier, se1 contentPadding,
             boolean userScrollEnabled) {

@@ -38,7 +38,6 @@ public final class ut {
         };
     }
 
-    // Moves each parameter's "same" bit pattern to "different" and keeps the force bit, as Compose does.
     public static int O(int flags) {
         int lowBits = flags & 0x24924924;
         int highBits = flags & 0x49249248;

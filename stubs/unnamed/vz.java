@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: l = LaunchedEffect(key, block), f = Material 3 Button, B = lastIndex,
-// G = listOf, r = VIEW_MODEL_KEY. Effects run on kotlinx.coroutines' Dispatchers.Main (the main looper).
+// G = listOf, r = VIEW_MODEL_KEY; K, L, s, t, u = the futures' AtomicHelper (AtomicUpdaters implements it).
+// Effects run on kotlinx.coroutines' Dispatchers.Main (the main looper).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,8 +16,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class vz {
-    // The futures' AbstractFuture.AtomicHelper, which AtomicUpdaters implements over field updaters: K putNext,
-    // L putThread, s casListeners, t casValue, u casWaiters.
     public abstract void K(s0 waiter, s0 next);
 
     public abstract void L(s0 waiter, Thread thread);
@@ -29,7 +28,6 @@ public abstract class vz {
 
     public static final String r = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
-    // LaunchedEffect: the block runs once per key, from when it enters the composition until it leaves.
     public static void l(Object block, ei0 composer, Object key) {
         boolean changed = composer.f(key);
         Object held = composer.L();
@@ -51,7 +49,6 @@ public abstract class vz {
         return Arrays.asList(items);
     }
 
-    // A coroutine scope on the main thread that is cancelled when it leaves the composition.
     public static final class Scope implements CoroutineScope, RememberObserver {
         final CoroutineContext context;
 

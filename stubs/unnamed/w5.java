@@ -16,7 +16,6 @@ public class w5 implements ke1 {
         view.invalidate();
     }
 
-    // The stand-in never draws layout bounds.
     public final boolean getShowLayoutBounds() {
         return false;
     }

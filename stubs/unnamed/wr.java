@@ -19,7 +19,6 @@ public final class wr {
         return new ue1(id);
     }
 
-    // LazyRow, with LazyColumn's parameters in the same order; every item is composed.
     public static void f(int changed, int defaults, Object overscroll, jh horizontalAlignment, hk arrangement,
             Object flingBehavior, Object content, ei0 composer, gw0 state, UiModifier modifier, se1 contentPadding,
             boolean userScrollEnabled) {
@@ -46,7 +45,6 @@ public final class wr {
     public static void i(xb2 manager, boolean isStartHandle, ei0 composer, int changed) {
     }
 
-    // Compose's startInputSession and endInputSession; the stand-in's text fields run their own input.
     public static void W(jc2 service, ww0 state, Object value, kn0 imeOptions, Object offsetMapping) {
     }
 

@@ -58,13 +58,11 @@ public class zt0 implements nt {
         return pointers;
     }
 
-    // The node a View of the composition shows.
     public static zt0 of(View view) {
         java.lang.ref.WeakReference<zt0> node = NODES.get(view);
         return node == null ? null : node.get();
     }
 
-    // Makes the stand-in's leaf nodes (text, image, text field, dialog), as hm0 kind 0 makes layout nodes.
     public static final class Leaf implements kotlin.jvm.functions.Function0<Object> {
         public static final Leaf TEXT_NODE = new Leaf(TEXT);
         public static final Leaf IMAGE_NODE = new Leaf(IMAGE);
@@ -83,8 +81,6 @@ public class zt0 implements nt {
         }
     }
 
-    // Starts a node group of the given kind and applies the modifier; the caller sets the View's own
-    // properties, emits any children and ends the node with composer.q(true).
     public static zt0 emit(ei0 composer, Object factory, UiModifier modifier) {
         composer.c0();
         if (composer.S) {
@@ -102,7 +98,6 @@ public class zt0 implements nt {
         return node;
     }
 
-    // Gives the node its View once the composer knows the context.
     public final void attach(Context context, LocalValuesMap locals) {
         density = (v10) locals.get(ku.h);
         switch (kind) {
@@ -147,7 +142,6 @@ public class zt0 implements nt {
         NODES.put(view, new java.lang.ref.WeakReference<>(this));
     }
 
-    // Makes the container show the given children in order; dialogs show in their own window.
     public final void setChildren(List<zt0> kids) {
         children.clear();
         children.addAll(kids);
@@ -189,7 +183,6 @@ public class zt0 implements nt {
         this.density = density;
     }
 
-    // The layout direction changed.
     public final void F() {
         if (view != null) {
             view.setLayoutDirection(D == lt0.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
@@ -200,7 +193,6 @@ public class zt0 implements nt {
         return parent;
     }
 
-    // The stand-in keeps no semantics configuration.
     public final gz1 w() {
         return null;
     }
@@ -257,8 +249,6 @@ public class zt0 implements nt {
         return Math.round(dp * scale);
     }
 
-    // What a modifier chain does to the View, gathered in chain order and then set at once. Padding before
-    // the first size, background or click becomes a margin (outside the View), later padding is inside it.
     public static final class Mods {
         final zt0 node;
         final View view;
@@ -404,7 +394,6 @@ public class zt0 implements nt {
             return semantics;
         }
 
-        // The outermost size of an axis wins, as the outer constraint does in Compose.
         final void fill(int direction, float fraction) {
             if (direction != 1 && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -493,7 +482,6 @@ public class zt0 implements nt {
                 final Object action = semantics.onClick;
                 view.setOnClickListener(target -> os.run(action));
             } else if (node.kind == TEXT || node.kind == IMAGE) {
-                // Compose merges a clickable's text and icons into it: a click on them is its click.
                 view.setOnClickListener(target -> {
                     for (android.view.ViewParent up = target.getParent(); up instanceof View; up = up.getParent()) {
                         if (((View) up).hasOnClickListeners()) {
@@ -525,7 +513,6 @@ public class zt0 implements nt {
         }
     }
 
-    // The click of a toggleable: the value it shows, negated.
     static final class ValueToggle implements kotlin.jvm.functions.Function0<Object> {
         final Object onValueChange;
         final boolean value;

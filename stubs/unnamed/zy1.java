@@ -11,8 +11,6 @@ public final class zy1 {
         return new MutableState(value);
     }
 
-    // remember { mutableStateOf(value) }.apply { value = newValue }; the update reaches only the callbacks
-    // that read it later, so it runs no composition again.
     public static MutableState t(Object value, ei0 composer) {
         Object held = composer.L();
         if (!(held instanceof MutableState)) {

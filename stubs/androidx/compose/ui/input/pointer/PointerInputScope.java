@@ -22,7 +22,6 @@ public class PointerInputScope {
     public Object onHorizontalDrag;
     public boolean blocking;
 
-    // Runs the handler once against a fresh scope. A handler that suspends stays suspended.
     public static PointerInputScope record(Object key, Object handler) {
         PointerInputScope scope = new PointerInputScope();
         scope.key = key;
@@ -40,14 +39,11 @@ public class PointerInputScope {
         return scope;
     }
 
-    // detectTapGestures(onDoubleTap, onLongPress, onPress, onTap): onTap gets the position (0 here).
     public final Object detectTapGestures(Object onDoubleTap, Object onLongPress, Object onPress, Object onTap) {
         this.onTap = onTap;
         return kotlin.Unit.INSTANCE;
     }
 
-    // detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag): onHorizontalDrag gets
-    // a PointerChange and the drag amount in px.
     public final Object detectHorizontalDragGestures(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onHorizontalDrag) {
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
@@ -59,7 +55,6 @@ public class PointerInputScope {
         os.run(onTap, Long.valueOf(0L));
     }
 
-    // Plays a horizontal drag of dx px on the View's recorded drag gestures.
     public static void swipe(View view, float dx) {
         zt0 node = zt0.of(view);
         for (PointerInputScope scope : node.pointerScopes()) {
