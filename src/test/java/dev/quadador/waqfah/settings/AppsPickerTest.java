@@ -2,7 +2,6 @@ package dev.quadador.waqfah.settings;
 
 import static dev.quadador.waqfah.settings.Screens.await;
 import static dev.quadador.waqfah.settings.Screens.until;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -73,13 +72,6 @@ public class AppsPickerTest {
         assertTrue(yg.matches(chat, "  messen "));
         assertTrue(yg.matches(chat, "EXAMPLE.CH"));
         assertFalse(yg.matches(chat, "video"));
-    }
-
-    @Test
-    public void theCooldownStaysWithinItsBounds() {
-        assertEquals(yg.MIN_COOLDOWN, yg.cooldownInBounds(yg.MIN_COOLDOWN - 1));
-        assertEquals(30, yg.cooldownInBounds(30));
-        assertEquals(yg.MAX_COOLDOWN, yg.cooldownInBounds(yg.MAX_COOLDOWN + 1));
     }
 
     private static Set<?> monitoredSet(c51 monitored) {

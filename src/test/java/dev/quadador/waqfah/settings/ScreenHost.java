@@ -52,7 +52,7 @@ public class ScreenHost extends BaseActivity {
     }
 
     /** The screens of activity (an activity of the app). */
-    static ScreenHost of(android.app.Activity activity) {
+    public static ScreenHost of(android.app.Activity activity) {
         ScreenHost view = new ScreenHost();
         view.activity = activity;
         return view;
@@ -76,7 +76,7 @@ public class ScreenHost extends BaseActivity {
     }
 
     /** The text view showing text, or null. */
-    TextView text(String text) {
+    public TextView text(String text) {
         List<TextView> all = new ArrayList<>();
         texts(root(), all);
         for (TextView view : all) {
@@ -87,7 +87,7 @@ public class ScreenHost extends BaseActivity {
         return null;
     }
 
-    boolean shows(String text) {
+    public boolean shows(String text) {
         return text(text) != null;
     }
 

@@ -56,7 +56,6 @@ public class SettingsScreenTest {
     private static final String SERVICE = "dev.quadador.waqfah.detection.AppMonitorService";
     private final Application app = RuntimeEnvironment.getApplication();
     private m12 settings;
-    private final String[] opened = new String[1];
 
     private ScreenHost showSettings() {
         settings = new m12(app, Screens.newScope());
@@ -66,7 +65,7 @@ public class SettingsScreenTest {
         t12 general = new t12(settings, new zo1(database, new b(13)), new c51(database, new b(13)), controller,
                 new dn1(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new lg2(app));
-        jh0 openTranslations = code -> opened[0] = (String) code;
+        jh0 openTranslations = code -> null;
         yg0 nothing = () -> null;
         return ScreenHost.show(type -> type == t12.class ? general : reading,
                 composer -> SettingsScreenKt.SettingsScreen(openTranslations, nothing, nothing, nothing, composer, 0));
@@ -128,13 +127,5 @@ public class SettingsScreenTest {
         Screens.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, yg.MIN_COOLDOWN, c));
         until(() -> screen.shows("5 min"));
         assertFalse(ScreenHost.byDescription(screen.root(), "Decrease").isEnabled());
-    }
-
-    @Test
-    public void theTranslationsRowOpensThePickerForTheLanguage() throws Exception {
-        ScreenHost screen = showSettings();
-        until(() -> screen.shows("Translations"));
-        screen.text("Translations").performClick();
-        until(() -> "en".equals(opened[0]));
     }
 }

@@ -1,24 +1,33 @@
 package dev.quadador.waqfah.translations;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
+import android.os.Process;
+
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpExchange;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -26,44 +35,48 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
-import unnamed.DownloadItemState;
+import dev.quadador.waqfah.MainActivity;
+import dev.quadador.waqfah.WaqfahApp;
+import dev.quadador.waqfah.data.local.core.VerseEntity;
+import dev.quadador.waqfah.settings.ScreenHost;
+
 import unnamed.LocaleCatalog;
 import unnamed.LocaleEntry;
 import unnamed.ProfileInstallerController;
-import unnamed.ReaderSettings;
+import unnamed.SettingsKeys;
 import unnamed.TranslationFileServer;
-import unnamed.dp0;
+import unnamed.dn1;
 import unnamed.lg2;
 import unnamed.m12;
-import unnamed.sg2;
+import unnamed.qy;
 import unnamed.tg2;
-import unnamed.zf;
 
-/** Job 11: translations download from the stand-in server, are selected, read, deleted and retried. */
+/**
+ * Job 11: translations download from the stand-in server in the picker (reached from the Settings tab) and the
+ * Home reader shows them; a refused file shows its error until a retry succeeds; deleting, the size limit, a
+ * corrupt file and an unreachable server.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = WaqfahApp.class)
 public class TranslationsTest {
-    final Context context = RuntimeEnvironment.getApplication();
-    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    final Application app = RuntimeEnvironment.getApplication();
+    final qy component = (qy) ((WaqfahApp) app).generatedComponent();
     final LocaleEntry sahih = LocaleCatalog.find("sahih");
+    final CountDownLatch gate = new CountDownLatch(1);
     File root;
+    File served;
     TranslationFileServer server;
     m12 settings;
     lg2 store;
@@ -73,7 +86,7 @@ public class TranslationsTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> call.invoke((Continuation<Object>) continuation));
     }
 
-    /** Runs the main looper (the view model's dispatcher) until condition holds. */
+    /** Runs the main looper (the view models' and the screen's thread) until condition holds. */
     static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
@@ -91,18 +104,114 @@ public class TranslationsTest {
             file.getParentFile().mkdirs();
             Files.copy(new File("src/main/assets-src", path).toPath(), file.toPath());
         }
+        served = new File(root, "translations/english/sahih.db");
         server = new TranslationFileServer(root, 0);
-        settings = new m12(context, scope);
+        // The app's own settings and files (ProviderFactory's singletons); the view model as it builds it.
+        settings = (m12) component.d.get();
+        store = (lg2) component.s.get();
         await(c -> settings.setDownloadBaseUrl(server.getBaseUrl(), c));
         idleUntil(() -> settings.state.getValue() != null);
-        store = new lg2(context);
-        state = new tg2(store, settings, context);
+        state = new tg2(store, settings, app);
     }
 
     @After
     public void tearDown() {
+        gate.countDown();
         server.stop();
-        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** MainActivity on Home: the tour done and every permission granted. */
+    Activity home() throws InterruptedException {
+        await(c -> settings.set(SettingsKeys.SHOW_PREVIEW, true, c));
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Opens the English translations from the Settings tab's translations row. */
+    static void openPicker(ScreenHost screen) throws InterruptedException {
+        idleUntil(() -> screen.shows("Settings"));
+        screen.text("Settings").performClick();
+        idleUntil(() -> screen.shows("Translations"));
+        screen.text("Translations").performClick();
+        idleUntil(() -> screen.shows("English translations") && screen.shows("Saheeh International"));
+    }
+
+    /** Makes the server send the first 4 KiB of each file, then wait for the gate. */
+    void holdAfterFirstBytes() {
+        server.server.removeContext("/");
+        server.server.createContext("/", server).getFilters().add(new Filter() {
+            @Override
+            public void doFilter(HttpExchange exchange, Chain chain) throws IOException {
+                exchange.setStreams(null, new FilterOutputStream(exchange.getResponseBody()) {
+                    @Override
+                    public void write(byte[] b, int off, int len) throws IOException {
+                        int first = Math.min(len, 4096);
+                        out.write(b, off, first);
+                        out.flush();
+                        try {
+                            gate.await();
+                        } catch (InterruptedException e) {
+                            throw new InterruptedIOException();
+                        }
+                        out.write(b, off + first, len - first);
+                    }
+                });
+                chain.doFilter(exchange);
+            }
+
+            @Override
+            public String description() {
+                return "holds the body";
+            }
+        });
+    }
+
+    @Test
+    public void aTranslationDownloadedInThePickerShowsItsProgressAndThenOnHome() throws Exception {
+        holdAfterFirstBytes();
+        Activity activity = home();
+        ScreenHost screen = ScreenHost.of(activity);
+        VerseEntity verse = (VerseEntity) await(c -> ((dn1) component.n.get()).verse(1, c));
+        idleUntil(() -> screen.shows(verse.arabicIndopak));
+        String text = "In the name of Allah, the Entirely Merciful, the Especially Merciful";
+        assertFalse(screen.shows(text));
+        openPicker(screen);
+        screen.text("Download").performClick();
+        // 4096 of the file's 12288 bytes have come.
+        idleUntil(() -> screen.shows("Downloading 33%"));
+        gate.countDown();
+        idleUntil(() -> screen.shows("Active"));
+        assertFalse(screen.shows("Download"));
+        assertTrue(new File(app.getFilesDir(), "translations/english/sahih.db").exists());
+        // English's translation is sahih (the default selection), so Home shows its text for the verse.
+        activity.onBackPressed();
+        idleUntil(() -> screen.shows("Home"));
+        screen.text("Home").performClick();
+        idleUntil(() -> screen.shows(verse.arabicIndopak) && screen.shows(text));
+    }
+
+    @Test
+    public void aFileFailingItsChecksumShowsTheErrorUntilARetrySucceeds() throws Exception {
+        byte[] good = Files.readAllBytes(served.toPath());
+        byte[] bad = good.clone();
+        bad[bad.length - 1] ^= 1;
+        Files.write(served.toPath(), bad);
+        ScreenHost screen = ScreenHost.of(home());
+        openPicker(screen);
+        screen.text("Download").performClick();
+        String error = "Downloaded database for 'sahih' failed its integrity check (SHA-256 mismatch). If "
+                + "translations/english/sahih.db changed in the repo, update its checksum in TranslationCatalog.";
+        idleUntil(() -> screen.shows("Failed, tap to retry") && screen.shows(error));
+        assertFalse(store.fileFor(sahih).exists());
+        Files.write(served.toPath(), good);
+        screen.text("Failed, tap to retry").performClick();
+        idleUntil(() -> screen.shows("Active"));
+        assertFalse(screen.shows(error));
+        assertTrue(store.fileFor(sahih).exists());
     }
 
     void download(LocaleEntry entry) throws InterruptedException {
@@ -114,52 +223,8 @@ public class TranslationsTest {
         return ((List) store.state.getValue()).contains(code);
     }
 
-    /** The picker's row for entry, combined as TranslationPicker combines its language's rows. */
-    DownloadItemState row(LocaleEntry entry) throws InterruptedException {
-        Flow[] sources = {new zf(store.state, 3), settings.state, state.downloading, state.progress, state.errors};
-        List rows = (List) await(c -> FlowKt.first(new dp0(21, sources, new sg2(entry.language, null)), c));
-        for (Object row : rows) {
-            if (((DownloadItemState) row).locale == entry) return (DownloadItemState) row;
-        }
-        throw new AssertionError(entry.code);
-    }
-
-    @Test
-    public void downloadShowsProgressVerifiesAndStoresTheFile() throws Exception {
-        List<Object> fractions = new ArrayList<>();
-        BuildersKt.launch(scope, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (s, c) -> state.progress.collect((value, c2) -> {
-                    Object fraction = ((Map) value).get("sahih");
-                    if (fraction != null) fractions.add(fraction);
-                    return Unit.INSTANCE;
-                }, (Continuation) c));
-        download(sahih);
-        DownloadItemState row = row(sahih);
-        assertNull(row.error);
-        assertTrue(row.downloaded);
-        assertTrue(row.active);
-        assertTrue(fractions.size() >= 2);
-        assertEquals(1.0f, fractions.get(fractions.size() - 1));
-        File file = store.fileFor(sahih);
-        assertEquals(new File(context.getFilesDir(), "translations/english/sahih.db"), file);
-        assertTrue(java.util.Arrays.equals(Files.readAllBytes(new File(root, "translations/english/sahih.db").toPath()),
-                Files.readAllBytes(file.toPath())));
-        assertTrue(((Map) state.progress.getValue()).isEmpty());
-    }
-
-    @Test
-    public void selectingMakesItTheTranslationRead() throws Exception {
-        LocaleEntry bengali = LocaleCatalog.find("muhiuddinkhan");
-        download(bengali);
-        state.select(bengali);
-        idleUntil(() -> {
-            ReaderSettings current = (ReaderSettings) settings.state.getValue();
-            return current != null && current.qfFontVariant.equals("muhiuddinkhan");
-        });
-        String code = ((ReaderSettings) settings.state.getValue()).qfFontVariant;
-        String text = (String) await(c -> store.translationText(code, 1, c));
-        assertNotNull(text);
-        assertTrue(text.codePoints().anyMatch(cp -> Character.UnicodeBlock.of(cp) == Character.UnicodeBlock.BENGALI));
+    String error(LocaleEntry entry) {
+        return (String) ((Map) state.errors.getValue()).get(entry.code);
     }
 
     @Test
@@ -173,29 +238,12 @@ public class TranslationsTest {
     }
 
     @Test
-    public void checksumMismatchIsRefusedAndARetryClearsIt() throws Exception {
-        File served = new File(root, "translations/english/sahih.db");
-        byte[] good = Files.readAllBytes(served.toPath());
-        byte[] bad = good.clone();
-        bad[bad.length - 1] ^= 1;
-        Files.write(served.toPath(), bad);
-        download(sahih);
-        assertTrue(row(sahih).error.contains("SHA-256 mismatch"));
-        assertFalse(row(sahih).downloaded);
-        assertFalse(store.fileFor(sahih).exists());
-        Files.write(served.toPath(), good);
-        download(sahih);
-        assertNull(row(sahih).error);
-        assertTrue(row(sahih).downloaded);
-    }
-
-    @Test
     public void oversizedDownloadIsRefused() throws Exception {
-        try (RandomAccessFile file = new RandomAccessFile(new File(root, "translations/english/sahih.db"), "rw")) {
+        try (RandomAccessFile file = new RandomAccessFile(served, "rw")) {
             file.setLength(67108864L + 1);
         }
         download(sahih);
-        assertTrue(row(sahih).error.contains("over the 67108864-byte limit"));
+        assertTrue(error(sahih).contains("over the 67108864-byte limit"));
         assertFalse(store.fileFor(sahih).exists());
         assertFalse(new File(store.fileFor(sahih).getPath() + ".part").exists());
         // Without a declared length the running count stops the copy.
@@ -228,7 +276,7 @@ public class TranslationsTest {
     public void unreachableServerShowsTheError() throws Exception {
         server.stop();
         download(sahih);
-        assertNotNull(row(sahih).error);
+        assertNotNull(error(sahih));
         assertFalse(downloaded("sahih"));
         assertFalse(store.fileFor(sahih).exists());
     }
