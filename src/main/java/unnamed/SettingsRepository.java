@@ -55,11 +55,6 @@ public class SettingsRepository {
         return update(continuation, new ItemLambda(29, new Object[]{key, value}));
     }
 
-    /** Stores every setting of settings. */
-    public final Object save(ReaderSettings settings, Continuation continuation) {
-        return update(continuation, new ItemLambda(28, settings));
-    }
-
     /** The translation download base URL (suspend); a file's URL is it plus translations/<folder>/<code>.db. */
     public final Object downloadBaseUrl(Continuation continuation) {
         return FlowKt.first(new zf(store.getData(), 4), continuation);

@@ -5,32 +5,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
+
+import dev.quadador.waqfah.WaqfahApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
-import unnamed.dh1;
-import unnamed.e;
+import unnamed.qy;
 import unnamed.m12;
-import unnamed.p8;
-import unnamed.qf;
 import unnamed.t41;
 
 /** Job 14: the monitor controller starts the service when monitoring is on and permitted, else stops it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MonitorControllerTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
-    private final m12 settings = new m12(app, Monitoring.newScope());
-    // Built as the DI code builds it (ProviderFactory index 0).
-    private final t41 controller = new t41(new qf(settings, null, 0), new p8(5, new dh1(app)), new e(app, 2), new e(app, 3));
+    private final qy component = (qy) app.generatedComponent();
+    private final m12 settings = (m12) component.d.get();
+    private final t41 controller = (t41) component.f.get();
 
     @Test
     public void enablingMonitoringStartsTheServiceAndDisablingStopsIt() throws Exception {
