@@ -1,7 +1,6 @@
 // Stand-in for the translation download server (PLAN decision 9): a small HTTP server on 127.0.0.1
 // that serves the files under a root folder by their relative path (the repository's translation
-// files are src/main/assets-src/translations/<folder>/<code>.db). It runs inside the JVM of the
-// tests and of the launcher.
+// files are src/main/assets-src/translations/<folder>/<code>.db). The tests start it in their JVM.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
