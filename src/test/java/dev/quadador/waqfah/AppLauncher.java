@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -47,23 +50,35 @@ public final class AppLauncher {
         public void show() throws InterruptedException {
             String pkg = System.getProperty("waqfah.trigger");
             if (pkg != null) {
+                // The monitored app is installed, so the button reads "Open <its label>".
+                PackageInfo info = new PackageInfo();
+                info.packageName = pkg;
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = pkg;
+                info.applicationInfo.nonLocalizedLabel = pkg;
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
                 Intent intent = new Intent().setClassName("dev.quadador.waqfah.fdroid", TriggerActivity.class.getName())
                         .putExtra("dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE", pkg);
                 print("Interstitial for " + pkg, Robolectric.buildActivity(TriggerActivity.class, intent).setup().get());
                 return;
             }
+            // A fresh install: no usage access and no overlay permission yet.
+            AppOpsManager appOps = (AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(Context.APP_OPS_SERVICE);
+            shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), "dev.quadador.waqfah.fdroid",
+                    AppOpsManager.MODE_IGNORED);
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = main.get();
             waitFor(activity, activity.getString(R.string.tour_p1_title));
+            waitFor(activity, activity.getString(R.string.mark_read));
             print("Main screen (first start: the tour)", activity);
             click(activity, activity.getString(R.string.tour_skip));
             waitFor(activity, activity.getString(R.string.perm_why));
             print("Permission steps", activity);
-            AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
             shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), activity.getPackageName(),
                     AppOpsManager.MODE_ALLOWED);
             ShadowSettings.setCanDrawOverlays(true);
             main.pause().resume();
+            waitFor(activity, activity.getString(R.string.granted_cd));
             click(activity, activity.getString(R.string.perm_continue));
             click(activity, activity.getString(R.string.perm_continue));
             click(activity, activity.getString(R.string.perm_finish));
@@ -100,7 +115,8 @@ public final class AppLauncher {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                    || text.equals(String.valueOf(view.getContentDescription()))) {
                 return view;
             }
             if (view instanceof ViewGroup) {
@@ -125,15 +141,25 @@ public final class AppLauncher {
             dump(activity.getWindow().getDecorView(), 0);
         }
 
+        /** Set inside a clickable until its first text is printed, which is marked "(button)". */
+        static boolean clickable;
+        static boolean disabled;
+
         static void dump(View view, int depth) {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
+            }
+            boolean opens = view.isClickable() && !clickable;
+            if (opens) {
+                clickable = true;
+                disabled = !view.isEnabled();
             }
             CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
             CharSequence description = view.getContentDescription();
             if ((text != null && text.length() > 0) || description != null) {
                 System.out.println("  ".repeat(depth) + (text != null && text.length() > 0 ? text : "[" + description + "]")
-                        + (view.hasOnClickListeners() ? "  (button)" : ""));
+                        + (clickable ? disabled ? "  (button, disabled)" : "  (button)" : ""));
+                clickable = false;
                 depth++;
             }
             if (view instanceof ViewGroup) {
@@ -142,6 +168,7 @@ public final class AppLauncher {
                     dump(group.getChildAt(i), depth);
                 }
             }
+            clickable &= !opens;
         }
     }
 }
