@@ -8,6 +8,8 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
@@ -19,7 +21,7 @@ import unnamed.MainTabSerializer;
 
 /** Job 5: the main route (dev.quadador.waqfah.ui.navigation.Main) survives being saved and read back. */
 public class MainRouteTest {
-    /** A small format: each element as its index, an enum as its ordinal. */
+    /** A small format: a structure in braces, each element as its index, an enum as its ordinal. */
     static final class ListEncoder extends AbstractEncoder {
         final ArrayList<Object> values = new ArrayList<>();
         final boolean defaults;
@@ -31,6 +33,17 @@ public class MainRouteTest {
         @Override
         public SerializersModule getSerializersModule() {
             return SerializersModuleKt.getEmptySerializersModule();
+        }
+
+        @Override
+        public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+            values.add("{");
+            return this;
+        }
+
+        @Override
+        public void endStructure(SerialDescriptor descriptor) {
+            values.add("}");
         }
 
         @Override
@@ -64,8 +77,19 @@ public class MainRouteTest {
         }
 
         @Override
+        public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+            assertEquals("{", values.get(position++));
+            return this;
+        }
+
+        @Override
+        public void endStructure(SerialDescriptor descriptor) {
+            assertEquals("}", values.get(position++));
+        }
+
+        @Override
         public int decodeElementIndex(SerialDescriptor descriptor) {
-            return position < values.size() ? (Integer) values.get(position++) : -1;
+            return values.get(position) instanceof Integer ? (Integer) values.get(position++) : -1;
         }
 
         @Override
@@ -78,21 +102,24 @@ public class MainRouteTest {
         ListEncoder encoder = new ListEncoder(defaults);
         encoder.encodeSerializableValue(MainTabSerializer.INSTANCE, route);
         assertEquals(expected, encoder.values);
-        return (MainTabHolder) new ListDecoder(encoder.values).decodeSerializableValue(MainTabSerializer.INSTANCE);
+        ListDecoder decoder = new ListDecoder(encoder.values);
+        MainTabHolder decoded = (MainTabHolder) decoder.decodeSerializableValue(MainTabSerializer.INSTANCE);
+        assertEquals(encoder.values.size(), decoder.position);
+        return decoded;
     }
 
     @Test
     public void everyTabRoundTrips() {
         for (MainTab tab : MainTab.values()) {
-            assertEquals(new MainTabHolder(tab), roundTrip(new MainTabHolder(tab), true, List.of(0, tab.ordinal())));
+            assertEquals(new MainTabHolder(tab), roundTrip(new MainTabHolder(tab), true, List.of("{", 0, tab.ordinal(), "}")));
         }
         assertEquals("dev.quadador.waqfah.ui.navigation.Main", MainTabSerializer.INSTANCE.getDescriptor().getSerialName());
     }
 
     @Test
     public void homeIsTheDefaultAndIsLeftOut() {
-        assertEquals(new MainTabHolder(MainTab.HOME), roundTrip(new MainTabHolder(MainTab.HOME), false, List.of()));
+        assertEquals(new MainTabHolder(MainTab.HOME), roundTrip(new MainTabHolder(MainTab.HOME), false, List.of("{", "}")));
         assertEquals(new MainTabHolder(MainTab.SETTINGS),
-                roundTrip(new MainTabHolder(MainTab.SETTINGS), false, List.of(0, MainTab.SETTINGS.ordinal())));
+                roundTrip(new MainTabHolder(MainTab.SETTINGS), false, List.of("{", 0, MainTab.SETTINGS.ordinal(), "}")));
     }
 }

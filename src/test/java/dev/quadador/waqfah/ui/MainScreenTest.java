@@ -25,8 +25,9 @@ import dev.quadador.waqfah.MainActivity;
 import dev.quadador.waqfah.fdroid.R;
 
 /**
- * Jobs 4 to 6: the main screen starts with the tour, the tour leads to the permission steps, granted
- * permissions lead to Home, the tour shows once, and the tabs switch the screen.
+ * Jobs 4 to 7: the main screen starts with the tour, the tour leads to the permission steps, which let the
+ * user on only once granted and lead to Home, the tour shows once, the tabs switch the screen, and a
+ * permission taken back sends the user back to its step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -43,7 +44,8 @@ public class MainScreenTest {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || text.equals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -105,11 +107,25 @@ public class MainScreenTest {
 
     @Test
     public void grantedPermissionsPassTheStepsAndHomeShows() throws InterruptedException {
-        grant(context, true, true);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        grant(context, false, false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         click(activity, string(R.string.tour_skip));
-        assertNotNull(await(activity, string(R.string.tab_home)));
-        assertNull(find(activity.getWindow().getDecorView(), string(R.string.step_x_of_3, 1)));
+        assertNotNull(await(activity, string(R.string.step_x_of_3, 1)));
+        // Not granted yet, Continue keeps the user on the step.
+        click(activity, string(R.string.perm_continue));
+        assertNull(find(activity.getWindow().getDecorView(), string(R.string.step_x_of_3, 2)));
+        // Granted in the system settings; back in the app, the steps let the user on.
+        grant(context, true, true);
+        controller.pause().resume();
+        assertNotNull(await(activity, string(R.string.granted_cd)));
+        click(activity, string(R.string.perm_continue));
+        assertNotNull(await(activity, string(R.string.step_x_of_3, 2)));
+        click(activity, string(R.string.perm_continue));
+        assertNotNull(await(activity, string(R.string.step_x_of_3, 3)));
+        click(activity, string(R.string.perm_finish));
+        assertNotNull(await(activity, string(R.string.mark_read)));
+        assertNull(find(activity.getWindow().getDecorView(), string(R.string.step_x_of_3, 3)));
     }
 
     @Test
@@ -155,5 +171,8 @@ public class MainScreenTest {
         grant(context, true, false);
         controller.pause().resume();
         assertNotNull(await(controller.get(), string(R.string.step_x_of_3, 2)));
+        grant(context, false, false);
+        controller.pause().resume();
+        assertNotNull(await(controller.get(), string(R.string.step_x_of_3, 1)));
     }
 }
