@@ -1,6 +1,8 @@
 package unnamed
 
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** The read-verses repository over the read_verses table; clock gives the time a verse is marked read. */
 open class UsageStore(@JvmField val database: WaqfahAppDatabase, @JvmField val clock: yg0) {
@@ -19,8 +21,12 @@ open class UsageStore(@JvmField val database: WaqfahAppDatabase, @JvmField val c
 
     suspend fun count(): Int = database.readVerseDao().count() as Int
 
+    /** Counts the resets, so that a reader open elsewhere starts again too. */
+    @JvmField val resets = MutableStateFlow(0)
+
     /** Clears every read mark (reset progress). */
     suspend fun resetAll() {
         database.readVerseDao().deleteAll()
+        resets.update { it + 1 }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -41,6 +42,8 @@ class dq1(
 
     init {
         viewModelScope.launch { modelStore.refresh() }
+        // A reset of the reading progress (also from the settings) starts the reader again.
+        viewModelScope.launch { usageStore.resets.drop(1).collect { reader.initialize(); reader.updateAllReadFlag() } }
     }
 
     /** The interstitial's monitored app: its label becomes the state's appName. */

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 
 import java.io.File;
@@ -21,27 +19,27 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.FontConfig;
 import unnamed.LaunchingFunction;
 import unnamed.LocaleCatalog;
 import unnamed.ReaderUiState;
+import unnamed.TranslationRepository;
 import unnamed.VerseViewModel;
 import unnamed.dq1;
+import unnamed.lg2;
 
 /** The rules the reader rests on: the picker's reading modes, the ends of the Quran, translation cycling. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ReaderRulesTest {
     @Test
     public void thePickerFollowsTheReadingModeAndEndsOnTheLastVerse() throws Exception {
-        ReaderData data = new ReaderData();
+        TranslationRepository picker = (TranslationRepository) ReaderData.component().r.get();
         HashSet<Integer> read = new HashSet<>(List.of(1, 2, 4));
-        assertEquals(3, ((VerseEntity) await(c -> data.picker.pickVerse(FontConfig.SEQUENTIAL, read, c))).id);
+        assertEquals(3, ((VerseEntity) await(c -> picker.pickVerse(FontConfig.SEQUENTIAL, read, c))).id);
         HashSet<Integer> drawn = new HashSet<>();
         for (int i = 0; i < 40; i++) {
-            drawn.add(((VerseEntity) await(c -> data.picker.pickVerse(FontConfig.RANDOM, read, c))).id);
+            drawn.add(((VerseEntity) await(c -> picker.pickVerse(FontConfig.RANDOM, read, c))).id);
         }
         assertTrue(drawn.size() > 1);
         assertFalse(drawn.contains(1) || drawn.contains(2) || drawn.contains(4));
@@ -49,13 +47,13 @@ public class ReaderRulesTest {
         for (int id = 1; id <= 28; id++) {
             all.add(id);
         }
-        assertEquals(28, ((VerseEntity) await(c -> data.picker.pickVerse(FontConfig.SEQUENTIAL, all, c))).id);
-        assertNotNull(await(c -> data.picker.pickVerse(FontConfig.RANDOM, all, c)));
+        assertEquals(28, ((VerseEntity) await(c -> picker.pickVerse(FontConfig.SEQUENTIAL, all, c))).id);
+        assertNotNull(await(c -> picker.pickVerse(FontConfig.RANDOM, all, c)));
     }
 
     @Test
     public void stepsStopAtTheFirstAndTheLastVerse() throws Exception {
-        dq1 reader = new ReaderData().reader();
+        dq1 reader = ReaderData.reader();
         waitFor(() -> "Al-Fatihah 1:1".equals(reader.uiState.getValue().title));
         new LaunchingFunction(0, reader.reader, VerseViewModel.class, "previous", "previous()V", 0, 2).invoke();
         settle();
@@ -71,7 +69,7 @@ public class ReaderRulesTest {
 
     @Test
     public void withNoTranslationDownloadedCyclingShowsNone() throws Exception {
-        dq1 reader = new ReaderData().reader();
+        dq1 reader = ReaderData.reader();
         waitFor(() -> !reader.uiState.getValue().loading);
         reader.cycleTranslation(true);
         settle();
@@ -84,11 +82,10 @@ public class ReaderRulesTest {
 
     @Test
     public void aDownloadedTranslationShowsUnderTheVerse() throws Exception {
-        ReaderData data = new ReaderData();
-        File file = data.files.fileFor(LocaleCatalog.find("sahih"));
+        File file = ((lg2) ReaderData.component().s.get()).fileFor(LocaleCatalog.find("sahih"));
         file.getParentFile().mkdirs();
         Files.copy(new File("src/main/assets-src/translations/english/sahih.db").toPath(), file.toPath());
-        dq1 reader = data.reader();
+        dq1 reader = ReaderData.reader();
         waitFor(() -> reader.uiState.getValue().translation != null);
         ReaderUiState state = reader.uiState.getValue();
         assertTrue(state.translation, state.translation.startsWith("In the name of Allah"));

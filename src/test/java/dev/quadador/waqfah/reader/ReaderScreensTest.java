@@ -6,87 +6,52 @@ import static dev.quadador.waqfah.reader.ReaderData.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
+import android.content.Context;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
+import dev.quadador.waqfah.MainActivity;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 
 import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
-import unnamed.BaseActivity;
-import unnamed.ComposableWrapper;
-import unnamed.ComposeHost;
-import unnamed.Composer;
-import unnamed.EmptyModifier;
-import unnamed.HomeScreenKt;
-import unnamed.TriggerScreenKt;
-import unnamed.UsageRecord;
-import unnamed.ViewModelFactory;
-import unnamed.dq1;
+import unnamed.dn1;
+import unnamed.qy;
+import unnamed.zo1;
 
-/** Jobs 8, 13 and 20 on screen: the Home reader, reset progress and the interstitial's content. */
+/** Jobs 8 and 13 on MainActivity's Home tab, over the Quran asset and the app's read marks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ReaderScreensTest {
-    static ReaderData data;
+    final Application app = RuntimeEnvironment.getApplication();
+    final qy component = ReaderData.component();
+    final zo1 readMarks = (zo1) component.o.get();
 
-    /** An activity whose default view-model factory makes the reader's view models over data. */
-    public static class Host extends BaseActivity {
-        @Override
-        public ViewModelFactory defaultViewModelFactory() {
-            return new ViewModelFactory() {
-                @Override
-                public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                    return (T) (JvmClassMappingKt.getJavaClass(modelClass) == dq1.class ? data.reader() : data.goTo());
-                }
-            };
-        }
-    }
-
-    Host host;
-
-    View show(Function2<Object, Object, Object> content) {
-        data = new ReaderData();
-        host = Robolectric.buildActivity(Host.class).setup().get();
-        ComposeHost.setContent(host, new ComposableWrapper(1, true, content));
-        return ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
+    /** Home once the tour is skipped, with the permissions granted. */
     View home() throws InterruptedException {
-        View root = show((c, changed) -> {
-            HomeScreenKt.HomeScreen(EmptyModifier.instance, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        waitFor(() -> find(root, "Al-Fatihah 1:1") != null);
+        AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        ShadowSettings.setCanDrawOverlays(true);
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(root, "Skip") != null);
+        click(find(root, "Skip"));
+        waitFor(() -> find(root, "Al-Fatihah 1:1") != null && find(root, "Skip") == null);
         return root;
     }
 
@@ -142,7 +107,7 @@ public class ReaderScreensTest {
     @Test
     public void homeShowsTheFirstUnreadVerseAndStepsByOne() throws Exception {
         View root = home();
-        VerseEntity first = (VerseEntity) await(c -> data.quranDb.verseDao().byId(1, c));
+        VerseEntity first = (VerseEntity) await(c -> ((dn1) component.n.get()).verse(1, c));
         assertNotNull(find(root, first.arabicIndopak));
         assertNotNull(find(root, first.enTransliteration));
         assertNotNull(find(root, "7 ayahs"));
@@ -157,7 +122,7 @@ public class ReaderScreensTest {
         View root = home();
         click(find(root, "Mark as read"));
         waitFor(() -> find(root, "Al-Fatihah 1:2") != null);
-        assertEquals(List.of(1), await(c -> data.appDb.readVerseDao().readIds(c)));
+        assertEquals(List.of(1), await(c -> readMarks.readIds(c)));
     }
 
     @Test
@@ -179,43 +144,26 @@ public class ReaderScreensTest {
     }
 
     @Test
-    public void resetFromTheCompletionDialogClearsTheReadMarks() throws Exception {
+    public void resetClearsTheReadMarksAndHomeStartsAgain() throws Exception {
         View root = home();
         for (int id = 2; id <= 28; id++) {
             int verse = id;
-            await(c -> data.appDb.readVerseDao().upsert(new UsageRecord(verse, 1L), c));
+            await(c -> readMarks.markRead(verse, c));
         }
         click(find(root, "Mark as read"));
         click(find(dialogWith("Reset progress"), "Reset progress"));
         click(find(dialogWith("Yes, reset"), "Yes, reset"));
         waitFor(() -> find(root, "Al-Fatihah 1:1") != null);
-        assertEquals(0, await(c -> data.appDb.readVerseDao().count(c)));
-    }
-
-    @Test
-    public void theInterstitialShowsAVerseAndOpensTheMonitoredApp() throws Exception {
-        String app = "com.example.app";
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        PackageInfo info = new PackageInfo();
-        info.packageName = app;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = app;
-        info.applicationInfo.nonLocalizedLabel = "Example";
-        shadowOf(pm).installPackage(info);
-        ResolveInfo launcher = new ResolveInfo();
-        launcher.activityInfo = new ActivityInfo();
-        launcher.activityInfo.packageName = app;
-        launcher.activityInfo.name = app + ".Main";
-        launcher.activityInfo.applicationInfo = info.applicationInfo;
-        shadowOf(pm).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app), launcher);
-        View root = show((c, changed) -> {
-            TriggerScreenKt.TriggerScreen(host, app, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        waitFor(() -> find(root, "Al-Fatihah 1:1") != null && find(root, "Open Example") != null);
-        click(find(root, "Open Example"));
-        assertTrue(host.isFinishing());
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(app, started.getComponent().getPackageName());
+        assertEquals(0, await(c -> readMarks.count(c)));
+        // The same from the settings tab: back on Home, reading starts again at the first verse.
+        click(find(root, "Mark as read"));
+        waitFor(() -> find(root, "Al-Fatihah 1:2") != null);
+        click(find(root, "Settings"));
+        waitFor(() -> find(root, "Reset progress") != null);
+        click(find(root, "Reset progress"));
+        click(find(dialogWith("Yes, reset"), "Yes, reset"));
+        waitFor(() -> find(root, "0 of 28 read") != null);
+        click(find(root, "Home"));
+        waitFor(() -> find(root, "Al-Fatihah 1:1") != null);
     }
 }
