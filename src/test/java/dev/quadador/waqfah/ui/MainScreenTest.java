@@ -1,5 +1,6 @@
 package dev.quadador.waqfah.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +89,8 @@ public class MainScreenTest {
         grant(context, false, false);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(await(activity, string(R.string.tour_p1_title)));
+        // The settings are read, so the splash screen no longer holds back the content's drawing.
+        assertFalse(activity.findViewById(android.R.id.content).getViewTreeObserver().dispatchOnPreDraw());
         click(activity, string(R.string.tour_next));
         click(activity, string(R.string.tour_next));
         // The reader page says that no translation is downloaded yet.
