@@ -1,5 +1,7 @@
 package dev.quadador.waqfah;
 
+import static dev.quadador.waqfah.TestSupport.find;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -109,26 +111,6 @@ public final class AppLauncher {
                 view.performClick();
             }
             idle();
-        }
-
-        static View find(View view, String text) {
-            if (view.getVisibility() != View.VISIBLE) {
-                return null;
-            }
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                    || text.equals(String.valueOf(view.getContentDescription()))) {
-                return view;
-            }
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), text);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-            return null;
         }
 
         private static void print(String title, Activity activity) throws InterruptedException {

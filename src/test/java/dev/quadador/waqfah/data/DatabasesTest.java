@@ -1,5 +1,6 @@
 package dev.quadador.waqfah.data;
 
+import static dev.quadador.waqfah.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,11 +20,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,10 +37,6 @@ import unnamed.zo1;
 public class DatabasesTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
     private final qy component = (qy) app.generatedComponent();
-
-    static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-    }
 
     /** Writes waqfah_app.db as an older or other build left it. */
     File appDatabaseFile(int version, String... statements) {

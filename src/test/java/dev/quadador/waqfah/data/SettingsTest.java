@@ -1,5 +1,7 @@
 package dev.quadador.waqfah.data;
 
+import static dev.quadador.waqfah.TestSupport.await;
+import static dev.quadador.waqfah.TestSupport.newScope;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -10,15 +12,8 @@ import java.util.function.Predicate;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -40,14 +35,6 @@ import unnamed.m12;
 @Config(application = Application.class)
 public class SettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
-    }
-
-    static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    }
 
     static ReaderSettings settings(m12 repository) throws InterruptedException {
         return settings(repository, s -> true);

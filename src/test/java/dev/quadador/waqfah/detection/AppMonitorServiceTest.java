@@ -1,6 +1,6 @@
 package dev.quadador.waqfah.detection;
 
-import static dev.quadador.waqfah.detection.Monitoring.await;
+import static dev.quadador.waqfah.TestSupport.await;
 import static dev.quadador.waqfah.detection.Monitoring.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 
+import dev.quadador.waqfah.TestSupport;
 import dev.quadador.waqfah.TriggerActivity;
 import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity;
@@ -61,7 +62,7 @@ public class AppMonitorServiceTest {
     ServiceController<AppMonitorService> controller;
 
     AppMonitorService start(int cooldownMinutes) throws Exception {
-        Monitoring.grant(app, true, true);
+        TestSupport.grant(app, true, true);
         Monitoring.setMonitoring(settings, true, cooldownMinutes);
         await(c -> apps.add(APP, c));
         controller = Robolectric.buildService(AppMonitorService.class).create();
@@ -164,7 +165,7 @@ public class AppMonitorServiceTest {
     public void revokingUsageAccessStopsTheService() throws Exception {
         AppMonitorService service = start(30);
         assertFalse(shadowOf(service).isStoppedBySelf());
-        Monitoring.grant(app, false, true);
+        TestSupport.grant(app, false, true);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         waitFor(() -> shadowOf(service).isStoppedBySelf());
         assertTrue(shadowOf(service).isStoppedBySelf());

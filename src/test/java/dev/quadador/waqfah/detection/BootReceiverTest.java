@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import dev.quadador.waqfah.TestSupport;
 import dev.quadador.waqfah.WaqfahApp;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class BootReceiverTest {
 
     @Test
     public void aBootStartsTheServiceWhenMonitoringIsOnAndFinishesTheBroadcast() throws Exception {
-        Monitoring.grant(app, true, true);
+        TestSupport.grant(app, true, true);
         Monitoring.setMonitoring(settings, true, 30);
         boolean[] finished = new boolean[1];
         // The result receiver runs only once every receiver, the boot receiver's async work included, is done.
@@ -52,7 +53,7 @@ public class BootReceiverTest {
 
     @Test
     public void aBootLeavesItOffWhenMonitoringIsOff() throws Exception {
-        Monitoring.grant(app, true, true);
+        TestSupport.grant(app, true, true);
         Monitoring.setMonitoring(settings, false, 30);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();

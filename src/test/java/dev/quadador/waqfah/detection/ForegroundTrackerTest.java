@@ -1,6 +1,6 @@
 package dev.quadador.waqfah.detection;
 
-import static dev.quadador.waqfah.detection.Monitoring.await;
+import static dev.quadador.waqfah.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,12 +1,13 @@
 package dev.quadador.waqfah.detection;
 
-import static dev.quadador.waqfah.detection.Monitoring.await;
+import static dev.quadador.waqfah.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import dev.quadador.waqfah.TestSupport;
 import dev.quadador.waqfah.WaqfahApp;
 
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class MonitorControllerTest {
 
     @Test
     public void enablingMonitoringStartsTheServiceAndDisablingStopsIt() throws Exception {
-        Monitoring.grant(app, true, true);
+        TestSupport.grant(app, true, true);
         Monitoring.setMonitoring(settings, false, 30);
         await(controller::sync);
         assertNull(shadowApp.getNextStartedService());
@@ -45,9 +46,9 @@ public class MonitorControllerTest {
     @Test
     public void withoutUsageAccessOrOverlayTheServiceIsNotStarted() throws Exception {
         Monitoring.setMonitoring(settings, true, 30);
-        Monitoring.grant(app, false, true);
+        TestSupport.grant(app, false, true);
         await(controller::sync);
-        Monitoring.grant(app, true, false);
+        TestSupport.grant(app, true, false);
         await(controller::sync);
         assertNull(shadowApp.getNextStartedService());
     }

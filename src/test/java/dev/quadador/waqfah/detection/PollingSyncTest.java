@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import dev.quadador.waqfah.TestSupport;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -54,7 +55,7 @@ public class PollingSyncTest {
     final List<Object[]> verdicts = new CopyOnWriteArrayList<>();
     final AtomicInteger stops = new AtomicInteger();
     volatile boolean permitted = true;
-    final CoroutineScope scope = Monitoring.newScope();
+    final CoroutineScope scope = TestSupport.newScope();
     Job loop;
 
     PollingSync start() {

@@ -1,8 +1,8 @@
 package dev.quadador.waqfah.reader;
 
-import static dev.quadador.waqfah.reader.ReaderData.waitFor;
+import static dev.quadador.waqfah.TestSupport.idleUntil;
 import static dev.quadador.waqfah.reader.ReaderScreensTest.click;
-import static dev.quadador.waqfah.reader.ReaderScreensTest.find;
+import static dev.quadador.waqfah.TestSupport.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -80,7 +80,7 @@ public class InterstitialTest {
     public void itShowsAVerseAndOpensTheMonitoredApp() throws Exception {
         TriggerActivity activity = start(APP).get();
         View root = root(activity);
-        waitFor(() -> find(root, "Al-Fatihah 1:1") != null && find(root, "Open Example") != null);
+        idleUntil(() -> find(root, "Al-Fatihah 1:1") != null && find(root, "Open Example") != null);
         click(find(root, "Open Example"));
         assertTrue(activity.isFinishing());
         Intent started = shadowOf(app).getNextStartedActivity();

@@ -1,8 +1,8 @@
 package dev.quadador.waqfah.reader;
 
-import static dev.quadador.waqfah.reader.ReaderData.await;
+import static dev.quadador.waqfah.TestSupport.await;
 import static dev.quadador.waqfah.reader.ReaderData.settle;
-import static dev.quadador.waqfah.reader.ReaderData.waitFor;
+import static dev.quadador.waqfah.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -54,23 +54,23 @@ public class ReaderRulesTest {
     @Test
     public void stepsStopAtTheFirstAndTheLastVerse() throws Exception {
         dq1 reader = ReaderData.reader();
-        waitFor(() -> "Al-Fatihah 1:1".equals(reader.uiState.getValue().title));
+        idleUntil(() -> "Al-Fatihah 1:1".equals(reader.uiState.getValue().title));
         new LaunchingFunction(0, reader.reader, VerseViewModel.class, "previous", "previous()V", 0, 2).invoke();
         settle();
         assertEquals("Al-Fatihah 1:1", reader.uiState.getValue().title);
         reader.openVerse(28);
-        waitFor(() -> "An-Nas 114:6".equals(reader.uiState.getValue().title));
+        idleUntil(() -> "An-Nas 114:6".equals(reader.uiState.getValue().title));
         new LaunchingFunction(0, reader.reader, VerseViewModel.class, "next", "next()V", 0, 1).invoke();
         settle();
         assertEquals("An-Nas 114:6", reader.uiState.getValue().title);
         new LaunchingFunction(0, reader.reader, VerseViewModel.class, "previous", "previous()V", 0, 2).invoke();
-        waitFor(() -> "An-Nas 114:5".equals(reader.uiState.getValue().title));
+        idleUntil(() -> "An-Nas 114:5".equals(reader.uiState.getValue().title));
     }
 
     @Test
     public void withNoTranslationDownloadedCyclingShowsNone() throws Exception {
         dq1 reader = ReaderData.reader();
-        waitFor(() -> !reader.uiState.getValue().loading);
+        idleUntil(() -> !reader.uiState.getValue().loading);
         reader.cycleTranslation(true);
         settle();
         ReaderUiState state = reader.uiState.getValue();
@@ -86,7 +86,7 @@ public class ReaderRulesTest {
         file.getParentFile().mkdirs();
         Files.copy(new File("src/main/assets-src/translations/english/sahih.db").toPath(), file.toPath());
         dq1 reader = ReaderData.reader();
-        waitFor(() -> reader.uiState.getValue().translation != null);
+        idleUntil(() -> reader.uiState.getValue().translation != null);
         ReaderUiState state = reader.uiState.getValue();
         assertTrue(state.translation, state.translation.startsWith("In the name of Allah"));
         assertEquals("Saheeh International", state.translationName);

@@ -1,8 +1,9 @@
 package dev.quadador.waqfah.reader;
 
-import static dev.quadador.waqfah.reader.ReaderData.await;
+import static dev.quadador.waqfah.TestSupport.find;
+import static dev.quadador.waqfah.TestSupport.await;
 import static dev.quadador.waqfah.reader.ReaderData.settle;
-import static dev.quadador.waqfah.reader.ReaderData.waitFor;
+import static dev.quadador.waqfah.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import dev.quadador.waqfah.MainActivity;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
@@ -49,26 +49,10 @@ public class ReaderScreensTest {
                 AppOpsManager.MODE_ALLOWED);
         ShadowSettings.setCanDrawOverlays(true);
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        waitFor(() -> find(root, "Skip") != null);
+        idleUntil(() -> find(root, "Skip") != null);
         click(find(root, "Skip"));
-        waitFor(() -> find(root, "Al-Fatihah 1:1") != null && find(root, "Skip") == null);
+        idleUntil(() -> find(root, "Al-Fatihah 1:1") != null && find(root, "Skip") == null);
         return root;
-    }
-
-    /** The view showing text (or described so). */
-    static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) || text.equals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static EditText field(View view) {
@@ -100,7 +84,7 @@ public class ReaderScreensTest {
     }
 
     static View dialogWith(String text) throws InterruptedException {
-        waitFor(() -> dialog() != null && find(dialog(), text) != null);
+        idleUntil(() -> dialog() != null && find(dialog(), text) != null);
         return dialog();
     }
 
@@ -112,16 +96,16 @@ public class ReaderScreensTest {
         assertNotNull(find(root, first.enTransliteration));
         assertNotNull(find(root, "7 ayahs"));
         click(find(root, "Next ayah"));
-        waitFor(() -> find(root, "Al-Fatihah 1:2") != null);
+        idleUntil(() -> find(root, "Al-Fatihah 1:2") != null);
         click(find(root, "Previous ayah"));
-        waitFor(() -> find(root, "Al-Fatihah 1:1") != null);
+        idleUntil(() -> find(root, "Al-Fatihah 1:1") != null);
     }
 
     @Test
     public void markingReadPersistsAndBringsTheNextUnreadVerse() throws Exception {
         View root = home();
         click(find(root, "Mark as read"));
-        waitFor(() -> find(root, "Al-Fatihah 1:2") != null);
+        idleUntil(() -> find(root, "Al-Fatihah 1:2") != null);
         assertEquals(List.of(1), await(c -> readMarks.readIds(c)));
     }
 
@@ -139,7 +123,7 @@ public class ReaderScreensTest {
         assertNotNull(find(root, "Al-Fatihah 1:1"));
         reference.setText("112:1");
         click(find(dialog(), "Go"));
-        waitFor(() -> find(root, "Al-Ikhlas 112:1") != null);
+        idleUntil(() -> find(root, "Al-Ikhlas 112:1") != null);
         assertNull(dialog());
     }
 
@@ -153,17 +137,17 @@ public class ReaderScreensTest {
         click(find(root, "Mark as read"));
         click(find(dialogWith("Reset progress"), "Reset progress"));
         click(find(dialogWith("Yes, reset"), "Yes, reset"));
-        waitFor(() -> find(root, "Al-Fatihah 1:1") != null);
+        idleUntil(() -> find(root, "Al-Fatihah 1:1") != null);
         assertEquals(0, await(c -> readMarks.count(c)));
         // The same from the settings tab: back on Home, reading starts again at the first verse.
         click(find(root, "Mark as read"));
-        waitFor(() -> find(root, "Al-Fatihah 1:2") != null);
+        idleUntil(() -> find(root, "Al-Fatihah 1:2") != null);
         click(find(root, "Settings"));
-        waitFor(() -> find(root, "Reset progress") != null);
+        idleUntil(() -> find(root, "Reset progress") != null);
         click(find(root, "Reset progress"));
         click(find(dialogWith("Yes, reset"), "Yes, reset"));
-        waitFor(() -> find(root, "0 of 28 read") != null);
+        idleUntil(() -> find(root, "0 of 28 read") != null);
         click(find(root, "Home"));
-        waitFor(() -> find(root, "Al-Fatihah 1:1") != null);
+        idleUntil(() -> find(root, "Al-Fatihah 1:1") != null);
     }
 }

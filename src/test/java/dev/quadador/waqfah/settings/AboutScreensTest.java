@@ -1,6 +1,6 @@
 package dev.quadador.waqfah.settings;
 
-import static dev.quadador.waqfah.settings.Screens.until;
+import static dev.quadador.waqfah.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +27,7 @@ public class AboutScreensTest {
     @Test
     public void theAboutPageShowsItsRowsAndItsLinksOpen() throws Exception {
         ScreenHost screen = ScreenHost.show(type -> null, composer -> SettingsScreenKt.AboutScreen(back, composer, 0));
-        until(() -> screen.shows("About"));
+        idleUntil(() -> screen.shows("About"));
         assertTrue(screen.shows("Version 1.0"));
         assertTrue(screen.shows("Source code"));
         assertTrue(screen.shows("Licence"));
@@ -44,12 +44,12 @@ public class AboutScreensTest {
     @Test
     public void theFaqAndPrivacyPagesShowTheirSections() throws Exception {
         ScreenHost faq = ScreenHost.show(type -> null, composer -> SettingsScreenKt.FaqScreen(back, composer, 0));
-        until(() -> faq.shows("What does Waqfah do?"));
+        idleUntil(() -> faq.shows("What does Waqfah do?"));
         assertTrue(faq.shows("How do I stop it?"));
         assertTrue(faq.shows("Still stuck? Write to support@app.example."));
 
         ScreenHost privacy = ScreenHost.show(type -> null, composer -> SettingsScreenKt.PrivacyScreen(back, composer, 0));
-        until(() -> privacy.shows("What stays on your device"));
+        idleUntil(() -> privacy.shows("What stays on your device"));
         assertTrue(privacy.shows("Network"));
         assertTrue(privacy.shows("If this policy changes, the new version ships with the app. Questions: support@app.example."));
     }

@@ -1,7 +1,7 @@
 package dev.quadador.waqfah.settings;
 
-import static dev.quadador.waqfah.settings.Screens.await;
-import static dev.quadador.waqfah.settings.Screens.until;
+import static dev.quadador.waqfah.TestSupport.await;
+import static dev.quadador.waqfah.TestSupport.idleUntil;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import dev.quadador.waqfah.TestSupport;
 import dev.quadador.waqfah.fdroid.R;
 
 import unnamed.AppsScreenKt;
@@ -40,28 +41,28 @@ public class AppsPickerTest {
         Screens.installLaunchable(app, "com.example.chat", "Chat");
         // Built as the DI code builds them (ProviderFactory indexes 5, 9 and 1, unscoped 0).
         c51 monitored = new c51(Screens.appDatabase(app), new b(13));
-        m12 settings = new m12(app, Screens.newScope());
+        m12 settings = new m12(app, TestSupport.newScope());
         ScreenHost screen = ScreenHost.show(type -> new yg(monitored, new ne1(app), settings),
                 composer -> AppsScreenKt.AppsScreen(composer, 0));
-        until(() -> screen.shows("Video"));
+        idleUntil(() -> screen.shows("Video"));
         assertTrue(screen.shows("Chat"));
         assertTrue(screen.shows("com.example.video"));
 
         screen.control("Video").performClick();
         // The set the monitor service reads.
-        until(() -> monitoredSet(monitored).contains("com.example.video"));
-        until(() -> screen.shows("\u2713"));
+        idleUntil(() -> monitoredSet(monitored).contains("com.example.video"));
+        idleUntil(() -> screen.shows("\u2713"));
 
         screen.control("Video").performClick();
-        until(() -> monitoredSet(monitored).isEmpty());
-        until(() -> !screen.shows("\u2713"));
+        idleUntil(() -> monitoredSet(monitored).isEmpty());
+        idleUntil(() -> !screen.shows("\u2713"));
 
         EditText search = ScreenHost.find(screen.root(), EditText.class);
         search.setText("zzz");
-        until(() -> screen.shows(app.getString(R.string.apps_no_match)));
+        idleUntil(() -> screen.shows(app.getString(R.string.apps_no_match)));
         assertFalse(screen.shows("Video"));
         search.setText("vid");
-        until(() -> screen.shows("Video"));
+        idleUntil(() -> screen.shows("Video"));
         assertFalse(screen.shows("Chat"));
     }
 

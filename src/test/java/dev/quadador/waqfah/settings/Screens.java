@@ -6,19 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
-
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.TimeoutKt;
 
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.QuranDatabase;
@@ -27,29 +14,8 @@ import unnamed.NodeAccessor;
 import unnamed.StateFlowFactory;
 import unnamed.qt1;
 
-/** What the apps and settings tests share: suspend calls, waiting on the main thread, installed apps. */
+/** What the apps and settings tests share: the databases as the DI code builds them, installed apps. */
 final class Screens {
-    static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                TimeoutKt.withTimeout(10_000L, (inner, c) -> call.invoke((Continuation<Object>) c), continuation));
-    }
-
-    static CoroutineScope newScope() {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    }
-
-    /** Runs the main looper until condition holds (view-model work runs there, the database elsewhere). */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("condition not reached");
-    }
-
     /** waqfah_app.db as the DI code builds it (ProviderFactory index 6). */
     static WaqfahAppDatabase appDatabase(Context context) {
         qt1 builder = NodeAccessor.s(context, WaqfahAppDatabase.class, "waqfah_app.db");

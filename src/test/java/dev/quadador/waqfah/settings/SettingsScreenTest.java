@@ -1,6 +1,6 @@
 package dev.quadador.waqfah.settings;
 
-import static dev.quadador.waqfah.settings.Screens.until;
+import static dev.quadador.waqfah.TestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
 
+import dev.quadador.waqfah.TestSupport;
 import dev.quadador.waqfah.MainActivity;
 import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
@@ -58,7 +59,7 @@ public class SettingsScreenTest {
     private m12 settings;
 
     private ScreenHost showSettings() {
-        settings = new m12(app, Screens.newScope());
+        settings = new m12(app, TestSupport.newScope());
         WaqfahAppDatabase database = Screens.appDatabase(app);
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
         t41 controller = new t41(new qf(settings, null, 0), new p8(5, new dh1(app)), new e(app, 2), new e(app, 3));
@@ -82,50 +83,50 @@ public class SettingsScreenTest {
         qy component = (qy) ((WaqfahApp) app).generatedComponent();
         m12 appSettings = (m12) component.d.get();
         // The tour is done and every permission granted, so the main screen shows its tabs.
-        Screens.await(c -> appSettings.set(SettingsKeys.SHOW_PREVIEW, true, c));
+        TestSupport.await(c -> appSettings.set(SettingsKeys.SHOW_PREVIEW, true, c));
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
                 AppOpsManager.MODE_ALLOWED);
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        VerseEntity verse = (VerseEntity) Screens.await(c -> ((dn1) component.n.get()).verse(1, c));
+        VerseEntity verse = (VerseEntity) TestSupport.await(c -> ((dn1) component.n.get()).verse(1, c));
 
         ScreenHost screen = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        until(() -> screen.shows(verse.arabicIndopak));
+        idleUntil(() -> screen.shows(verse.arabicIndopak));
         screen.text("Settings").performClick();
-        until(() -> screen.shows("Arabic script"));
+        idleUntil(() -> screen.shows("Arabic script"));
         screen.text("Arabic script").performClick();
-        until(() -> screen.shows("Uthmani"));
+        idleUntil(() -> screen.shows("Uthmani"));
         screen.text("Uthmani").performClick();
-        until(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).alignment == Alignment.UTHMANI);
+        idleUntil(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).alignment == Alignment.UTHMANI);
         screen.text("Home").performClick();
-        until(() -> screen.shows(verse.arabicUthmani));
+        idleUntil(() -> screen.shows(verse.arabicUthmani));
     }
 
     @Test
     public void theMonitoringSwitchStoresItAndStopsTheService() throws Exception {
         ShadowApplication shadowApp = shadowOf(app);
         ScreenHost screen = showSettings();
-        until(() -> screen.shows("Pause before chosen apps"));
+        idleUntil(() -> screen.shows("Pause before chosen apps"));
         screen.control("Pause before chosen apps").performClick();
-        until(() -> stored() != null && !stored().enabled);
+        idleUntil(() -> stored() != null && !stored().enabled);
         Intent[] stopped = new Intent[1];
-        until(() -> (stopped[0] = shadowApp.getNextStoppedService()) != null);
+        idleUntil(() -> (stopped[0] = shadowApp.getNextStoppedService()) != null);
         assertEquals(SERVICE, stopped[0].getComponent().getClassName());
     }
 
     @Test
     public void theCooldownStepperStepsAndStopsAtItsBounds() throws Exception {
         ScreenHost screen = showSettings();
-        until(() -> screen.shows("30 min"));
+        idleUntil(() -> screen.shows("30 min"));
         ScreenHost.byDescription(screen.root(), "Increase").performClick();
-        until(() -> stored() != null && stored().lineHeight == 31 && screen.shows("31 min"));
-        Screens.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, yg.MAX_COOLDOWN, c));
-        until(() -> screen.shows("120 min"));
+        idleUntil(() -> stored() != null && stored().lineHeight == 31 && screen.shows("31 min"));
+        TestSupport.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, yg.MAX_COOLDOWN, c));
+        idleUntil(() -> screen.shows("120 min"));
         assertFalse(ScreenHost.byDescription(screen.root(), "Increase").isEnabled());
         assertTrue(ScreenHost.byDescription(screen.root(), "Decrease").isEnabled());
-        Screens.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, yg.MIN_COOLDOWN, c));
-        until(() -> screen.shows("5 min"));
+        TestSupport.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, yg.MIN_COOLDOWN, c));
+        idleUntil(() -> screen.shows("5 min"));
         assertFalse(ScreenHost.byDescription(screen.root(), "Decrease").isEnabled());
     }
 }
