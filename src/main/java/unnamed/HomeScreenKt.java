@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
 
+import java.util.Arrays;
+
 /**
  * The Home tab: the reader (ReaderComponentsKt.ayahNavigation) over dq1, and the go-to-ayah dialog over
  * ek0 that its header opens.
@@ -32,18 +34,8 @@ public final class HomeScreenKt {
             boolean readerChanged = composer.changedInstance(reader);
             Object callbacksValue = composer.rememberedValue();
             if (readerChanged || callbacksValue == empty) {
-                VerseViewModel verses = reader.reader;
-                callbacksValue = new Object[] {
-                    new HomeAction(0, reader, null, null, null),
-                    new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "next", "next()V", 0, 1), null, null),
-                    new HomeAction(2, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "previous", "previous()V", 0, 2), null, null),
-                    new HomeAction(3, reader, null, null, null),
-                    new HomeAction(4, reader, null, null, null),
-                    new HomeAction(5, reader, null, null, null),
-                    new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "readInOrder", "readInOrder()V", 0, 4), null, null),
-                    new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "reset", "reset()V", 0, 3), null, null),
-                    new HomeAction(6, reader, goTo, dialogOpen, new LaunchingFunction(0, goTo, ContentViewModel.class, "refresh", "refresh()V", 0, 5)),
-                };
+                callbacksValue = readerActions(reader,
+                        new HomeAction(6, reader, goTo, dialogOpen, new LaunchingFunction(0, goTo, ContentViewModel.class, "refresh", "refresh()V", 0, 5)));
                 composer.updateRememberedValue(callbacksValue);
             }
             Object[] callbacks = (Object[]) callbacksValue;
@@ -63,6 +55,23 @@ public final class HomeScreenKt {
         if (restartScope != null) {
             restartScope.block = new HomeLambda(3, modifier, null, null, null, changed);
         }
+    }
+
+    /** The reader's eight actions in the order ayahNavigation takes them, then the screen's own. */
+    static Object[] readerActions(dq1 reader, Object... own) {
+        VerseViewModel verses = reader.reader;
+        Object[] actions = Arrays.copyOf(new Object[] {
+                new HomeAction(0, reader, null, null, null),
+                new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "next", "next()V", 0, 1), null, null),
+                new HomeAction(2, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "previous", "previous()V", 0, 2), null, null),
+                new HomeAction(3, reader, null, null, null),
+                new HomeAction(4, reader, null, null, null),
+                new HomeAction(5, reader, null, null, null),
+                new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "readInOrder", "readInOrder()V", 0, 4), null, null),
+                new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "reset", "reset()V", 0, 3), null, null),
+        }, 8 + own.length);
+        System.arraycopy(own, 0, actions, 8, own.length);
+        return actions;
     }
 
     /**

@@ -51,19 +51,8 @@ public final class TriggerScreenKt {
             boolean callbacksChanged = composer.changedInstance(reader) | composer.changedInstance(activity) | composer.changed(packageName);
             Object callbacksValue = composer.rememberedValue();
             if (callbacksChanged || callbacksValue == empty) {
-                VerseViewModel verses = reader.reader;
-                callbacksValue = new Object[] {
-                    new HomeAction(0, reader, null, null, null),
-                    new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "next", "next()V", 0, 1), null, null),
-                    new HomeAction(2, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "previous", "previous()V", 0, 2), null, null),
-                    new HomeAction(3, reader, null, null, null),
-                    new HomeAction(4, reader, null, null, null),
-                    new HomeAction(5, reader, null, null, null),
-                    new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "readInOrder", "readInOrder()V", 0, 4), null, null),
-                    new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "reset", "reset()V", 0, 3), null, null),
-                    new HomeAction(11, activity, packageName, null, null),
-                    new HomeAction(12, activity, null, null, null),
-                };
+                callbacksValue = HomeScreenKt.readerActions(reader, new HomeAction(11, activity, packageName, null, null),
+                        new HomeAction(12, activity, null, null, null));
                 composer.updateRememberedValue(callbacksValue);
             }
             Object[] callbacks = (Object[]) callbacksValue;
