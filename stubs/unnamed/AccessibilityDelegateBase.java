@@ -1,10 +1,10 @@
+// Stand-in for androidx.core.view.AccessibilityDelegateCompat: hands on to the platform's default delegate.
 package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-// Stand-in for androidx.core.view.AccessibilityDelegateCompat: hands on to the platform's default delegate.
 public class AccessibilityDelegateBase {
     public final View.AccessibilityDelegate defaultDelegate = new View.AccessibilityDelegate();
 

@@ -1,9 +1,9 @@
+// Stand-in for Hilt's activity component entry point (ActivityRetainedComponentBuilderEntryPoint and
+// ActivityComponentBuilderEntryPoint in one): the application's component builds an activity's component.
 package unnamed;
 
 import android.app.Activity;
 
-// Stand-in for Hilt's activity component entry point (ActivityRetainedComponentBuilderEntryPoint and
-// ActivityComponentBuilderEntryPoint in one): the application's component builds an activity's component.
 public interface ActivityComponentEntryPoint {
     Object activityComponent(Activity activity);
 }

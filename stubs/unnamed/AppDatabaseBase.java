@@ -1,3 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase as the app's databases extend it: Room's generated-code hooks go
+// to the restored names the _Impl classes override, and the schema delegate may init the tracker.
 package unnamed;
 
 import androidx.room.InvalidationTracker;
@@ -12,8 +14,6 @@ import java.util.Set;
 
 import kotlin.reflect.KClass;
 
-// Stand-in for androidx.room.RoomDatabase as the app's databases extend it: Room's generated-code hooks go
-// to the restored names the _Impl classes override, and the schema delegate may init the tracker.
 public abstract class AppDatabaseBase extends CacheOwner {
 
     public abstract List createMigrations(LinkedHashMap autoMigrationSpecs);

@@ -1,8 +1,8 @@
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.
 package unnamed;
 
 import android.view.View;
 
-// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.
 public interface ApplyInsetsCallback {
     WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }

@@ -1,9 +1,9 @@
+// Stand-in for kotlin's ArraysKt.copyInto (with its default-argument mask: 2 destination offset, 4 start index)
+// and copyOfRange as androidx.collection's ArraySet calls them.
 package unnamed;
 
 import java.util.Arrays;
 
-// Stand-in for kotlin's ArraysKt.copyInto (with its default-argument mask: 2 destination offset, 4 start index)
-// and copyOfRange as androidx.collection's ArraySet calls them.
 public final class ArrayOps {
     public static void copyInts(int destinationOffset, int endIndex, int mask, int[] source, int[] destination) {
         System.arraycopy(source, 0, destination, (mask & 2) != 0 ? 0 : destinationOffset, endIndex);

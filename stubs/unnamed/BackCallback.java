@@ -1,6 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedCallback: enabled callbacks take the back press.
 package unnamed;
 
-// Stand-in for androidx.activity.OnBackPressedCallback: enabled callbacks take the back press.
 public abstract class BackCallback {
     public boolean enabled;
 

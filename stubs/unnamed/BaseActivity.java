@@ -1,3 +1,7 @@
+// Stand-in for androidx.activity.ComponentActivity under a restored name: context-available listeners run at
+// onCreate, the lifecycle (scopeOwner) follows the activity, the view-model store survives configuration
+// changes, the default view-model factory makes view models with a no-argument constructor, and back
+// presses go to the enabled back callbacks, newest first (as OnBackPressedDispatcher).
 package unnamed;
 
 import android.app.Activity;
@@ -19,10 +23,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-// Stand-in for androidx.activity.ComponentActivity under a restored name: context-available listeners run at
-// onCreate, the lifecycle (scopeOwner) follows the activity, the view-model store survives configuration
-// changes, the default view-model factory makes view models with a no-argument constructor, and back
-// presses go to the enabled back callbacks, newest first (as OnBackPressedDispatcher).
 public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final ScopeOwner scopeOwner = new ScopeOwner(this);
     public final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();

@@ -1,11 +1,11 @@
+// Stand-in for androidx.activity.EdgeToEdge.enable (enableEdgeToEdge) under a restored name: the content
+// draws behind transparent system bars.
 package unnamed;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Window;
 
-// Stand-in for androidx.activity.EdgeToEdge.enable (enableEdgeToEdge) under a restored name: the content
-// draws behind transparent system bars.
 public final class Bootstrap {
     public static void apply(Activity activity) {
         Window window = activity.getWindow();

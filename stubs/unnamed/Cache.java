@@ -1,5 +1,5 @@
+// Declaration for what ProfileInstallerController's createCache returns (a library fragment nothing here runs).
 package unnamed;
 
-// Declaration for what ProfileInstallerController's createCache returns (a library fragment nothing here runs).
 public interface Cache {
 }

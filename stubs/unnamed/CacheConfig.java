@@ -1,5 +1,5 @@
+// Declaration for the configuration ProfileInstallerController's createCache wraps.
 package unnamed;
 
-// Declaration for the configuration ProfileInstallerController's createCache wraps.
 public class CacheConfig {
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase under the restored name the read-verse DAO's fragment takes.
 package unnamed;
 
-// Stand-in for androidx.room.RoomDatabase under the restored name the read-verse DAO's fragment takes.
 public abstract class CacheOwner extends Database {
 }

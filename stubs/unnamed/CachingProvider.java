@@ -1,6 +1,6 @@
+// Declaration for the cache ProfileInstallerController's createCache gives outside mode 12.
 package unnamed;
 
-// Declaration for the cache ProfileInstallerController's createCache gives outside mode 12.
 public final class CachingProvider implements Cache {
     public final int kind;
     public final ProfileCacheConfig config;

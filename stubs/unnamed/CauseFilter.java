@@ -1,10 +1,10 @@
+// Stand-in for the predicate of filterIsInstance<SQLiteException>() under a restored name (kind 19).
 package unnamed;
 
 import android.database.sqlite.SQLiteException;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for the predicate of filterIsInstance<SQLiteException>() under a restored name (kind 19).
 public final class CauseFilter implements Function1 {
     public final int kind;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin's AutoCloseable close outline under a restored name.
 package unnamed;
 
-// Stand-in for kotlin's AutoCloseable close outline under a restored name.
 public final class CloseHelper {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();

@@ -1,6 +1,6 @@
+// Stand-in for androidx.room.util.TableInfo.Column under the restored name: holds the real column.
 package unnamed;
 
-// Stand-in for androidx.room.util.TableInfo.Column under the restored name: holds the real column.
 public final class ColumnInfo {
     public final androidx.room.util.TableInfo.Column column;
 

@@ -1,6 +1,6 @@
+// Stand-in for the string-building and hashing helpers R8 outlined into one static holder under a restored name.
 package unnamed;
 
-// Stand-in for the string-building and hashing helpers R8 outlined into one static holder under a restored name.
 public final class CommonUtils {
     public static final StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);

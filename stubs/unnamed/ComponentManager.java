@@ -1,10 +1,10 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager under a restored name:
+// generatedComponent() asks the application's component for this activity's component; initialize() is
+// initSavedStateHandleHolder.
 package unnamed;
 
 import android.app.Activity;
 
-// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager under a restored name:
-// generatedComponent() asks the application's component for this activity's component; initialize() is
-// initSavedStateHandleHolder.
 public final class ComponentManager implements GeneratedComponentManager {
     public final Activity activity;
     public volatile Object component;

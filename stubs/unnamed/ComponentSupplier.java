@@ -1,6 +1,6 @@
+// Stand-in for dagger.hilt.android.internal.managers.ComponentSupplier.
 package unnamed;
 
-// Stand-in for dagger.hilt.android.internal.managers.ComponentSupplier.
 public interface ComponentSupplier {
     Object get();
 }

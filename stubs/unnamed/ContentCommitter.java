@@ -1,9 +1,9 @@
+// Stand-in for androidx.core.view.ViewCompat.performReceiveContent: returns what the view did not consume.
 package unnamed;
 
 import android.view.ContentInfo;
 import android.view.View;
 
-// Stand-in for androidx.core.view.ViewCompat.performReceiveContent: returns what the view did not consume.
 public final class ContentCommitter {
     public static Object performCommit(View view, Object payload) {
         if (payload instanceof ContentInfo) {

@@ -1,10 +1,10 @@
+// Stand-in for androidx.core.view.ContentInfoCompat.BuilderCompatImpl (before API 31).
 package unnamed;
 
 import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
 
-// Stand-in for androidx.core.view.ContentInfoCompat.BuilderCompatImpl (before API 31).
 public final class ContentInfoBuilderImpl implements ContentInfoBuilder {
     public ClipData clip;
     public int source;

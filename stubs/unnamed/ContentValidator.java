@@ -1,9 +1,9 @@
+// Stand-in for androidx.room.util.DBUtil.dropFtsSyncTriggers under a restored name.
 package unnamed;
 
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 
-// Stand-in for androidx.room.util.DBUtil.dropFtsSyncTriggers under a restored name.
 public final class ContentValidator {
     public static void initialize(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);

@@ -1,3 +1,6 @@
+// Stand-in for a merged static holder: performSuspending is Room's DBUtil.performSuspending (arguments in the
+// restored order), unwrap is Hilt's Contexts.getApplication; plusImpl, getImpl and minusKeyImpl are the
+// stdlib's default CoroutineContext.Element members.
 package unnamed;
 
 import android.app.Application;
@@ -11,9 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for a merged static holder: performSuspending is Room's DBUtil.performSuspending (arguments in the
-// restored order), unwrap is Hilt's Contexts.getApplication; plusImpl, getImpl and minusKeyImpl are the
-// stdlib's default CoroutineContext.Element members.
 public final class ContextUtils {
 
     public static Object performSuspending(Continuation continuation, Function1 block, RoomDatabase db, boolean isReadOnly, boolean inTransaction) {

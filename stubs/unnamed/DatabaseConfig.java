@@ -1,6 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Callback under a restored name: the schema version.
 package unnamed;
 
-// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Callback under a restored name: the schema version.
 public class DatabaseConfig {
     public final int version;
 

@@ -1,10 +1,10 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper under a restored name.
 package unnamed;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper under a restored name.
 public final class DatabaseHandle extends SQLiteOpenHelper {
     public DatabaseHandle(Context context, String name, DatabaseConfig config) {
         super(context, name, null, config.version);

@@ -1,6 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper under a restored name.
 package unnamed;
 
-// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper under a restored name.
 public interface DatabaseOpener {
     WritableDb writableDatabase();
 

@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for dagger.internal.DoubleCheck: a scoped provider that builds its value once and hands out
 // that same value afterwards.
+package unnamed;
+
 public final class DoubleCheck implements an1 {
     private static final Object UNINITIALIZED = new Object();
     private volatile an1 provider;

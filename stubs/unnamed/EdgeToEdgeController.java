@@ -1,12 +1,12 @@
+// Stand-in for androidx.core.splashscreen.SplashScreen.Impl under a restored name: install() has no
+// post-splash theme to apply (the activities keep their own theme); setCondition holds the first draw of
+// the content while the condition says to keep the splash screen.
 package unnamed;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-// Stand-in for androidx.core.splashscreen.SplashScreen.Impl under a restored name: install() has no
-// post-splash theme to apply (the activities keep their own theme); setCondition holds the first draw of
-// the content while the condition says to keep the splash screen.
 public class EdgeToEdgeController {
     public final Activity activity;
     public KeepOnScreenCondition condition;

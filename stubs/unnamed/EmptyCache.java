@@ -1,6 +1,6 @@
+// Declaration for the empty cache ProfileInstallerController's createCache gives in mode 12.
 package unnamed;
 
-// Declaration for the empty cache ProfileInstallerController's createCache gives in mode 12.
 public final class EmptyCache implements Cache {
     public final int kind;
 

@@ -1,5 +1,5 @@
+// Stand-in for androidx.datastore.core.UnInitialized (internal to DataStore) under a restored name.
 package unnamed;
 
-// Stand-in for androidx.datastore.core.UnInitialized (internal to DataStore) under a restored name.
 public final class EmptyState extends ResultState {
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.datastore.core.Final (internal to DataStore) under a restored name.
 package unnamed;
 
-// Stand-in for androidx.datastore.core.Final (internal to DataStore) under a restored name.
 public final class FailureState extends ResultState {
     public final Throwable exception;
 

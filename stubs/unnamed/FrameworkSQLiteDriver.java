@@ -1,3 +1,6 @@
+// Stand-in for androidx.sqlite's Android driver: an androidx.sqlite.SQLiteDriver over android.database.sqlite.
+// It reports no connection pool of its own (so Room keeps its own and creates the tables) and rethrows
+// framework errors as androidx.sqlite.SQLiteException with the framework error as cause.
 package unnamed;
 
 import android.database.Cursor;
@@ -12,9 +15,6 @@ import androidx.sqlite.SQLiteException;
 import java.util.Arrays;
 import java.util.Locale;
 
-// Stand-in for androidx.sqlite's Android driver: an androidx.sqlite.SQLiteDriver over android.database.sqlite.
-// It reports no connection pool of its own (so Room keeps its own and creates the tables) and rethrows
-// framework errors as androidx.sqlite.SQLiteException with the framework error as cause.
 public final class FrameworkSQLiteDriver implements SQLiteDriver {
 
     @Override

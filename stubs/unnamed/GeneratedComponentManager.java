@@ -1,6 +1,6 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager.
 package unnamed;
 
-// Stand-in for dagger.hilt.internal.GeneratedComponentManager.
 public interface GeneratedComponentManager {
     Object generatedComponent();
 }

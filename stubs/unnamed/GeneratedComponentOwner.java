@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for dagger.hilt.internal.GeneratedComponentManagerHolder under a restored name. Hilt's
 // holder is itself a GeneratedComponentManager, so an app that owns a component passes the receivers'
 // instanceof GeneratedComponentManager check.
+package unnamed;
+
 public interface GeneratedComponentOwner extends GeneratedComponentManager {
 }

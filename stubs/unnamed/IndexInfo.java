@@ -1,8 +1,8 @@
+// Stand-in for androidx.room.util.TableInfo.Index under the restored name: holds the real index.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for androidx.room.util.TableInfo.Index under the restored name: holds the real index.
 public final class IndexInfo {
     public final androidx.room.util.TableInfo.Index index;
 

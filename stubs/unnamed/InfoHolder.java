@@ -1,3 +1,5 @@
+// Stand-in for a merged androidx.core class: kinds 28 and 29 wrap an InputContentInfo (InputContentInfoCompat
+// and its Api25Impl) in value; built from a clip and a source it is ContentInfoCompat.BuilderCompat31Impl.
 package unnamed;
 
 import android.content.ClipData;
@@ -5,8 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContentInfo;
 
-// Stand-in for a merged androidx.core class: kinds 28 and 29 wrap an InputContentInfo (InputContentInfoCompat
-// and its Api25Impl) in value; built from a clip and a source it is ContentInfoCompat.BuilderCompat31Impl.
 public final class InfoHolder implements ContentInfoBuilder {
     public final int kind;
     public final Object value;

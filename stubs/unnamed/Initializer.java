@@ -1,8 +1,8 @@
+// Stand-in for a merged lazy-initializer lambda; kind 19 makes the open helper of a SupportOpenHelper.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for a merged lazy-initializer lambda; kind 19 makes the open helper of a SupportOpenHelper.
 public final class Initializer implements Function0<Object> {
     public final int kind;
     public final Object owner;

@@ -1,6 +1,6 @@
+// Stand-in for androidx.core.graphics.Insets.
 package unnamed;
 
-// Stand-in for androidx.core.graphics.Insets.
 public final class Insets {
     public final int left;
     public final int top;

@@ -1,9 +1,9 @@
+// Stand-in for androidx.core.view.ViewCompat.Api21Impl's platform listener over an ApplyInsetsCallback.
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-// Stand-in for androidx.core.view.ViewCompat.Api21Impl's platform listener over an ApplyInsetsCallback.
 public final class InsetsListenerWrapper implements View.OnApplyWindowInsetsListener {
     public final View view;
     public final ApplyInsetsCallback callback;

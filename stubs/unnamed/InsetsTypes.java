@@ -1,8 +1,8 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.TypeImpl30.toPlatformType.
 package unnamed;
 
 import android.view.WindowInsets;
 
-// Stand-in for androidx.core.view.WindowInsetsCompat.TypeImpl30.toPlatformType.
 public final class InsetsTypes {
     public static int toPlatformType(int typeMask) {
         int result = 0;

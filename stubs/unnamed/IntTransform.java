@@ -1,9 +1,9 @@
+// Stand-in for two one-argument lambdas R8 merged under a restored name: kind 17 formats a byte as two hex
+// digits (checksum text), kind 18 passes a throwable on as it is.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for two one-argument lambdas R8 merged under a restored name: kind 17 formats a byte as two hex
-// digits (checksum text), kind 18 passes a throwable on as it is.
 public final class IntTransform implements Function1 {
     public final int kind;
 

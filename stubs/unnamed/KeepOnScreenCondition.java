@@ -1,6 +1,6 @@
+// Stand-in for androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition.
 package unnamed;
 
-// Stand-in for androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition.
 public interface KeepOnScreenCondition {
     boolean shouldKeepOnScreen();
 }

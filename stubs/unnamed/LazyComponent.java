@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager under a restored name:
 // builds the application's component from its supplier on first request.
+package unnamed;
+
 public final class LazyComponent implements GeneratedComponentManager {
     public final ComponentSupplier componentCreator;
     public volatile Object component;

@@ -1,5 +1,5 @@
+// Stand-in for a DataStore internal State under a restored name.
 package unnamed;
 
-// Stand-in for a DataStore internal State under a restored name.
 public final class LoadingState extends ResultState {
 }

@@ -1,6 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery under a restored name: the SQL and its argument binding.
 package unnamed;
 
-// Stand-in for androidx.sqlite.db.SupportSQLiteQuery under a restored name: the SQL and its argument binding.
 public interface MonitoredAppsSource {
     String getMonitoredAppsQuery();
 

@@ -1,8 +1,8 @@
+// Stand-in for AccessibilityNodeInfoCompat.AccessibilityActionCompat's constants.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-// Stand-in for AccessibilityNodeInfoCompat.AccessibilityActionCompat's constants.
 public final class NodeAction {
     public static final AccessibilityNodeInfo.AccessibilityAction SCROLL_BACKWARD = AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD;
     public static final AccessibilityNodeInfo.AccessibilityAction SCROLL_FORWARD = AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD;

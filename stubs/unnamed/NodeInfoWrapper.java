@@ -1,8 +1,8 @@
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat: wraps the platform node info.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat: wraps the platform node info.
 public final class NodeInfoWrapper {
     public final AccessibilityNodeInfo info;
 

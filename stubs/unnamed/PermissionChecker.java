@@ -1,9 +1,9 @@
+// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission under a restored name (0 is granted).
 package unnamed;
 
 import android.content.Context;
 import android.os.Process;
 
-// Stand-in for androidx.core.content.ContextCompat.checkSelfPermission under a restored name (0 is granted).
 public final class PermissionChecker {
     public static int check(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

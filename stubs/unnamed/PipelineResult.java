@@ -1,6 +1,6 @@
+// Stand-in for androidx.datastore.core.Data (internal to DataStore) under a restored name.
 package unnamed;
 
-// Stand-in for androidx.datastore.core.Data (internal to DataStore) under a restored name.
 public final class PipelineResult extends ResultState {
     public final int count;
     public final Object value;

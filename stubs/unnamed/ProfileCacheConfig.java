@@ -1,6 +1,6 @@
+// Declaration for the wrapped configuration ProfileInstallerController's createCache builds.
 package unnamed;
 
-// Declaration for the wrapped configuration ProfileInstallerController's createCache builds.
 public final class ProfileCacheConfig {
     public final CacheConfig config;
     public final int kind;

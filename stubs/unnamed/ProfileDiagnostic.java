@@ -1,5 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram under a restored name (the statement a query binds to).
 package unnamed;
 
-// Stand-in for androidx.sqlite.db.SupportSQLiteProgram under a restored name (the statement a query binds to).
 public interface ProfileDiagnostic {
 }

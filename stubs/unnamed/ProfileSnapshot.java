@@ -1,5 +1,5 @@
+// Declaration for the snapshot type ProfileInstallerController's onSnapshot receives.
 package unnamed;
 
-// Declaration for the snapshot type ProfileInstallerController's onSnapshot receives.
 public class ProfileSnapshot {
 }

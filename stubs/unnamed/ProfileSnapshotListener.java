@@ -1,5 +1,5 @@
+// Declaration for the snapshot-listener role of ProfileInstallerController under a restored name.
 package unnamed;
 
-// Declaration for the snapshot-listener role of ProfileInstallerController under a restored name.
 public interface ProfileSnapshotListener {
 }

@@ -1,5 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (named only as a CreationExtras key's type).
 package unnamed;
 
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner (named only as a CreationExtras key's type).
 public interface RegistryOwner {
 }

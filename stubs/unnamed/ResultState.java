@@ -1,5 +1,5 @@
+// Stand-in for androidx.datastore.core.State (internal to DataStore) under a restored name.
 package unnamed;
 
-// Stand-in for androidx.datastore.core.State (internal to DataStore) under a restored name.
 public abstract class ResultState {
 }

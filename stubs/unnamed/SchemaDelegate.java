@@ -1,11 +1,11 @@
+// Stand-in for androidx.room.RoomOpenDelegate under the restored name: openDelegate() is the real delegate, whose
+// callbacks go to the restored method names (onCreate creates the tables, onPreMigrate is Room's onCreate,
+// beforeMigrate its onPreMigrate).
 package unnamed;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
-// Stand-in for androidx.room.RoomOpenDelegate under the restored name: openDelegate() is the real delegate, whose
-// callbacks go to the restored method names (onCreate creates the tables, onPreMigrate is Room's onCreate,
-// beforeMigrate its onPreMigrate).
 public abstract class SchemaDelegate implements OpenHelperFactory {
     public final int version;
     public final String identityHash;

@@ -1,3 +1,5 @@
+// Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry) under a restored name; holder is the slot
+// of its coroutine scope (Lifecycle.internalScopeRef).
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -5,8 +7,6 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry) under a restored name; holder is the slot
-// of its coroutine scope (Lifecycle.internalScopeRef).
 public final class ScopeOwner extends LifecycleRegistry {
     public final SingletonHolder holder = new SingletonHolder(0, new AtomicReference<>());
 

@@ -1,6 +1,6 @@
+// Declaration for the scroll-feedback role of ProfileInstallerController under a restored name.
 package unnamed;
 
-// Declaration for the scroll-feedback role of ProfileInstallerController under a restored name.
 public interface ScrollListener {
     void onScrollLimit(int deviceId, int source, int axis, boolean isStart);
 

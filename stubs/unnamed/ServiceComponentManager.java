@@ -1,9 +1,9 @@
+// Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager: generatedComponent() asks the
+// application's component for this service's component.
 package unnamed;
 
 import android.app.Service;
 
-// Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager: generatedComponent() asks the
-// application's component for this service's component.
 public final class ServiceComponentManager implements GeneratedComponentManager {
     public final Service service;
     public Object component;

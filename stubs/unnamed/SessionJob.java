@@ -1,3 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl under a restored name: the real scope, which
+// cancels itself when its lifecycle is destroyed once it observes it (SessionTask kind 5 registers it).
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -6,8 +8,6 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl under a restored name: the real scope, which
-// cancels itself when its lifecycle is destroyed once it observes it (SessionTask kind 5 registers it).
 public final class SessionJob implements CoroutineScope {
     public final Lifecycle lifecycle;
     public final LifecycleCoroutineScopeImpl scope;

@@ -1,3 +1,5 @@
+// Stand-in for the block LifecycleCoroutineScopeImpl.register() launches (kind 5): the scope observes its
+// lifecycle while that is at least initialized, else it is cancelled.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -6,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.JobKt;
 
-// Stand-in for the block LifecycleCoroutineScopeImpl.register() launches (kind 5): the scope observes its
-// lifecycle while that is at least initialized, else it is cancelled.
 public final class SessionTask implements Function2<Object, Object, Object> {
     public final SessionJob job;
     public final int kind;

@@ -1,6 +1,6 @@
+// Declaration for the vectorized animation-spec role of ProfileInstallerController under a restored name.
 package unnamed;
 
-// Declaration for the vectorized animation-spec role of ProfileInstallerController under a restored name.
 public interface SharingStrategy {
     int getDelay();
 

@@ -1,3 +1,4 @@
+// Stand-in for appcompat's ActionMenuItem: a menu item that only carries its fields.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-// Stand-in for appcompat's ActionMenuItem: a menu item that only carries its fields.
 public final class SimpleMenuItem implements MenuItem {
     public int numericModifiers;
     public int alphabeticModifiers;

@@ -1,8 +1,7 @@
-package unnamed;
-
 // Stand-in for a merged class under a restored name: with kind 27 it is the application's component
 // supplier over the app (the DI code's part); otherwise it holds a lifecycle's coroutine-scope slot
 // (androidx.lifecycle.Lifecycle.internalScopeRef), an AtomicReference in reference.
+package unnamed;
 
 import android.content.Context;
 

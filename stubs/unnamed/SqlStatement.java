@@ -1,7 +1,7 @@
+// Stand-in for androidx.sqlite.SQLiteStatement under a restored name.
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-// Stand-in for androidx.sqlite.SQLiteStatement under a restored name.
 public interface SqlStatement extends SQLiteStatement {
 }

@@ -1,7 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a restored name.
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a restored name.
 public interface StoreOwner extends ViewModelStoreOwner {
 }

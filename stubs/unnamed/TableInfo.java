@@ -1,3 +1,5 @@
+// Stand-in for androidx.room.util.TableInfo under the restored name: builds the real TableInfo from the
+// restored column and index holders and compares and prints as the real one.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -5,8 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for androidx.room.util.TableInfo under the restored name: builds the real TableInfo from the
-// restored column and index holders and compares and prints as the real one.
 public final class TableInfo {
     public final androidx.room.util.TableInfo info;
 

@@ -1,3 +1,5 @@
+// Stand-in for androidx.room.InvalidationTracker under the restored name the _Impl classes build: holds the
+// real tracker, which AppDatabaseBase hands to Room.
 package unnamed;
 
 import androidx.room.InvalidationTracker;
@@ -5,8 +7,6 @@ import androidx.room.RoomDatabase;
 
 import java.util.Map;
 
-// Stand-in for androidx.room.InvalidationTracker under the restored name the _Impl classes build: holds the
-// real tracker, which AppDatabaseBase hands to Room.
 public final class TableTracker {
     public final InvalidationTracker tracker;
 

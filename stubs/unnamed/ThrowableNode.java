@@ -1,3 +1,5 @@
+// Stand-in for kotlin's generateSequence(error) { it.cause } under a restored name (kind 16): the throwable
+// and its causes.
 package unnamed;
 
 import java.util.Iterator;
@@ -5,8 +7,6 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-// Stand-in for kotlin's generateSequence(error) { it.cause } under a restored name (kind 16): the throwable
-// and its causes.
 public final class ThrowableNode implements Sequence {
     public final int kind;
     public final Throwable error;

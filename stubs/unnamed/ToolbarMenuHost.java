@@ -1,9 +1,9 @@
+// Stand-in for appcompat's ToolbarWidgetWrapper: its toolbar view, title and window callback.
 package unnamed;
 
 import android.view.View;
 import android.view.Window;
 
-// Stand-in for appcompat's ToolbarWidgetWrapper: its toolbar view, title and window callback.
 public class ToolbarMenuHost {
     public View view;
     public CharSequence title;

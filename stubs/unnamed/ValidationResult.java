@@ -1,6 +1,6 @@
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult with the restored argument order (message, valid).
 package unnamed;
 
-// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult with the restored argument order (message, valid).
 public final class ValidationResult {
     public final String expectedFoundMsg;
     public final boolean isValid;

@@ -1,9 +1,9 @@
+// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat over the platform animator.
 package unnamed;
 
 import android.animation.Animator;
 import android.view.ViewPropertyAnimator;
 
-// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat over the platform animator.
 public final class ViewAnimation {
     public final ViewPropertyAnimator animator;
 

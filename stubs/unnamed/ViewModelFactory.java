@@ -1,7 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under a restored name.
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under a restored name.
 public interface ViewModelFactory extends ViewModelProvider.Factory {
 }

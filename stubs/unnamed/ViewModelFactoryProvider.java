@@ -1,5 +1,5 @@
+// Stand-in for the type of the activities' factoryProvider field, which Hilt sets and nothing reads.
 package unnamed;
 
-// Stand-in for the type of the activities' factoryProvider field, which Hilt sets and nothing reads.
 public interface ViewModelFactoryProvider {
 }

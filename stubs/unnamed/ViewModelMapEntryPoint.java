@@ -1,9 +1,9 @@
+// Stand-in for Hilt's view-model entry point (HiltViewModelFactory.ViewModelFactoriesEntryPoint): the
+// application's component names a provider for each @HiltViewModel class.
 package unnamed;
 
 import java.util.Map;
 
-// Stand-in for Hilt's view-model entry point (HiltViewModelFactory.ViewModelFactoriesEntryPoint): the
-// application's component names a provider for each @HiltViewModel class.
 public interface ViewModelMapEntryPoint {
     Map<Class<?>, an1> viewModelProviders();
 }

@@ -1,3 +1,6 @@
+// Stand-in for a merged static holder: wrapFactory is Hilt's DefaultViewModelFactories.getActivityFactory
+// (view models the application's component provides come from it, the rest from the delegate);
+// overlayReasserted is a flag of the app's interstitial.
 package unnamed;
 
 import android.app.Activity;
@@ -10,9 +13,6 @@ import java.util.Map;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-// Stand-in for a merged static holder: wrapFactory is Hilt's DefaultViewModelFactories.getActivityFactory
-// (view models the application's component provides come from it, the rest from the delegate);
-// overlayReasserted is a flag of the app's interstitial.
 public final class ViewModelUtils {
     public static boolean overlayReasserted;
 

@@ -1,9 +1,9 @@
+// Stand-in for appcompat's AppCompatDelegateImpl: the panel invalidation state and the action-mode popup.
 package unnamed;
 
 import android.view.View;
 import android.widget.PopupWindow;
 
-// Stand-in for appcompat's AppCompatDelegateImpl: the panel invalidation state and the action-mode popup.
 public class WindowDelegate {
     public int invalidatedFeatures;
     public boolean invalidationPosted;

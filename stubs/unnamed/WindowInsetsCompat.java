@@ -1,9 +1,9 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat: wraps the platform insets.
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-// Stand-in for androidx.core.view.WindowInsetsCompat: wraps the platform insets.
 public final class WindowInsetsCompat {
     public final WindowInsets insets;
 

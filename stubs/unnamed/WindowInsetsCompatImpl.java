@@ -1,9 +1,9 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.Impl: the per-API implementation over the platform insets.
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-// Stand-in for androidx.core.view.WindowInsetsCompat.Impl: the per-API implementation over the platform insets.
 public class WindowInsetsCompatImpl {
     public final WindowInsets platformInsets;
 

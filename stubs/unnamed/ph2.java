@@ -1,9 +1,9 @@
+// Stand-in for Room's internal TriggerBasedInvalidationTracker under R8's name: a checks a connection for
+// invalidated tables, f is sync, c is refreshInvalidationAsync.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for Room's internal TriggerBasedInvalidationTracker under R8's name: a checks a connection for
-// invalidated tables, f is sync, c is refreshInvalidationAsync.
 public abstract class ph2 {
     public abstract Object a(pf1 connection, Object continuation);
 

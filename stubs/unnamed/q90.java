@@ -1,8 +1,8 @@
+// Stand-in for kotlin.enums.EnumEntries under R8's name: an enum's constants as a list, in declaration order.
 package unnamed;
 
 import java.util.AbstractList;
 
-// Stand-in for kotlin.enums.EnumEntries under R8's name: an enum's constants as a list, in declaration order.
 public final class q90 extends AbstractList<Object> {
     public final Object[] entries;
 

@@ -1,3 +1,7 @@
+// Stand-in for androidx.room.RoomDatabase.Builder under R8's name, with the fields the DI code sets: h the
+// migrations, j their start and end versions, l requireMigration, m destructive migration on downgrade, n drop
+// all tables, o the asset the database file is copied from. a() builds through the real JVM builder over the
+// framework SQLite driver; that builder has no createFromAsset, so a() copies the asset first when the file is absent.
 package unnamed;
 
 import android.content.Context;
@@ -15,10 +19,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
 
-// Stand-in for androidx.room.RoomDatabase.Builder under R8's name, with the fields the DI code sets: h the
-// migrations, j their start and end versions, l requireMigration, m destructive migration on downgrade, n drop
-// all tables, o the asset the database file is copied from. a() builds through the real JVM builder over the
-// framework SQLite driver; that builder has no createFromAsset, so a() copies the asset first when the file is absent.
 public final class qt1 {
     public final Context context;
     public final Class klass;

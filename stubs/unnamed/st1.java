@@ -1,7 +1,7 @@
-package unnamed;
-
 // Stand-in for androidx.room.RoomDatabase under R8's name: f is getInvalidationTracker; j, m and k are
 // isOpenInternal, inTransaction and inCompatibilityMode, d the internal transaction executor.
+package unnamed;
+
 public abstract class st1 extends androidx.room.RoomDatabase {
     public od d;
 

@@ -1,8 +1,8 @@
+// Stand-in for androidx.room.RoomDatabase.MigrationContainer under R8's name (a = addMigration), as the builder qt1 holds it.
 package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for androidx.room.RoomDatabase.MigrationContainer under R8's name (a = addMigration), as the builder qt1 holds it.
 public final class u01 {
     public final ArrayList<hg> migrations = new ArrayList<>();
 

@@ -1,10 +1,10 @@
+// Stand-in for androidx.core.widget.NestedScrollView: the scroll range and the smooth scroll its
+// accessibility delegate uses.
 package androidx.core.widget;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-// Stand-in for androidx.core.widget.NestedScrollView: the scroll range and the smooth scroll its
-// accessibility delegate uses.
 public class NestedScrollView extends FrameLayout {
     public NestedScrollView(Context context) {
         super(context);
