@@ -15,7 +15,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Process;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import dev.quadador.waqfah.MainActivity;
@@ -53,21 +52,6 @@ public class ReaderScreensTest {
         click(find(root, "Skip"));
         idleUntil(() -> find(root, "Al-Fatihah 1:1") != null && find(root, "Skip") == null);
         return root;
-    }
-
-    static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Clicks view, or the clickable it sits in. */
@@ -113,7 +97,7 @@ public class ReaderScreensTest {
     public void goToAyahJumpsOnlyToAVerseThatExists() throws Exception {
         View root = home();
         click(find(root, "Al-Fatihah 1:1"));
-        EditText reference = field(dialogWith("Go"));
+        EditText reference = find(dialogWith("Go"), EditText.class);
         click(find(dialog(), "Go"));
         dialogWith("There is no such ayah.");
         reference.setText("1:8");

@@ -57,7 +57,7 @@ public class AppsPickerTest {
         idleUntil(() -> monitoredSet(monitored).isEmpty());
         idleUntil(() -> !screen.shows("\u2713"));
 
-        EditText search = ScreenHost.find(screen.root(), EditText.class);
+        EditText search = TestSupport.find(screen.root(), EditText.class);
         search.setText("zzz");
         idleUntil(() -> screen.shows(app.getString(R.string.apps_no_match)));
         assertFalse(screen.shows("Video"));

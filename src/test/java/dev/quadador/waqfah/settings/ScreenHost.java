@@ -127,22 +127,6 @@ public class ScreenHost extends BaseActivity {
         return null;
     }
 
-    /** The first view of this type under view. */
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     static View clickable(ViewGroup group, View except) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
