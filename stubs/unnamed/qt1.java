@@ -41,11 +41,7 @@ public final class qt1 {
         if (o != null && !file.exists()) {
             file.getParentFile().mkdirs();
             try (InputStream in = context.getAssets().open(o); OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
-                }
+                ExtensionsKt.copyStream(in, out);
             } catch (IOException e) {
                 file.delete();
                 throw new RuntimeException("Unable to copy the prepackaged database " + o, e);
