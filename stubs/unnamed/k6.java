@@ -72,9 +72,9 @@ public final class k6 {
     public static Bundle j(Object[] pairs) {
         Bundle bundle = new Bundle();
         for (Object pair : pairs) {
-            kotlin.Pair entry = (kotlin.Pair) pair;
-            Object value = entry.getSecond();
-            String key = (String) entry.getFirst();
+            xe1 entry = (xe1) pair;
+            Object value = entry.b;
+            String key = (String) entry.a;
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {
