@@ -1,7 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a restored name (value is element).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a restored name (value is element); the same thing as ValueRef.
 package unnamed
 
-class ValueBox {
-    @JvmField
-    var value: Any? = null
-}
+typealias ValueBox = ValueRef
