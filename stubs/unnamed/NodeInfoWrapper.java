@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class NodeInfoWrapper {
+public class NodeInfoWrapper {
     public final AccessibilityNodeInfo info;
 
     public NodeInfoWrapper(AccessibilityNodeInfo info) {

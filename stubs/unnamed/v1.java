@@ -1,16 +1,14 @@
-// Stand-in for AccessibilityNodeInfoCompat under R8's name (a = addAction).
+// Stand-in for AccessibilityNodeInfoCompat under R8's name (a = addAction); the same thing as NodeInfoWrapper.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class v1 {
-    public final AccessibilityNodeInfo info;
-
+public final class v1 extends NodeInfoWrapper {
     public v1(AccessibilityNodeInfo info) {
-        this.info = info;
+        super(info);
     }
 
     public final void a(q1 action) {
-        info.addAction(new AccessibilityNodeInfo.AccessibilityAction(action.id, action.label));
+        addAction(new AccessibilityNodeInfo.AccessibilityAction(action.id, action.label));
     }
 }
