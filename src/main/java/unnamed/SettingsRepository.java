@@ -13,8 +13,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -35,13 +33,8 @@ public class SettingsRepository {
         this.context = context;
         this.store = PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), scope,
                 () -> new File(context.getFilesDir(), "datastore/settings.preferences_pb"));
-        Flow decoded = new Flow() {
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return store.getData().collect(new CoroutineStep(collector, 8), continuation);
-            }
-        };
-        this.settingsFlow = FlowKt.stateIn(decoded, scope, SharingStarted.Companion.getEagerly(), null);
+        this.settingsFlow = FlowKt.stateIn(new SettingsFlowMapper(store.getData(), 8), scope,
+                SharingStarted.Companion.getEagerly(), null);
         this.state = settingsFlow;
     }
 
