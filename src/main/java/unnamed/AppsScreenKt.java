@@ -10,12 +10,7 @@ public abstract class AppsScreenKt {
     public static final void AppsScreen(ei0 composer, int changed) {
         composer.a0(-2104151846);
         if (composer.Q(changed & 1, changed != 0)) {
-            hn2 owner = lz0.a(composer);
-            if (owner == null) {
-                eh.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            yg apps = (yg) mk2.D(fr1.a(yg.class), owner, ut.J(zy1.k(owner), composer), zy1.j(owner), composer);
+            yg apps = (yg) MainScreenKt.hiltViewModel(yg.class, composer);
             AppsUiState state = (AppsUiState) us.q(apps.uiState, composer).getValue();
             Object cachedField = composer.L();
             if (cachedField == vt.a) {

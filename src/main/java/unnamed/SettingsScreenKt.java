@@ -34,13 +34,8 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.h(onOpenTranslations) ? 4 : 2) | (composer.h(onAbout) ? 32 : 16)
                 | (composer.h(onFaq) ? 256 : 128) | (composer.h(onPrivacy) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            hn2 owner = lz0.a(composer);
-            if (owner == null) {
-                eh.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            t12 general = (t12) mk2.D(fr1.a(t12.class), owner, ut.J(zy1.k(owner), composer), zy1.j(owner), composer);
-            vo1 reading = (vo1) mk2.D(fr1.a(vo1.class), owner, ut.J(zy1.k(owner), composer), zy1.j(owner), composer);
+            t12 general = (t12) MainScreenKt.hiltViewModel(t12.class, composer);
+            vo1 reading = (vo1) MainScreenKt.hiltViewModel(vo1.class, composer);
             ReaderSettings settings = (ReaderSettings) us.q(general.state, composer).getValue();
             ReaderSettings display = (ReaderSettings) us.q(reading.state, composer).getValue();
             int monitoredCount = ((Integer) us.q(general.monitoredCount, composer).getValue()).intValue();
