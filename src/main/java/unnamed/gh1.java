@@ -22,10 +22,7 @@ public final class gh1 extends bn2 {
     public gh1(dh1 permissions, m12 settings) {
         this.permissions = permissions;
         this.settings = settings;
-        boolean usageAccess = permissions.hasUsageAccess();
-        boolean overlay = permissions.canDrawOverlays();
-        this.state = StateFlowKt.MutableStateFlow(new PermissionStepsState(!usageAccess ? 1 : !overlay ? 2 : 0,
-                usageAccess, overlay, permissions.canPostNotifications()));
+        this.state = StateFlowKt.MutableStateFlow(read(0));
     }
 
     public final PermissionStepsState current() {
@@ -34,11 +31,15 @@ public final class gh1 extends bn2 {
 
     /** Reads the permissions again; a missing required one opens its step, else the open step stays. */
     public final void refresh() {
-        PermissionStepsState current = current();
+        this.state.setValue(read(current().step));
+    }
+
+    /** The permissions as they are now, with the step open: that of a missing required one, else open. */
+    private PermissionStepsState read(int open) {
         boolean usageAccess = this.permissions.hasUsageAccess();
         boolean overlay = this.permissions.canDrawOverlays();
-        int step = !usageAccess ? 1 : !overlay && (current.step == 0 || current.step == 3) ? 2 : current.step;
-        this.state.setValue(new PermissionStepsState(step, usageAccess, overlay, this.permissions.canPostNotifications()));
+        int step = !usageAccess ? 1 : !overlay && (open == 0 || open == 3) ? 2 : open;
+        return new PermissionStepsState(step, usageAccess, overlay, this.permissions.canPostNotifications());
     }
 
     /** Moves on from the open step once its permission allows it; after step 3 the steps are done. */
