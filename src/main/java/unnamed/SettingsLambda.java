@@ -41,11 +41,7 @@ public final class SettingsLambda
     public final Object k(Object value) {
         switch (this.kind) {
             case 0:
-                if (this.a instanceof t12) {
-                    ((t12) this.a).set((Preferences.Key) this.b, value);
-                } else {
-                    ((vo1) this.a).set((Preferences.Key) this.b, value);
-                }
+                ((SettingsViewModel) this.a).set((Preferences.Key) this.b, value);
                 break;
             case 1: {
                 int stepped = ((Integer) value).intValue();

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,16 +14,12 @@ import kotlinx.coroutines.launch
  * apps and the reading progress with its reset.
  */
 class t12(
-    @JvmField val settings: m12,
+    settings: m12,
     @JvmField val readVerses: zo1,
     @JvmField val monitoredApps: c51,
     @JvmField val monitor: t41,
     @JvmField val quran: dn1,
-) : bn2() {
-    @JvmField val state: StateFlow<ReaderSettings> =
-        settings.settingsFlow.map { it as ReaderSettings? ?: ReaderSettings() }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, (settings.settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
-
+) : SettingsViewModel(settings) {
     @JvmField val monitoredCount: StateFlow<Int> =
         monitoredApps.appsFlow.map { (it as Set<*>).size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
@@ -38,11 +33,6 @@ class t12(
 
     suspend fun countProgress() {
         progress.value = intArrayOf(readVerses.count(), quran.verseCount())
-    }
-
-    /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
-    fun set(key: Preferences.Key<*>, value: Any) {
-        viewModelScope.launch { settings.set(key, value) }
     }
 
     fun setCooldown(minutes: Int) = set(SettingsKeys.LINE_HEIGHT, yg.cooldownInBounds(minutes))

@@ -8,18 +8,26 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+/** What the settings screen's view models share: the settings (the defaults until they are read) and storing one. */
+open class SettingsViewModel(@JvmField val settings: m12) : bn2() {
+    @JvmField val state: StateFlow<ReaderSettings> =
+        settings.settingsFlow.map { it as ReaderSettings? ?: ReaderSettings() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, (settings.settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
+
+    /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
+    fun set(key: Preferences.Key<*>, value: Any) {
+        viewModelScope.launch { settings.set(key, value) }
+    }
+}
+
 /**
  * View model of the settings screen's reading part: the Arabic script and font, the text sizes,
  * the transliteration and the translation language (with the translation files, models).
  */
 class vo1(
-    @JvmField val settings: m12,
+    settings: m12,
     @JvmField val models: lg2,
-) : bn2() {
-    @JvmField val state: StateFlow<ReaderSettings> =
-        settings.settingsFlow.map { it as ReaderSettings? ?: ReaderSettings() }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, (settings.settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
-
+) : SettingsViewModel(settings) {
     /** Codes of the downloaded translations. */
     @JvmField val downloaded: StateFlow<List<*>> = models.state as StateFlow<List<*>>
 
@@ -31,11 +39,6 @@ class vo1(
     fun translationName(settings: ReaderSettings, downloaded: List<*>): String? {
         val code = if (settings.language == Language.ENGLISH) settings.qfFontName else settings.qfFontVariant
         return if (code in downloaded) LocaleCatalog.find(code)?.name else null
-    }
-
-    /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
-    fun set(key: Preferences.Key<*>, value: Any) {
-        viewModelScope.launch { settings.set(key, value) }
     }
 
     /** Stores a text size, kept within the sizes the reader offers. */
