@@ -3195,9 +3195,6 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Always throws NullPointerException, since throw null throws one.
-     */
-    /**
      * A label above a one-line text field showing fieldState's text; the keyboard action runs
      * onClick.
      */
@@ -3236,6 +3233,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
+    /**
+     * Always throws NullPointerException, since throw null throws one.
+     */
     public static Intent emptyIntent() {
         throw null;
     }
