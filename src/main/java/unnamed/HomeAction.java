@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The reader screens' callbacks; kind picks the body. On the reader (first: dq1): 0 marks the verse read
- * or takes the mark back, 1 and 2 run second (a LaunchingFunction; also as a suspend step), 3 steps the
+ * or takes the mark back, 1 runs second (a LaunchingFunction; also as a suspend step), 3 steps the
  * translation (argument: forward), 4 hides the hint, 5 closes the completion dialog. Go to ayah (first:
  * dq1, second: ContentViewModel, third: the dialog's open flag): 6 opens the dialog and runs fourth (the
  * refresh of its targets), 7 closes it, 8 goes to the reference typed in fourth, 9 to the first verse, 10
@@ -43,7 +43,6 @@ public final class HomeAction implements NullaryFunction, UnaryFunction {
                 ((dq1) this.first).toggleRead();
                 break;
             case 1:
-            case 2:
                 ((Function0) this.second).invoke();
                 break;
             case 3:

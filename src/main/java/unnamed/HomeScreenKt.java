@@ -63,7 +63,7 @@ public final class HomeScreenKt {
         Object[] actions = Arrays.copyOf(new Object[] {
                 new HomeAction(0, reader, null, null, null),
                 new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "next", "next()V", 0, 1), null, null),
-                new HomeAction(2, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "previous", "previous()V", 0, 2), null, null),
+                new HomeAction(1, reader, new LaunchingFunction(0, verses, VerseViewModel.class, "previous", "previous()V", 0, 2), null, null),
                 new HomeAction(3, reader, null, null, null),
                 new HomeAction(4, reader, null, null, null),
                 new HomeAction(5, reader, null, null, null),
