@@ -19,7 +19,7 @@ object LocaleMatcher {
     @JvmStatic
     fun resolve(language: Language, preferred: String, available: Set<*>): LocaleEntry =
         selectTranslation(language, preferred, available)
-            ?: allTranslations.firstOrNull { it.code == preferred }
+            ?: LocaleCatalog.find(preferred)
             ?: allTranslations.first { it.language == language }
 }
 
