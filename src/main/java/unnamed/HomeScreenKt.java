@@ -1,7 +1,5 @@
 package unnamed;
 
-import dev.quadador.waqfah.fdroid.R;
-
 import java.util.Arrays;
 
 /**
