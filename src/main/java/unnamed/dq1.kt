@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -29,10 +28,7 @@ class dq1(
         .map { it.toSet() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, (modelStore.state.value as List<String>).toSet())
 
-    @Suppress("UNCHECKED_CAST")
-    private val settings: StateFlow<ReaderSettings> = (settingsStore.settingsFlow as StateFlow<ReaderSettings?>)
-        .filterNotNull()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, (settingsStore.settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
+    private val settings: StateFlow<ReaderSettings> = settingsStore.readerSettings(viewModelScope)
 
     @JvmField
     val reader = VerseViewModel(settingsStore.context, translationIds, settings, quranDao, picker, viewModelScope)

@@ -2,17 +2,22 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+/** The settings as a state in scope: the defaults until the settings are first read. */
+@Suppress("UNCHECKED_CAST")
+fun SettingsRepository.readerSettings(scope: CoroutineScope): StateFlow<ReaderSettings> =
+    (settingsFlow as StateFlow<ReaderSettings?>).filterNotNull()
+        .stateIn(scope, SharingStarted.Eagerly, (settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
+
 /** What the settings screen's view models share: the settings (the defaults until they are read) and storing one. */
 open class SettingsViewModel(@JvmField val settings: m12) : bn2() {
-    @JvmField val state: StateFlow<ReaderSettings> =
-        settings.settingsFlow.map { it as ReaderSettings? ?: ReaderSettings() }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, (settings.settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
+    @JvmField val state: StateFlow<ReaderSettings> = settings.readerSettings(viewModelScope)
 
     /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
     fun set(key: Preferences.Key<*>, value: Any) {
