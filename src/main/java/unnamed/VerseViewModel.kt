@@ -225,11 +225,12 @@ class VerseViewModel(
         updateAllReadFlag()
     }
 
-    /** Clears every read mark and starts again from the verse the reading mode picks. */
+    /**
+     * Clears every read mark; the reset starts the reader again from the verse the reading mode picks
+     * (dq1 restarts it on every reset, this one's and the settings').
+     */
     suspend fun resetAll() {
         resetAllRef()
-        initialize()
-        updateAllReadFlag()
     }
 
     /** Clears every read mark and starts again in order, from the first verse. */
