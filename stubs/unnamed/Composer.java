@@ -45,6 +45,7 @@ public class Composer extends ei0 {
         final int localsDepth;
         final long hash;
         int slot;
+        boolean read;
 
         Frame(Group group, boolean inserting, boolean restart, int localsDepth, long hash) {
             this.group = group;
@@ -286,49 +287,40 @@ public class Composer extends ei0 {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot++;
+        frame.read = true;
         return index < slots.size() ? slots.get(index) : vt.a;
     }
 
     @Override
     public final void i0(Object value) {
-        Frame frame = top();
-        ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        if (index < 0) {
-            index = 0;
-            frame.slot = 1;
-        }
-        while (slots.size() < index) {
-            slots.add(vt.a);
-        }
-        Object previous = null;
-        if (index < slots.size()) {
-            previous = slots.set(index, value);
-            if (previous != value && previous instanceof RememberObserver) {
-                forgetting.add((RememberObserver) previous);
-            }
-        } else {
-            slots.add(value);
+        Object previous = put(value);
+        if (previous != value && previous instanceof RememberObserver) {
+            forgetting.add((RememberObserver) previous);
         }
         if (previous != value && value instanceof RememberObserver) {
             remembering.add((RememberObserver) value);
         }
     }
 
+    final Object put(Object value) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        int index = frame.read ? frame.slot - 1 : frame.slot++;
+        frame.read = false;
+        while (slots.size() < index) {
+            slots.add(vt.a);
+        }
+        if (index < slots.size()) {
+            return slots.set(index, value);
+        }
+        slots.add(value);
+        return null;
+    }
+
     final boolean store(Object value, boolean instance) {
         Object previous = L();
         if (previous == vt.a || (instance ? previous != value : !Objects.equals(previous, value))) {
-            Frame frame = top();
-            ArrayList<Object> slots = frame.group.slots;
-            int index = frame.slot - 1;
-            while (slots.size() < index) {
-                slots.add(vt.a);
-            }
-            if (index < slots.size()) {
-                slots.set(index, value);
-            } else {
-                slots.add(value);
-            }
+            put(value);
             return true;
         }
         return false;
