@@ -11,10 +11,9 @@ public final class Widgets {
         zt0 node = zt0.emit(composer, zt0.Leaf.DIALOG_NODE, base);
         node.onDismiss = onDismissRequest;
         rz1.r(o4.D, composer, ar.a(new ih(16.0f, new eh(0)), o4.s, composer, 0));
-        Composer c = (Composer) composer;
-        slot(c, 1, icon, iconContentColor);
-        slot(c, 2, title, titleContentColor);
-        slot(c, 3, text, textContentColor);
+        slot(composer, 1, icon, iconContentColor);
+        slot(composer, 2, title, titleContentColor);
+        slot(composer, 3, text, textContentColor);
         composer.Z(4);
         zt0.emit(composer, zt0.U, er0.w);
         rz1.r(o4.D, composer, eu1.a(new ih(8.0f, new eh(2)), o4.q, composer, 0));
@@ -27,12 +26,10 @@ public final class Widgets {
         composer.q(true);
     }
 
-    static void slot(Composer composer, int key, Object content, long color) {
+    static void slot(ei0 composer, int key, Object content, long color) {
         composer.Z(key);
         if (content != null) {
-            composer.startProviders(ResourceHelpers.contentColor.a(color == 16L || color == 0L ? ThemeColors.LIGHT.textPrimary : color));
-            os.run(content, composer, 0);
-            composer.endProviders();
+            wr.a(ResourceHelpers.contentColor.a(color == 16L || color == 0L ? ThemeColors.LIGHT.textPrimary : color), content, composer, 0);
         }
         composer.q(false);
     }
