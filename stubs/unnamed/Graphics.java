@@ -4,8 +4,7 @@ package unnamed;
 
 public final class Graphics {
     public static a41 alpha(UiModifier modifier, float alpha) {
-        return ((a41) modifier).then(new jk0(1.0f, 1.0f, alpha, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, 0L, er0.v,
-                false, null, 0L, 0L, 0, null, null));
+        return ComposeUtilsKt.graphicsLayer((a41) modifier, 1.0f, 1.0f, alpha, 0.0f, 0.0f, rf2.b, er0.v, false, mk0.a, mk0.a, 0);
     }
 
     public static void actionRow(NullaryFunction first, NullaryFunction second, ItemScope scope, ei0 composer, int changed) {

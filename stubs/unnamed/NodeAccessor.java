@@ -7,8 +7,7 @@ import android.content.Context;
 
 public final class NodeAccessor {
     public static a41 scale(UiModifier modifier, float scaleX, float scaleY) {
-        return ((a41) modifier).then(new jk0(scaleX, scaleY, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, 0L, er0.v,
-                false, null, 0L, 0L, 0, null, null));
+        return ComposeUtilsKt.graphicsLayer((a41) modifier, scaleX, scaleY, 1.0f, 0.0f, 0.0f, rf2.b, er0.v, false, mk0.a, mk0.a, 0);
     }
 
     public static z31 I(m71 vector) {

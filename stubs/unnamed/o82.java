@@ -32,8 +32,7 @@ public final class o82 {
     static void surface(Object onClick, boolean enabled, UiModifier modifier, y12 shape, long color, long contentColor,
             Object content, boolean buttonRow, ei0 composer) {
         a41 base = modifier == null ? x31.a : (a41) modifier;
-        a41 decorated = base.then(new jk0(1.0f, 1.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 8.0f, 0L,
-                shape == null ? er0.v : shape, shape != null, null, 0L, 0L, 0, null, null)).then(new jj(color, shape));
+        a41 decorated = (shape == null ? base : ComposeUtilsKt.clip(base, shape)).then(new jj(color, shape));
         if (onClick != null) {
             decorated = a41.clickable(decorated, enabled, null, onClick);
         }

@@ -36,8 +36,7 @@ public final class ps {
     }
 
     public static a41 F(UiModifier modifier, float degrees) {
-        return ((a41) modifier).then(new jk0(1.0f, 1.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, degrees, 8.0f, 0L, er0.v,
-                false, null, 0L, 0L, 0, null, null));
+        return ComposeUtilsKt.graphicsLayer((a41) modifier, 1.0f, 1.0f, 1.0f, 0.0f, degrees, rf2.b, er0.v, false, mk0.a, mk0.a, 0);
     }
 
     public static void h(ValueHolder holder, yg0 onClick, a41 modifier, ei0 composer, int changed) {
