@@ -214,6 +214,14 @@ public class NodeView extends ViewGroup {
         return sum;
     }
 
+    final float horizontalBias(LP p) {
+        return p.align != null ? p.align.horizontalBias() : policy.horizontal == null ? -1.0f : policy.horizontal.horizontalBias();
+    }
+
+    final float verticalBias(LP p) {
+        return p.align != null ? p.align.verticalBias() : policy.vertical == null ? -1.0f : policy.vertical.verticalBias();
+    }
+
     static int place(int room, int size, float bias) {
         return Math.round((room - size) * (1.0f + bias) / 2.0f);
     }
@@ -230,8 +238,8 @@ public class NodeView extends ViewGroup {
             for (int i = 0; i < count; i++) {
                 View child = getChildAt(i);
                 LP p = lp(child);
-                float hb = p.align != null ? p.align.horizontalBias() : policy.horizontal == null ? -1.0f : policy.horizontal.horizontalBias();
-                float vb = p.align != null ? p.align.verticalBias() : policy.vertical == null ? -1.0f : policy.vertical.verticalBias();
+                float hb = horizontalBias(p);
+                float vb = verticalBias(p);
                 int w = child.getMeasuredWidth();
                 int h = child.getMeasuredHeight();
                 int x = getPaddingLeft() + p.leftMargin + place(innerW - p.leftMargin - p.rightMargin, w, rtl ? -hb : hb);
@@ -291,13 +299,13 @@ public class NodeView extends ViewGroup {
             int w = child.getMeasuredWidth();
             int h = child.getMeasuredHeight();
             if (vertical) {
-                float bias = p.align != null ? p.align.horizontalBias() : policy.horizontal == null ? -1.0f : policy.horizontal.horizontalBias();
+                float bias = horizontalBias(p);
                 int x = getPaddingLeft() + p.leftMargin + place(innerW - p.leftMargin - p.rightMargin, w, rtl ? -bias : bias);
                 int y = getPaddingTop() + pos + p.topMargin;
                 child.layout(x, y, x + w, y + h);
                 pos += h + p.topMargin + p.bottomMargin + between;
             } else {
-                float bias = p.align != null ? p.align.verticalBias() : policy.vertical == null ? -1.0f : policy.vertical.verticalBias();
+                float bias = verticalBias(p);
                 int y = getPaddingTop() + p.topMargin + place(innerH - p.topMargin - p.bottomMargin, h, bias);
                 int start = pos + p.leftMargin;
                 int x = rtl ? getPaddingLeft() + innerW - start - w : getPaddingLeft() + start;
