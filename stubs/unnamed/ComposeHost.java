@@ -30,7 +30,7 @@ public final class ComposeHost implements Runnable, Application.ActivityLifecycl
         root = new zt0(zt0.LAYOUT);
         root.attach(activity, locals);
         root.s = new w5(root.view);
-        composer = new UiComposer(this, activity, root, locals);
+        composer = new UiComposer(activity, root, locals);
     }
 
     static LocalValuesMap rootLocals(Activity activity) {

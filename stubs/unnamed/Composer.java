@@ -57,7 +57,7 @@ public class Composer extends ei0 {
         }
     }
 
-    public Composer(ComposeHost host, Context context, zt0 rootNode, LocalValuesMap rootLocals) {
+    public Composer(Context context, zt0 rootNode, LocalValuesMap rootLocals) {
         this.context = context;
         root = new Group(0, null, true);
         root.node = rootNode;

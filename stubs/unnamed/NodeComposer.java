@@ -4,8 +4,8 @@ package unnamed;
 import android.content.Context;
 
 public class NodeComposer extends Composer {
-    public NodeComposer(ComposeHost host, Context context, zt0 rootNode, LocalValuesMap rootLocals) {
-        super(host, context, rootNode, rootLocals);
+    public NodeComposer(Context context, zt0 rootNode, LocalValuesMap rootLocals) {
+        super(context, rootNode, rootLocals);
     }
 
     public final InputSession currentLocals() {

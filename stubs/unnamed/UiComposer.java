@@ -5,8 +5,8 @@ package unnamed;
 import android.content.Context;
 
 public class UiComposer extends NodeComposer {
-    public UiComposer(ComposeHost host, Context context, zt0 rootNode, LocalValuesMap rootLocals) {
-        super(host, context, rootNode, rootLocals);
+    public UiComposer(Context context, zt0 rootNode, LocalValuesMap rootLocals) {
+        super(context, rootNode, rootLocals);
     }
 
     public final LocalValues currentLocalMap() {
