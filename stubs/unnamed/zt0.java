@@ -40,11 +40,8 @@ public class zt0 implements nt {
     public lt0 D;
     public ke1 s;
     public v10 density;
-    public j21 policy;
-    public a41 modifier;
     public zt0 parent;
     public zt0 m;
-    public final ArrayList<zt0> children = new ArrayList<>();
     public Object onDismiss;
     public Object onValueChange;
     public boolean settingText;
@@ -143,8 +140,6 @@ public class zt0 implements nt {
     }
 
     public final void setChildren(List<zt0> kids) {
-        children.clear();
-        children.addAll(kids);
         if (box == null) {
             return;
         }
@@ -217,7 +212,6 @@ public class zt0 implements nt {
     }
 
     public final void d0(j21 policy) {
-        this.policy = policy;
         if (box != null) {
             box.policy = policy;
             box.requestLayout();
@@ -225,7 +219,6 @@ public class zt0 implements nt {
     }
 
     public final void e0(a41 modifier) {
-        this.modifier = modifier;
         Mods mods = new Mods(this);
         ArrayList<a41> elements = new ArrayList<>();
         if (modifier != null) {
