@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsPropertyReceiver: what a semantics block sets (content description, state
-// description, role, heading, click label and action, test tag, toggle state). The node hands it to its View:
+// description, role, heading, click action, toggle state). The node hands it to its View:
 // content description, state description, heading and a click listener for the action.
 package unnamed;
 
@@ -9,8 +9,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public class SemanticsReceiver {
     public String contentDescription;
     public String stateDescription;
-    public String testTag;
-    public String onClickLabel;
     public Object onClick;
     public nt1 role;
     public boolean heading;
@@ -30,7 +28,6 @@ public class SemanticsReceiver {
     }
 
     public final void onClick(String label, Object action) {
-        onClickLabel = label;
         onClick = action;
     }
 
@@ -42,9 +39,6 @@ public class SemanticsReceiver {
         view.setContentDescription(contentDescription);
         view.setStateDescription(stateDescription);
         view.setAccessibilityHeading(heading);
-        if (testTag != null) {
-            view.setTag(testTag);
-        }
         view.setImportantForAccessibility(invisibleToUser ? View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
                 : clearDescendants ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
         final nt1 viewRole = role;

@@ -315,9 +315,6 @@ public class zt0 implements nt {
                         enabled = false;
                     }
                     clickable = true;
-                    if (op.args[0] != null) {
-                        semantics().onClickLabel = (String) op.args[0];
-                    }
                     box();
                     break;
                 case a41.Op.TOGGLEABLE: {
