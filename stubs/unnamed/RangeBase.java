@@ -5,13 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public abstract class RangeBase extends u32 {
-    public final RangeKind rangeKind;
     public final Function2 defaultStart;
     public final Function2 defaultEnd;
     public boolean closed;
 
     public RangeBase(long id, RangeKind rangeKind, Function2 defaultStart, Function2 defaultEnd) {
-        this.rangeKind = rangeKind;
         this.defaultStart = defaultStart;
         this.defaultEnd = defaultEnd;
     }

@@ -4,7 +4,6 @@ package unnamed;
 
 public final class TextUnits {
     public static final long SP = 4294967296L;
-    public static final long EM = 8589934592L;
 
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
