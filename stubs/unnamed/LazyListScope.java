@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope: records the items a LazyColumn or LazyRow declares (item, items), which
+// Stand-in for Compose's LazyListScope: records the items a LazyColumn or LazyRow declares (items), which
 // the stand-in then composes all at once.
 package unnamed;
 
@@ -6,10 +6,6 @@ import java.util.ArrayList;
 
 public class LazyListScope {
     final ArrayList<Object[]> items = new ArrayList<>();
-
-    public final void item(Object key, Object contentType, Object content) {
-        items.add(new Object[]{key, content, null});
-    }
 
     public final void items(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
@@ -21,11 +17,7 @@ public class LazyListScope {
         for (int i = 0; i < items.size(); i++) {
             Object[] item = items.get(i);
             composer.X(-1150861113, item[0] != null ? item[0] : Integer.valueOf(i));
-            if (item[2] == null) {
-                os.run(item[1], ColumnScopeImpl.INSTANCE, composer, 0);
-            } else {
-                os.run(item[1], ColumnScopeImpl.INSTANCE, item[2], composer, 0);
-            }
+            os.run(item[1], ColumnScopeImpl.INSTANCE, item[2], composer, 0);
             composer.q(false);
         }
     }
