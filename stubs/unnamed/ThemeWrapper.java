@@ -6,9 +6,6 @@ package unnamed;
 public final class ThemeWrapper {
     public static void apply(ColorPalette colors, ShapeSet shapes, ThemeDefaults defaults, TypeScale typography,
             ComposableBlock content, ei0 composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startProviders(TypeScaleLocal.CURRENT.a(typography));
-        content.invokeContent(composer, 0);
-        c.endProviders();
+        wr.a(TypeScaleLocal.CURRENT.a(typography), content, composer, 0);
     }
 }
