@@ -145,9 +145,10 @@ public class NodeView extends ViewGroup {
             int used = 0;
             int cross = 0;
             int shown = 0;
+            int weightedShown = 0;
             float totalWeight = 0.0f;
             for (int pass = 0; pass < 2; pass++) {
-                int left = Math.max(0, mainRoom - used - gap * Math.max(0, shown - 1 + countWeighted()));
+                int left = Math.max(0, mainRoom - used - gap * Math.max(0, shown - 1 + weightedShown));
                 for (int i = 0; i < count; i++) {
                     View child = getChildAt(i);
                     if (child.getVisibility() == GONE) {
@@ -156,6 +157,10 @@ public class NodeView extends ViewGroup {
                     LP p = lp(child);
                     boolean weighted = p.weight > 0.0f && mainMode != MeasureSpec.UNSPECIFIED;
                     if (weighted != (pass == 1)) {
+                        if (weighted) {
+                            weightedShown++;
+                            totalWeight += p.weight;
+                        }
                         continue;
                     }
                     int mMain = vertical ? p.topMargin + p.bottomMargin : p.leftMargin + p.rightMargin;
@@ -164,9 +169,6 @@ public class NodeView extends ViewGroup {
                     int crossSize = vertical ? p.width : p.height;
                     int mainSpec;
                     if (weighted) {
-                        if (totalWeight == 0.0f) {
-                            totalWeight = weightSum();
-                        }
                         int share = Math.max(0, Math.round(left * p.weight / totalWeight) - mMain);
                         mainSpec = MeasureSpec.makeMeasureSpec(share, p.fill ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
                     } else {
@@ -192,26 +194,6 @@ public class NodeView extends ViewGroup {
         int width = resolve(widthSpec, Math.max(contentW + padW, getSuggestedMinimumWidth()));
         int height = resolve(heightSpec, Math.max(contentH + padH, getSuggestedMinimumHeight()));
         setMeasuredDimension(width, height);
-    }
-
-    final int countWeighted() {
-        int n = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i).getVisibility() != GONE && lp(getChildAt(i)).weight > 0.0f) {
-                n++;
-            }
-        }
-        return n;
-    }
-
-    final float weightSum() {
-        float sum = 0.0f;
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i).getVisibility() != GONE) {
-                sum += lp(getChildAt(i)).weight;
-            }
-        }
-        return sum;
     }
 
     final float horizontalBias(LP p) {
