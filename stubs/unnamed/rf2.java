@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rf2 {
-    public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    public static final long b = TransformOrigin.CENTER;
 }
