@@ -7,7 +7,6 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.TextUtils;
-import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -47,9 +46,7 @@ public final class pc2 {
             z42 span = (z42) range[2];
             int start = (Integer) range[0];
             int end = Math.max(start, (Integer) range[1]);
-            if (span.color != 16L) {
-                spanned.setSpan(new ForegroundColorSpan(oq.toArgb(span.color)), start, end, 33);
-            }
+            ComposeUtils.setColorSpan(spanned, span.color, start, end);
             if (span.fontWeight != null && span.fontWeight.weight >= 600) {
                 spanned.setSpan(new StyleSpan(Typeface.BOLD), start, end, 33);
             }
