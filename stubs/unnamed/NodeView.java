@@ -145,9 +145,10 @@ public class NodeView extends ViewGroup {
             int used = 0;
             int cross = 0;
             int shown = 0;
+            int weightedShown = 0;
             float totalWeight = 0.0f;
             for (int pass = 0; pass < 2; pass++) {
-                int left = Math.max(0, mainRoom - used - gap * Math.max(0, shown - 1 + countWeighted()));
+                int left = Math.max(0, mainRoom - used - gap * Math.max(0, shown - 1 + weightedShown));
                 for (int i = 0; i < count; i++) {
                     View child = getChildAt(i);
                     if (child.getVisibility() == GONE) {
@@ -156,6 +157,10 @@ public class NodeView extends ViewGroup {
                     LP p = lp(child);
                     boolean weighted = p.weight > 0.0f && mainMode != MeasureSpec.UNSPECIFIED;
                     if (weighted != (pass == 1)) {
+                        if (weighted) {
+                            weightedShown++;
+                            totalWeight += p.weight;
+                        }
                         continue;
                     }
                     int mMain = vertical ? p.topMargin + p.bottomMargin : p.leftMargin + p.rightMargin;
@@ -164,9 +169,6 @@ public class NodeView extends ViewGroup {
                     int crossSize = vertical ? p.width : p.height;
                     int mainSpec;
                     if (weighted) {
-                        if (totalWeight == 0.0f) {
-                            totalWeight = weightSum();
-                        }
                         int share = Math.max(0, Math.round(left * p.weight / totalWeight) - mMain);
                         mainSpec = MeasureSpec.makeMeasureSpec(share, p.fill ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
                     } else {
@@ -194,24 +196,12 @@ public class NodeView extends ViewGroup {
         setMeasuredDimension(width, height);
     }
 
-    final int countWeighted() {
-        int n = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i).getVisibility() != GONE && lp(getChildAt(i)).weight > 0.0f) {
-                n++;
-            }
-        }
-        return n;
+    final float horizontalBias(LP p) {
+        return p.align != null ? p.align.horizontalBias() : policy.horizontal == null ? -1.0f : policy.horizontal.horizontalBias();
     }
 
-    final float weightSum() {
-        float sum = 0.0f;
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i).getVisibility() != GONE) {
-                sum += lp(getChildAt(i)).weight;
-            }
-        }
-        return sum;
+    final float verticalBias(LP p) {
+        return p.align != null ? p.align.verticalBias() : policy.vertical == null ? -1.0f : policy.vertical.verticalBias();
     }
 
     static int place(int room, int size, float bias) {
@@ -230,8 +220,8 @@ public class NodeView extends ViewGroup {
             for (int i = 0; i < count; i++) {
                 View child = getChildAt(i);
                 LP p = lp(child);
-                float hb = p.align != null ? p.align.horizontalBias() : policy.horizontal == null ? -1.0f : policy.horizontal.horizontalBias();
-                float vb = p.align != null ? p.align.verticalBias() : policy.vertical == null ? -1.0f : policy.vertical.verticalBias();
+                float hb = horizontalBias(p);
+                float vb = verticalBias(p);
                 int w = child.getMeasuredWidth();
                 int h = child.getMeasuredHeight();
                 int x = getPaddingLeft() + p.leftMargin + place(innerW - p.leftMargin - p.rightMargin, w, rtl ? -hb : hb);
@@ -291,13 +281,13 @@ public class NodeView extends ViewGroup {
             int w = child.getMeasuredWidth();
             int h = child.getMeasuredHeight();
             if (vertical) {
-                float bias = p.align != null ? p.align.horizontalBias() : policy.horizontal == null ? -1.0f : policy.horizontal.horizontalBias();
+                float bias = horizontalBias(p);
                 int x = getPaddingLeft() + p.leftMargin + place(innerW - p.leftMargin - p.rightMargin, w, rtl ? -bias : bias);
                 int y = getPaddingTop() + pos + p.topMargin;
                 child.layout(x, y, x + w, y + h);
                 pos += h + p.topMargin + p.bottomMargin + between;
             } else {
-                float bias = p.align != null ? p.align.verticalBias() : policy.vertical == null ? -1.0f : policy.vertical.verticalBias();
+                float bias = verticalBias(p);
                 int y = getPaddingTop() + p.topMargin + place(innerH - p.topMargin - p.bottomMargin, h, bias);
                 int start = pos + p.leftMargin;
                 int x = rtl ? getPaddingLeft() + innerW - start - w : getPaddingLeft() + start;
