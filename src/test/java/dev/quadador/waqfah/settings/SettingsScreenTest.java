@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
+import android.util.TypedValue;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,10 +78,10 @@ public class SettingsScreenTest {
         return (ReaderSettings) settings.settingsFlow.getValue();
     }
 
-    /** In the app: a script chosen on the Settings tab is stored and the Home tab's verse follows it. */
+    /** In the app: a script and an Arabic size chosen on the Settings tab are stored and the Home tab's verse follows them. */
     @Test
     @Config(application = WaqfahApp.class)
-    public void aScriptChosenInTheSettingsShowsOnHome() throws Exception {
+    public void aScriptAndSizeChosenInTheSettingsShowOnHome() throws Exception {
         qy component = (qy) ((WaqfahApp) app).generatedComponent();
         m12 appSettings = (m12) component.d.get();
         // The tour is done and every permission granted, so the main screen shows its tabs.
@@ -99,8 +101,12 @@ public class SettingsScreenTest {
         idleUntil(() -> screen.shows("Uthmani"));
         screen.text("Uthmani").performClick();
         idleUntil(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).alignment == Alignment.UTHMANI);
+        ScreenHost.byDescription((View) screen.text("26 sp").getParent(), "Increase").performClick();
+        idleUntil(() -> screen.shows("27 sp"));
         screen.text("Home").performClick();
         idleUntil(() -> screen.shows(verse.arabicUthmani));
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 27, app.getResources().getDisplayMetrics()),
+                screen.text(verse.arabicUthmani).getTextSize(), 0.01f);
     }
 
     @Test
