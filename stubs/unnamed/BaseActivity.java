@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity under a restored name: context-available listeners run at
-// onCreate, the lifecycle (scopeOwner) follows the activity, the view-model store survives configuration
+// onCreate after the saved state is restored, the saved-state providers write at onSaveInstanceState, the lifecycle (scopeOwner) follows the activity, the view-model store survives configuration
 // changes, the default view-model factory makes view models with a no-argument constructor, and back
 // presses go to the enabled back callbacks, newest first (as OnBackPressedDispatcher).
 package unnamed;
@@ -17,6 +17,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -38,6 +41,9 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         }
     });
     private ViewModelStore viewModelStore;
+    /** The state onCreate was given (null on a first start), and what is saved, each under its key. */
+    public Bundle restoredState;
+    public final HashMap<String, Supplier<Bundle>> savedStateProviders = new HashMap<>();
 
     public final void addContextListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
@@ -81,11 +87,20 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState;
         for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
         scopeOwner.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (Map.Entry<String, Supplier<Bundle>> provider : savedStateProviders.entrySet()) {
+            outState.putBundle(provider.getKey(), provider.getValue().get());
+        }
     }
 
     @Override

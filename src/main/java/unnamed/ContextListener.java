@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import dev.quadador.waqfah.MainActivity;
 import dev.quadador.waqfah.TriggerActivity;
 
 /**
  * Injects an activity once its context is available, before super.onCreate: kind 1 MainActivity
- * (factoryProvider, navigationState), kind 2 TriggerActivity (factoryProvider,
+ * (factoryProvider, navigationState restored from and saved into the activity's saved state), kind 2 TriggerActivity (factoryProvider,
  * resumedActivityReader).
  */
 public final class ContextListener implements OnContextAvailableListener {
@@ -28,7 +29,9 @@ public final class ContextListener implements OnContextAvailableListener {
                     mainActivity.injected = true;
                     ActivityBindings component = (ActivityBindings) mainActivity.generatedComponent();
                     mainActivity.factoryProvider = component;
-                    mainActivity.navigationState = new NavigationState();
+                    Bundle saved = mainActivity.restoredState;
+                    mainActivity.navigationState = new NavigationState(saved == null ? null : saved.getBundle("navigation"));
+                    mainActivity.savedStateProviders.put("navigation", mainActivity.navigationState::save);
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,10 +10,23 @@ import kotlin.collections.CollectionsKt;
 /**
  * MainActivity's navigation: the back stack of routes, the main route (MainTabHolder, which carries
  * the open tab) at the bottom and the sub-screens (SubScreen) above it. The stack is composition
- * state, so the content follows every change.
+ * state, so the content follows every change. The activity's saved state keeps the main route.
  */
 public final class NavigationState {
-    public final MutableState backStack = StateFactory.create(CollectionsKt.listOf(new MainTabHolder(MainTab.HOME)));
+    public final MutableState backStack;
+
+    /** Opens on the main route that save() wrote into savedState, or on HOME without one. */
+    public NavigationState(Bundle savedState) {
+        this.backStack = StateFactory.create(CollectionsKt.listOf(savedState == null ? new MainTabHolder(MainTab.HOME)
+                : new yh2(savedState).decodeSerializableValue(MainTabSerializer.INSTANCE)));
+    }
+
+    /** The main route, encoded through its serializer. */
+    public final Bundle save() {
+        gv1 encoder = new gv1();
+        encoder.encodeSerializableValue(MainTabSerializer.INSTANCE, main());
+        return encoder.savedState;
+    }
 
     public final List routes() {
         return (List) this.backStack.getValue();

@@ -18,17 +18,17 @@ public abstract class OnboardingKt {
         composer.a0(-1889352011);
         int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.h(onOpenSettings) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedTour = composer.L();
-            if ((dirty & 0x70) == 32 || cachedTour == vt.a) {
-                cachedTour = new TourController(onOpenSettings);
-                composer.i0(cachedTour);
-            }
             Object cachedHolder = composer.L();
             if (cachedHolder == vt.a) {
                 ValueHolder holder = new ValueHolder();
                 holder.source = new TourPreview();
                 cachedHolder = holder;
                 composer.i0(cachedHolder);
+            }
+            Object cachedTour = composer.L();
+            if ((dirty & 0x70) == 32 || cachedTour == vt.a) {
+                cachedTour = new TourController(onOpenSettings, ((ValueHolder) cachedHolder).source);
+                composer.i0(cachedTour);
             }
             ComposeUtilsKt.ReverseRow((TourController) cachedTour, onClose, (ValueHolder) cachedHolder, composer,
                     dirty << 3 & 0x70);

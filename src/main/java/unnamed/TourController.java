@@ -11,9 +11,12 @@ public final class TourController {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TourUiState(0, false, false));
     /** Closes the tour for the settings (where translations are downloaded). */
     public final yg0 onOpenSettings;
+    /** The preview whose go-to-ayah card back closes. */
+    public final TourPreview preview;
 
-    public TourController(yg0 onOpenSettings) {
+    public TourController(yg0 onOpenSettings, TourPreview preview) {
         this.onOpenSettings = onOpenSettings;
+        this.preview = preview;
     }
 
     public final TourUiState current() {
@@ -34,6 +37,7 @@ public final class TourController {
     public final boolean back() {
         TourUiState state = current();
         if (state.inline) {
+            this.preview.close();
             this.uiState.setValue(new TourUiState(state.step, state.showDetails, false));
             return true;
         }

@@ -69,7 +69,13 @@ public class MainScreenTest {
         assertNotNull(find(activity.getWindow().getDecorView(), string(R.string.tour_t_trans_none) + " "
                 + string(R.string.tour_t_trans_none_cta) + " " + string(R.string.tour_t_trans_none_suffix)));
         click(activity, string(R.string.tour_next));
-        // On the go-to-ayah page a tap on the preview opens its card, and Go moves on.
+        // On the go-to-ayah page a tap on the preview opens its card, back closes it, a tap opens it again,
+        // and Go moves on.
+        click(activity, string(R.string.tour_sample_translation));
+        assertNotNull(await(activity, string(R.string.goto_ayah_go)));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(activity.getWindow().getDecorView(), string(R.string.goto_ayah_go)));
         click(activity, string(R.string.tour_sample_translation));
         click(activity, string(R.string.goto_ayah_go));
         assertNotNull(await(activity, string(R.string.tour_p4_title)));
@@ -122,6 +128,18 @@ public class MainScreenTest {
         assertNull(find(activity.getWindow().getDecorView(), string(R.string.faq_intro)));
         click(activity, string(R.string.tab_home));
         assertNotNull(await(activity, string(R.string.mark_read)));
+    }
+
+    @Test
+    public void theOpenTabSurvivesRecreation() throws InterruptedException {
+        grant(context, true, true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        click(controller.get(), string(R.string.tour_skip));
+        click(controller.get(), string(R.string.tab_settings));
+        assertNotNull(await(controller.get(), string(R.string.settings_reading_mode)));
+        controller.recreate();
+        assertNotNull(await(controller.get(), string(R.string.settings_reading_mode)));
+        assertNull(find(controller.get().getWindow().getDecorView(), string(R.string.mark_read)));
     }
 
     @Test
