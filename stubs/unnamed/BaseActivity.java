@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity under a restored name: context-available listeners run at
-// onCreate after the saved state is restored, the saved-state providers write at onSaveInstanceState, the lifecycle (scopeOwner) follows the activity, the view-model store survives configuration
-// changes, the default view-model factory makes view models with a no-argument constructor, and back
-// presses go to the enabled back callbacks, newest first (as OnBackPressedDispatcher).
+// onCreate once the saved state is restored, the saved-state providers write at onSaveInstanceState, the
+// lifecycle (scopeOwner) follows the activity, the view-model store survives configuration changes, the
+// default view-model factory makes view models with a no-argument constructor, and back presses go to the
+// enabled back callbacks, newest first (as OnBackPressedDispatcher).
 package unnamed;
 
 import android.app.Activity;

@@ -8,8 +8,8 @@ import dev.quadador.waqfah.TriggerActivity;
 
 /**
  * Injects an activity once its context is available, before super.onCreate: kind 1 MainActivity
- * (factoryProvider, navigationState restored from and saved into the activity's saved state), kind 2 TriggerActivity (factoryProvider,
- * resumedActivityReader).
+ * (factoryProvider, navigationState restored from and saved into the activity's saved state), kind 2
+ * TriggerActivity (factoryProvider, resumedActivityReader).
  */
 public final class ContextListener implements OnContextAvailableListener {
     public final BaseActivity activity;
