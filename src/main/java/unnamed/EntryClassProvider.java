@@ -31,9 +31,9 @@ public final class EntryClassProvider {
 
     @Override
     public final int hashCode() {
-        // Standard 31-based hash that wraps on int overflow. With part hashes 1, 2, 3, 4 in field
-        // order: ((1*31+2)*31+3)*31+4 = 31810.
-        return this.content.hashCode() + ((this.metadata.hashCode() + ((this.clazzContentKey.hashCode() + (this.clazz.hashCode() * 31)) * 31)) * 31);
+        // Standard 31-based hash that wraps on int overflow; a null clazzContentKey hashes as 0. With
+        // part hashes 1, 2, 3, 4 in field order: ((1*31+2)*31+3)*31+4 = 31810.
+        return this.content.hashCode() + ((this.metadata.hashCode() + (((this.clazzContentKey == null ? 0 : this.clazzContentKey.hashCode()) + (this.clazz.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override

@@ -28,8 +28,8 @@ final class NodeElement<S> extends ModifierElement {
     public final boolean equals(Object obj) {
         if (obj instanceof NodeElement) {
             NodeElement nodeElement = (NodeElement) obj;
-            // key may be null on either side; spec must not be null.
-            if (Equality.areEqual(nodeElement.key, this.key) && nodeElement.spec.equals(this.spec)) {
+            // key may be null on either side; spec and params must not be null.
+            if (Equality.areEqual(nodeElement.key, this.key) && nodeElement.spec.equals(this.spec) && nodeElement.params.equals(this.params)) {
                 return true;
             }
         }

@@ -38,8 +38,9 @@ public final class TweenSpec implements TimedFloatSpec {
         // Before any time has passed, the incoming velocity is passed through unchanged.
         if (clampedTime == 0L) return velocity;
 
-        float current = interpolate(clampedTime - 1000000L, start, end, velocity);
-        float next = interpolate(clampedTime, start, end, velocity);
+        // interpolate subtracts the delay itself, so it is given the times with the delay added back.
+        float current = interpolate(delayMicros + clampedTime - 1000000L, start, end, velocity);
+        float next = interpolate(delayMicros + clampedTime, start, end, velocity);
         return (next - current) * 1000.0F;
     }
 
