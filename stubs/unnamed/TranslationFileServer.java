@@ -1,4 +1,4 @@
-// Stand-in for the translation download server (PLAN decision 9): a small HTTP server on 127.0.0.1
+// Stand-in for the translation download server: a small HTTP server on 127.0.0.1
 // that serves the files under a root folder by their relative path (the repository's translation
 // files are src/main/assets-src/translations/<folder>/<code>.db). The tests start it in their JVM.
 package unnamed;

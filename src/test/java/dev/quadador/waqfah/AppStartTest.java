@@ -24,7 +24,7 @@ import unnamed.UsageTracker;
 import unnamed.ViewModelMapEntryPoint;
 import unnamed.an1;
 
-/** Job 1: the app starts, and its component hands out the bindings and injects the activities. */
+/** The app starts, and its component hands out the bindings and injects the activities. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

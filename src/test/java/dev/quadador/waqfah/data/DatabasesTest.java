@@ -32,7 +32,7 @@ import unnamed.lg2;
 import unnamed.qy;
 import unnamed.zo1;
 
-/** Job 2: the app's three databases open and validate through DatabaseSchemaDelegate and serve their queries. */
+/** The app's three databases open and validate through DatabaseSchemaDelegate and serve their queries. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabasesTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();

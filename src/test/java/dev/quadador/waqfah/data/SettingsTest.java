@@ -30,7 +30,7 @@ import unnamed.ReaderSettings;
 import unnamed.SettingsKeys;
 import unnamed.m12;
 
-/** Job 3: settings persist in the DataStore file and decode with their defaults. */
+/** Settings persist in the DataStore file and decode with their defaults. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsTest {

@@ -45,7 +45,7 @@ import unnamed.c51;
 import unnamed.m12;
 
 /**
- * Jobs 16, 17, 19 and 21 through the running service: it posts its notification and follows the screen,
+ * The running service: it posts its notification and follows the screen,
  * a monitored app coming to the front opens the interstitial for it, and the service stops itself when
  * usage access goes or its loop dies.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowApplication;
 import unnamed.ComponentBindings;
 import unnamed.m12;
 
-/** Job 15: after a reboot the boot receiver starts monitoring again if it is on, and finishes the broadcast. */
+/** After a reboot the boot receiver starts monitoring again if it is on, and finishes the broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class BootReceiverTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();

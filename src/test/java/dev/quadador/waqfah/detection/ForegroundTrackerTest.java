@@ -28,7 +28,7 @@ import unnamed.Reason;
 import unnamed.StatusEvent;
 import unnamed.TriggeredEvent;
 
-/** Job 18: the rules ForegroundTracker decides a switch to the front by. */
+/** The rules ForegroundTracker decides a switch to the front by. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ForegroundTrackerTest {

@@ -20,7 +20,7 @@ import unnamed.qy;
 import unnamed.m12;
 import unnamed.t41;
 
-/** Job 14: the monitor controller starts the service when monitoring is on and permitted, else stops it. */
+/** The monitor controller starts the service when monitoring is on and permitted, else stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorControllerTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();

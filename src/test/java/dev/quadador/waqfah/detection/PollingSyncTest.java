@@ -41,7 +41,7 @@ import unnamed.ResumedRecord;
 import unnamed.TriggeredEvent;
 import unnamed.UsageEventReader;
 
-/** Job 17: the loop polls usage events while its trigger holds and hands each to the tracker, then the verdict on. */
+/** The loop polls usage events while its trigger holds and hands each to the tracker, then the verdict on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PollingSyncTest {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import unnamed.ViewModelUtils;
 
-/** Job 20: the interstitial as the monitor starts it, in the app (WaqfahApp and its component). */
+/** The interstitial as the monitor starts it, in the app (WaqfahApp and its component). */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
     static final String EXTRA = "dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE";

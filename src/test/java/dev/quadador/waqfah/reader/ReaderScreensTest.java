@@ -34,7 +34,7 @@ import unnamed.dn1;
 import unnamed.qy;
 import unnamed.zo1;
 
-/** Jobs 8 and 13 on MainActivity's Home tab, over the Quran asset and the app's read marks. */
+/** The reader and its progress reset on MainActivity's Home tab, over the Quran asset and the app's read marks. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreensTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import unnamed.SettingsScreenKt;
 import unnamed.yg0;
 
-/** Job 12: the about page with its links, the FAQ and the privacy page. */
+/** The about page with its links, the FAQ and the privacy page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AboutScreensTest {

@@ -29,7 +29,7 @@ import unnamed.m12;
 import unnamed.ne1;
 import unnamed.yg;
 
-/** Job 9: the apps screen lists the launchable apps; ticking one monitors it, unticking stops that. */
+/** The apps screen lists the launchable apps; ticking one monitors it, unticking stops that. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppsPickerTest {

@@ -52,7 +52,7 @@ import unnamed.yg0;
 import unnamed.yg;
 import unnamed.zo1;
 
-/** Job 10: a change in the settings screen is stored and shows at once; the reader follows the script. */
+/** A change in the settings screen is stored and shows at once; the reader follows the script. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsScreenTest {

@@ -60,7 +60,7 @@ import unnamed.qy;
 import unnamed.tg2;
 
 /**
- * Job 11: translations download from the stand-in server in the picker (reached from the Settings tab) and the
+ * Translations download from the stand-in server in the picker (reached from the Settings tab) and the
  * Home reader shows them; a refused file shows its error until a retry succeeds; deleting, the size limit, a
  * corrupt file and an unreachable server.
  */

@@ -19,7 +19,7 @@ import unnamed.MainTab;
 import unnamed.MainTabHolder;
 import unnamed.MainTabSerializer;
 
-/** Job 5: the main route (dev.quadador.waqfah.ui.navigation.Main) survives being saved and read back. */
+/** The main route (dev.quadador.waqfah.ui.navigation.Main) survives being saved and read back. */
 public class MainRouteTest {
     /** A small format: a structure in braces, each element as its index, an enum as its ordinal. */
     static final class ListEncoder extends AbstractEncoder {

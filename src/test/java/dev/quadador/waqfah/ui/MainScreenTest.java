@@ -23,7 +23,7 @@ import dev.quadador.waqfah.MainActivity;
 import dev.quadador.waqfah.fdroid.R;
 
 /**
- * Jobs 4 to 7: the main screen starts with the tour, the tour leads to the permission steps, which let the
+ * The main screen starts with the tour, the tour leads to the permission steps, which let the
  * user on only once granted and lead to Home, the tour shows once, the tabs switch the screen, and a
  * permission taken back sends the user back to its step.
  */
