@@ -4,13 +4,13 @@ import dev.quadador.waqfah.fdroid.R;
 
 /**
  * The apps screen: the cooldown, a search field and the launchable apps, each with a check box that
- * starts or stops monitoring it (through the view model yg).
+ * starts or stops monitoring it (through the view model AppsViewModel).
  */
 public abstract class AppsScreenKt {
     public static final void AppsScreen(ei0 composer, int changed) {
         composer.a0(-2104151846);
         if (composer.Q(changed & 1, changed != 0)) {
-            yg apps = (yg) MainScreenKt.hiltViewModel(yg.class, composer);
+            AppsViewModel apps = (AppsViewModel) MainScreenKt.hiltViewModel(AppsViewModel.class, composer);
             AppsUiState state = (AppsUiState) us.q(apps.uiState, composer).getValue();
             Object cachedField = composer.L();
             if (cachedField == vt.a) {
@@ -28,7 +28,7 @@ public abstract class AppsScreenKt {
                     zy1.h(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
             SettingsScreenKt.stepper(hz1.n(R.string.settings_cooldown, composer),
                     hz1.n(R.string.settings_cooldown_hint, composer), state.cooldownMinutes,
-                    hz1.n(R.string.unit_minutes, composer), yg.MIN_COOLDOWN, yg.MAX_COOLDOWN,
+                    hz1.n(R.string.unit_minutes, composer), AppsViewModel.MIN_COOLDOWN, AppsViewModel.MAX_COOLDOWN,
                     new SettingsLambda(1, apps, null, null), composer);
             ComposeUtilsKt.labeledInput(hz1.n(R.string.apps_search, composer), search, null, composer, 0);
             if (state.isLoading) {

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The reader screens' callbacks; kind picks the body. On the reader (first: dq1): 0 marks the verse read
+ * The reader screens' callbacks; kind picks the body. On the reader (first: ReaderViewModel): 0 marks the verse read
  * or takes the mark back, 1 runs second (a LaunchingFunction; also as a suspend step), 3 steps the
  * translation (argument: forward), 4 hides the hint, 5 closes the completion dialog. Go to ayah (first:
- * dq1, second: ContentViewModel, third: the dialog's open flag): 6 opens the dialog and runs fourth (the
+ * ReaderViewModel, second: ContentViewModel, third: the dialog's open flag): 6 opens the dialog and runs fourth (the
  * refresh of its targets), 7 closes it, 8 goes to the reference typed in fourth, 9 to the first verse, 10
  * to the verse to continue at, 13 to the verse go found (the argument). On the interstitial (first:
  * the activity, second: the monitored package): 11 starts that app, 12 leaves for the home screen.
@@ -40,19 +40,19 @@ public final class HomeAction implements NullaryFunction, UnaryFunction {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                ((dq1) this.first).toggleRead();
+                ((ReaderViewModel) this.first).toggleRead();
                 break;
             case 1:
                 ((Function0) this.second).invoke();
                 break;
             case 3:
-                ((dq1) this.first).cycleTranslation(((Boolean) argument).booleanValue());
+                ((ReaderViewModel) this.first).cycleTranslation(((Boolean) argument).booleanValue());
                 break;
             case 4:
-                ((dq1) this.first).dismissHint();
+                ((ReaderViewModel) this.first).dismissHint();
                 break;
             case 5:
-                ((dq1) this.first).dismissDialog();
+                ((ReaderViewModel) this.first).dismissDialog();
                 break;
             case 6:
                 ((MutableValue) this.third).setValue(Boolean.TRUE);
@@ -97,7 +97,7 @@ public final class HomeAction implements NullaryFunction, UnaryFunction {
 
     private void open(Integer verseId) {
         if (verseId != null) {
-            ((dq1) this.first).openVerse(verseId.intValue());
+            ((ReaderViewModel) this.first).openVerse(verseId.intValue());
             ((MutableValue) this.third).setValue(Boolean.FALSE);
         }
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 /**
  * Composable lambdas of the Home and interstitial screens; kind picks the body: 0 the go-to-ayah title, 1
- * its body (first: dq1, second: ContentViewModel, third: the open flag, fourth: the field; number 1 shows
+ * its body (first: ReaderViewModel, second: ContentViewModel, third: the open flag, fourth: the field; number 1 shows
  * the error), 2 its Cancel button (first: close), 3, 4 and 5 restart HomeScreen, goToAyahDialog and
  * TriggerScreenKt.TriggerScreen (number: changed), 6 is the interstitial's themed content and 7 restarts it
- * (first: the activity, second: the package, third: dq1).
+ * (first: the activity, second: the package, third: ReaderViewModel).
  */
 public final class HomeLambda implements BinaryFunction {
     public final int kind;
@@ -36,13 +36,13 @@ public final class HomeLambda implements BinaryFunction {
                 HomeScreenKt.HomeScreen((Modifier) this.first, composer, SharedUtils.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 4:
-                HomeScreenKt.goToAyahDialog((dq1) this.first, (ContentViewModel) this.second, (MutableValue) this.third, (InputFieldState) this.fourth, composer, SharedUtils.updateChangedFlags(this.number | 1));
+                HomeScreenKt.goToAyahDialog((ReaderViewModel) this.first, (ContentViewModel) this.second, (MutableValue) this.third, (InputFieldState) this.fourth, composer, SharedUtils.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 5:
                 TriggerScreenKt.TriggerScreen((android.app.Activity) this.first, (String) this.second, composer, SharedUtils.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 7:
-                TriggerScreenKt.TriggerContent((android.app.Activity) this.first, (String) this.second, (dq1) this.third, composer, SharedUtils.updateChangedFlags(this.number | 1));
+                TriggerScreenKt.TriggerContent((android.app.Activity) this.first, (String) this.second, (ReaderViewModel) this.third, composer, SharedUtils.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 break;
@@ -59,7 +59,7 @@ public final class HomeLambda implements BinaryFunction {
                 break;
             }
             case 1: {
-                dq1 reader = (dq1) this.first;
+                ReaderViewModel reader = (ReaderViewModel) this.first;
                 ContentViewModel goTo = (ContentViewModel) this.second;
                 MutableValue dialogOpen = (MutableValue) this.third;
                 InputFieldState field = (InputFieldState) this.fourth;
@@ -109,7 +109,7 @@ public final class HomeLambda implements BinaryFunction {
                 break;
             }
             case 6:
-                TriggerScreenKt.TriggerContent((android.app.Activity) this.first, (String) this.second, (dq1) this.third, composer, 0);
+                TriggerScreenKt.TriggerContent((android.app.Activity) this.first, (String) this.second, (ReaderViewModel) this.third, composer, 0);
                 break;
             default: {
                 ReaderColors colors = (ReaderColors) this.second;

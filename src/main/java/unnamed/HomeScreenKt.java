@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * The Home tab: the reader (ReaderComponentsKt.ayahNavigation) over dq1, and the go-to-ayah dialog over
+ * The Home tab: the reader (ReaderComponentsKt.ayahNavigation) over ReaderViewModel, and the go-to-ayah dialog over
  * ek0 that its header opens.
  */
 public final class HomeScreenKt {
@@ -11,7 +11,7 @@ public final class HomeScreenKt {
         composer.startRestartGroup(-1766052310);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            dq1 reader = (dq1) MainScreenKt.hiltViewModel(dq1.class, composer);
+            ReaderViewModel reader = (ReaderViewModel) MainScreenKt.hiltViewModel(ReaderViewModel.class, composer);
             ContentViewModel goTo = (ContentViewModel) MainScreenKt.hiltViewModel(ek0.class, composer);
             ReaderUiState state = (ReaderUiState) us.q(reader.uiState, composer).getValue();
             EmptySentinel empty = ComposerConstants.empty;
@@ -56,7 +56,7 @@ public final class HomeScreenKt {
     }
 
     /** The reader's eight actions in the order ayahNavigation takes them, then the screen's own. */
-    static Object[] readerActions(dq1 reader, Object... own) {
+    static Object[] readerActions(ReaderViewModel reader, Object... own) {
         VerseViewModel verses = reader.reader;
         Object[] actions = Arrays.copyOf(new Object[] {
                 new HomeAction(0, reader, null, null, null),
@@ -76,7 +76,7 @@ public final class HomeScreenKt {
      * Go to ayah: a field for a reference ("surah:ayah"), Go, and the first verse or the verse to continue
      * at; a reference that names no verse keeps the dialog open with an error.
      */
-    public static final void goToAyahDialog(dq1 reader, ContentViewModel goTo, MutableValue dialogOpen, InputFieldState field, Composer composer, final int changed) {
+    public static final void goToAyahDialog(ReaderViewModel reader, ContentViewModel goTo, MutableValue dialogOpen, InputFieldState field, Composer composer, final int changed) {
         composer.startRestartGroup(829161524);
         int dirty = changed | (composer.changedInstance(reader) ? 4 : 2) | (composer.changedInstance(goTo) ? 32 : 16) | (composer.changed(dialogOpen) ? 256 : 128) | (composer.changed(field) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {

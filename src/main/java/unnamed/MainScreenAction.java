@@ -26,11 +26,11 @@ public final class MainScreenAction implements yg0, jh0 {
                 this.navigation.selectTab((MainTab) this.argument);
                 return UnitValue.INSTANCE;
             case 2:
-                ((gh1) this.argument).closeTour();
+                ((OnboardingViewModel) this.argument).closeTour();
                 return UnitValue.INSTANCE;
             case 5:
                 this.navigation.selectTab(MainTab.SETTINGS);
-                ((gh1) this.argument).closeTour();
+                ((OnboardingViewModel) this.argument).closeTour();
                 return UnitValue.INSTANCE;
             default:
                 this.navigation.open(this.argument);

@@ -27,7 +27,7 @@ public abstract class MainScreenKt {
         composer.startRestartGroup(-1044739271);
         int dirty = changed | (composer.changedInstance(navigation) ? 4 : 2) | (composer.changedInstance(keepOnScreen) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ab0 root = (ab0) hiltViewModel(ab0.class, composer);
+            RootViewModel root = (RootViewModel) hiltViewModel(RootViewModel.class, composer);
             ReaderSettings settings = (ReaderSettings) us.q(root.uiState, composer).getValue();
             if (settings == null) {
                 composer.startReplaceGroup(-2074583125);
@@ -76,7 +76,7 @@ public abstract class MainScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1366900213);
-                gh1 onboarding = (gh1) hiltViewModel(gh1.class, composer);
+                OnboardingViewModel onboarding = (OnboardingViewModel) hiltViewModel(OnboardingViewModel.class, composer);
                 PermissionStepsState steps = (PermissionStepsState) us.q(onboarding.state, composer).getValue();
                 boolean tourFinished = settings.getTourFinished();
                 if (tourFinished && steps.step != 0) {

@@ -42,7 +42,7 @@ public abstract class OnboardingKt {
     }
 
     /** The open permission step ("Step x of 3"): what it is for, its grant control, and continue. */
-    public static final void PermissionSteps(gh1 onboarding, PermissionStepsState state, NavigationState navigation,
+    public static final void PermissionSteps(OnboardingViewModel onboarding, PermissionStepsState state, NavigationState navigation,
             ei0 composer, int changed) {
         composer.a0(1046381213);
         int dirty = changed | (composer.h(onboarding) ? 4 : 2) | (composer.f(state) ? 32 : 16)

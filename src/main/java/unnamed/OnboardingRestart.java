@@ -30,7 +30,7 @@ public final class OnboardingRestart implements nh0 {
                 OnboardingKt.OnboardingTour((yg0) this.first, (yg0) this.second, composer, flags);
                 break;
             case 1:
-                OnboardingKt.PermissionSteps((gh1) this.first, (PermissionStepsState) this.second,
+                OnboardingKt.PermissionSteps((OnboardingViewModel) this.first, (PermissionStepsState) this.second,
                         (NavigationState) this.third, composer, flags);
                 break;
             default:

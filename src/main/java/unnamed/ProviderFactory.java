@@ -33,12 +33,12 @@ public final class ProviderFactory implements an1 {
         qy container = this.container;
         switch ( this.index ) {
         case 0:
-            instance = new yg( (c51) container.j.get(),
+            instance = new AppsViewModel( (c51) container.j.get(),
                 (ne1) container.l.get(),
                 (m12) container.d.get() );
             break;
         case 1:
-            instance = new ab0(
+            instance = new RootViewModel(
                 (m12) container.d.get() );
             break;
         case 2:
@@ -49,7 +49,7 @@ public final class ProviderFactory implements an1 {
                     .get() );
             break;
         case 3:
-            instance = new gh1( (dh1) container.e.get(),
+            instance = new OnboardingViewModel( (dh1) container.e.get(),
                 (m12) container.d.get() );
             break;
         case 4:
@@ -57,7 +57,7 @@ public final class ProviderFactory implements an1 {
                 (lg2) container.s.get() );
             break;
         case 5:
-            instance = new dq1(
+            instance = new ReaderViewModel(
                 (m12) container.d.get(),
                 (lg2) container.s.get(),
                 (zo1) container.o.get(),
@@ -67,7 +67,7 @@ public final class ProviderFactory implements an1 {
                     .get() );
             break;
         case 6:
-            instance = new t12(
+            instance = new GeneralSettingsViewModel(
                 (m12) container.d.get(),
                 (zo1) container.o.get(),
                 (c51) container.j.get(),

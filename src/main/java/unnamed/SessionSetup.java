@@ -40,9 +40,9 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
             case 0: {
                 ResultUtils.throwOnFailure(result);
                 MainActivity activity = (MainActivity) this.target;
-                gh1 permissions = (gh1) ViewModelProvider.Companion.create(activity,
+                OnboardingViewModel permissions = (OnboardingViewModel) ViewModelProvider.Companion.create(activity,
                         activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
-                        .get(JvmClassMappingKt.getKotlinClass(gh1.class));
+                        .get(JvmClassMappingKt.getKotlinClass(OnboardingViewModel.class));
                 permissions.refresh();
                 ComponentBindings bindings = (ComponentBindings) ((GeneratedComponentManager) activity.getApplication())
                         .generatedComponent();

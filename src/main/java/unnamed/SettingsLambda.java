@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The apps and settings screens' lambdas, by kind.
- * Callbacks: 0 stores a chosen value under key b through the view model a (t12 or vo1); 1 stores a
- * stepped value: the cooldown through a (t12 or yg), or the text size under key b through vo1; 3 flips
+ * Callbacks: 0 stores a chosen value under key b through the view model a (GeneralSettingsViewModel or vo1); 1 stores a
+ * stepped value: the cooldown through a (GeneralSettingsViewModel or AppsViewModel), or the text size under key b through vo1; 3 flips
  * the monitoring switch (b = its current value); 4 opens or closes the choice group b (a = the open
  * group's state); 5 opens the translations of the language b through a; 6 sets the state a to b; 7
- * resets the reading progress through t12 a and closes the dialog state b; 8 hands the search text b to
- * the apps view model a; 9 flips an entry's monitored state through yg a; 23 counts the reading
- * progress again through t12 a.
+ * resets the reading progress through GeneralSettingsViewModel a and closes the dialog state b; 8 hands the search text b to
+ * the apps view model a; 9 flips an entry's monitored state through AppsViewModel a; 23 counts the reading
+ * progress again through GeneralSettingsViewModel a.
  * Content: 2 a stepper (a = {value, min, max}, b = its unit, c = its change callback); 10 a text a in
  * the colour b; 11 a dialog button (a = its label, b = its action).
  * Apps list: 12 the lazy list's items (a = the entries, b = the toggle), 13 an entry's key, 14 an entry.
@@ -45,10 +45,10 @@ public final class SettingsLambda
                 break;
             case 1: {
                 int stepped = ((Integer) value).intValue();
-                if (this.a instanceof t12) {
-                    ((t12) this.a).setCooldown(stepped);
-                } else if (this.a instanceof yg) {
-                    ((yg) this.a).setCooldown(stepped);
+                if (this.a instanceof GeneralSettingsViewModel) {
+                    ((GeneralSettingsViewModel) this.a).setCooldown(stepped);
+                } else if (this.a instanceof AppsViewModel) {
+                    ((AppsViewModel) this.a).setCooldown(stepped);
                 } else {
                     ((vo1) this.a).setSize((Preferences.Key) this.b, stepped);
                 }
@@ -56,7 +56,7 @@ public final class SettingsLambda
             }
             case 9: {
                 EntryModel entry = (EntryModel) value;
-                ((yg) this.a).setMonitored(entry.packageName, !entry.monitored);
+                ((AppsViewModel) this.a).setMonitored(entry.packageName, !entry.monitored);
                 break;
             }
             case 12: {
@@ -75,7 +75,7 @@ public final class SettingsLambda
     public final Object a() {
         switch (this.kind) {
             case 3:
-                ((t12) this.a).setMonitoring(!((Boolean) this.b).booleanValue());
+                ((GeneralSettingsViewModel) this.a).setMonitoring(!((Boolean) this.b).booleanValue());
                 break;
             case 4: {
                 MutableState open = (MutableState) this.a;
@@ -89,14 +89,14 @@ public final class SettingsLambda
                 ((MutableState) this.a).setValue(this.b);
                 break;
             case 7:
-                ((t12) this.a).resetProgress();
+                ((GeneralSettingsViewModel) this.a).resetProgress();
                 ((MutableState) this.b).setValue(Boolean.FALSE);
                 break;
             case 23:
-                ((t12) this.a).refreshProgress();
+                ((GeneralSettingsViewModel) this.a).refreshProgress();
                 break;
             default:
-                ((yg) this.a).setQuery((String) this.b);
+                ((AppsViewModel) this.a).setQuery((String) this.b);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.Pair;
 
 /**
  * The settings screen (monitoring, reading, appearance, progress, and the way to the about, FAQ and
- * privacy pages) and those three pages. Every change is stored at once through the view models t12
+ * privacy pages) and those three pages. Every change is stored at once through the view models GeneralSettingsViewModel
  * (general) and vo1 (reading) and shows on the next pass.
  */
 public abstract class SettingsScreenKt {
@@ -34,7 +34,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.h(onOpenTranslations) ? 4 : 2) | (composer.h(onAbout) ? 32 : 16)
                 | (composer.h(onFaq) ? 256 : 128) | (composer.h(onPrivacy) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            t12 general = (t12) MainScreenKt.hiltViewModel(t12.class, composer);
+            GeneralSettingsViewModel general = (GeneralSettingsViewModel) MainScreenKt.hiltViewModel(GeneralSettingsViewModel.class, composer);
             vo1 reading = (vo1) MainScreenKt.hiltViewModel(vo1.class, composer);
             ReaderSettings settings = (ReaderSettings) us.q(general.state, composer).getValue();
             ReaderSettings display = (ReaderSettings) us.q(reading.state, composer).getValue();
@@ -65,7 +65,7 @@ public abstract class SettingsScreenKt {
                     hz1.n(R.string.settings_monitoring_switch, composer),
                     hz1.o(R.string.settings_monitored_count, new Object[]{monitoredCount}, composer), enabled);
             stepper(hz1.n(R.string.settings_cooldown, composer), hz1.n(R.string.settings_cooldown_hint, composer),
-                    settings.lineHeight, hz1.n(R.string.unit_minutes, composer), yg.MIN_COOLDOWN, yg.MAX_COOLDOWN,
+                    settings.lineHeight, hz1.n(R.string.unit_minutes, composer), AppsViewModel.MIN_COOLDOWN, AppsViewModel.MAX_COOLDOWN,
                     new SettingsLambda(1, general, null, null), composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_reading, composer), composer, 0);

@@ -12,10 +12,10 @@ import android.content.Intent;
  */
 public final class StepAction implements TapAction, BackAction {
     public final int kind;
-    public final gh1 onboarding;
+    public final OnboardingViewModel onboarding;
     public final Object target;
 
-    public StepAction(int kind, gh1 onboarding, Object target) {
+    public StepAction(int kind, OnboardingViewModel onboarding, Object target) {
         this.kind = kind;
         this.onboarding = onboarding;
         this.target = target;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The interstitial's content (ContentFactory kind 25): the reader over dq1 with the monitored app's
+ * The interstitial's content (ContentFactory kind 25): the reader over ReaderViewModel with the monitored app's
  * "Open <app>" button below it, in the settings' theme. The header does not open go to ayah here, and
  * back leaves for the home screen rather than the monitored app.
  */
@@ -13,7 +13,7 @@ public final class TriggerScreenKt {
         composer.startRestartGroup(-699240481);
         int dirty = changed | (composer.changedInstance(activity) ? 4 : 2) | (composer.changed(packageName) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            dq1 reader = (dq1) MainScreenKt.hiltViewModel(dq1.class, composer);
+            ReaderViewModel reader = (ReaderViewModel) MainScreenKt.hiltViewModel(ReaderViewModel.class, composer);
             ReaderSettings settings = (ReaderSettings) us.q(reader.settingsStore.settingsFlow, composer).getValue();
             if (settings == null) {
                 settings = new ReaderSettings();
@@ -34,7 +34,7 @@ public final class TriggerScreenKt {
         }
     }
 
-    public static final void TriggerContent(final Activity activity, final String packageName, final dq1 reader, Composer composer, final int changed) {
+    public static final void TriggerContent(final Activity activity, final String packageName, final ReaderViewModel reader, Composer composer, final int changed) {
         composer.startRestartGroup(1577418245);
         int dirty = changed | (composer.changedInstance(activity) ? 4 : 2) | (composer.changed(packageName) ? 32 : 16) | (composer.changedInstance(reader) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {

@@ -227,7 +227,7 @@ class VerseViewModel(
 
     /**
      * Clears every read mark; the reset starts the reader again from the verse the reading mode picks
-     * (dq1 restarts it on every reset, this one's and the settings').
+     * (ReaderViewModel restarts it on every reset, this one's and the settings').
      */
     suspend fun resetAll() {
         resetAllRef()

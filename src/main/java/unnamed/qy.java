@@ -76,13 +76,13 @@ public final class qy extends ComponentBindings {
     @Override
     public final Map<Class<?>, an1> viewModelProviders() {
         LinkedHashMap<Class<?>, an1> map = new LinkedHashMap<>(8);
-        map.put(yg.class, new ProviderFactory(this, 0, 1));
-        map.put(ab0.class, new ProviderFactory(this, 1, 1));
+        map.put(AppsViewModel.class, new ProviderFactory(this, 0, 1));
+        map.put(RootViewModel.class, new ProviderFactory(this, 1, 1));
         map.put(ek0.class, new ProviderFactory(this, 2, 1));
-        map.put(gh1.class, new ProviderFactory(this, 3, 1));
+        map.put(OnboardingViewModel.class, new ProviderFactory(this, 3, 1));
         map.put(vo1.class, new ProviderFactory(this, 4, 1));
-        map.put(dq1.class, new ProviderFactory(this, 5, 1));
-        map.put(t12.class, new ProviderFactory(this, 6, 1));
+        map.put(ReaderViewModel.class, new ProviderFactory(this, 5, 1));
+        map.put(GeneralSettingsViewModel.class, new ProviderFactory(this, 6, 1));
         map.put(TranslationState.class, new ProviderFactory(this, 7, 1));
         return map;
     }

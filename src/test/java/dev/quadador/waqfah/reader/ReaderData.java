@@ -8,7 +8,7 @@ import dev.quadador.waqfah.WaqfahApp;
 
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.dq1;
+import unnamed.ReaderViewModel;
 import unnamed.qy;
 
 /** The app's component and the reader's view model as it hands it out; letting an action settle. */
@@ -17,8 +17,8 @@ final class ReaderData {
         return (qy) ((WaqfahApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    static dq1 reader() {
-        return (dq1) component().viewModelProviders().get(dq1.class).get();
+    static ReaderViewModel reader() {
+        return (ReaderViewModel) component().viewModelProviders().get(ReaderViewModel.class).get();
     }
 
     /** Lets what the last action started run out. */

@@ -26,7 +26,7 @@ import unnamed.LocaleCatalog;
 import unnamed.ReaderUiState;
 import unnamed.TranslationRepository;
 import unnamed.VerseViewModel;
-import unnamed.dq1;
+import unnamed.ReaderViewModel;
 import unnamed.lg2;
 
 /** The rules the reader rests on: the picker's reading modes, the ends of the Quran, translation cycling. */
@@ -53,7 +53,7 @@ public class ReaderRulesTest {
 
     @Test
     public void stepsStopAtTheFirstAndTheLastVerse() throws Exception {
-        dq1 reader = ReaderData.reader();
+        ReaderViewModel reader = ReaderData.reader();
         idleUntil(() -> "Al-Fatihah 1:1".equals(reader.uiState.getValue().title));
         new LaunchingFunction(0, reader.reader, VerseViewModel.class, "previous", "previous()V", 0, 2).invoke();
         settle();
@@ -69,7 +69,7 @@ public class ReaderRulesTest {
 
     @Test
     public void withNoTranslationDownloadedCyclingShowsNone() throws Exception {
-        dq1 reader = ReaderData.reader();
+        ReaderViewModel reader = ReaderData.reader();
         idleUntil(() -> !reader.uiState.getValue().loading);
         reader.cycleTranslation(true);
         settle();
@@ -85,7 +85,7 @@ public class ReaderRulesTest {
         File file = ((lg2) ReaderData.component().s.get()).fileFor(LocaleCatalog.find("sahih"));
         file.getParentFile().mkdirs();
         Files.copy(new File("src/main/assets-src/translations/english/sahih.db").toPath(), file.toPath());
-        dq1 reader = ReaderData.reader();
+        ReaderViewModel reader = ReaderData.reader();
         idleUntil(() -> reader.uiState.getValue().translation != null);
         ReaderUiState state = reader.uiState.getValue();
         assertTrue(state.translation, state.translation.startsWith("In the name of Allah"));

@@ -27,7 +27,7 @@ import unnamed.b;
 import unnamed.c51;
 import unnamed.m12;
 import unnamed.ne1;
-import unnamed.yg;
+import unnamed.AppsViewModel;
 
 /** The apps screen lists the launchable apps; ticking one monitors it, unticking stops that. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class AppsPickerTest {
         // Built as the DI code builds them (ProviderFactory indexes 5, 9 and 1, unscoped 0).
         c51 monitored = new c51(Screens.appDatabase(app), new b(13));
         m12 settings = new m12(app, TestSupport.newScope());
-        ScreenHost screen = ScreenHost.show(type -> new yg(monitored, new ne1(app), settings),
+        ScreenHost screen = ScreenHost.show(type -> new AppsViewModel(monitored, new ne1(app), settings),
                 composer -> AppsScreenKt.AppsScreen(composer, 0));
         idleUntil(() -> screen.shows("Video"));
         assertTrue(screen.shows("Chat"));
@@ -69,10 +69,10 @@ public class AppsPickerTest {
     @Test
     public void searchMatchesLabelOrPackageIgnoringCaseAndSpaces() {
         InstalledApp chat = new InstalledApp("com.example.chat", "Chat Messenger");
-        assertTrue(yg.matches(chat, ""));
-        assertTrue(yg.matches(chat, "  messen "));
-        assertTrue(yg.matches(chat, "EXAMPLE.CH"));
-        assertFalse(yg.matches(chat, "video"));
+        assertTrue(AppsViewModel.matches(chat, ""));
+        assertTrue(AppsViewModel.matches(chat, "  messen "));
+        assertTrue(AppsViewModel.matches(chat, "EXAMPLE.CH"));
+        assertFalse(AppsViewModel.matches(chat, "video"));
     }
 
     private static Set<?> monitoredSet(c51 monitored) {

@@ -45,11 +45,11 @@ import unnamed.m12;
 import unnamed.p8;
 import unnamed.qf;
 import unnamed.qy;
-import unnamed.t12;
+import unnamed.GeneralSettingsViewModel;
 import unnamed.t41;
 import unnamed.vo1;
 import unnamed.yg0;
-import unnamed.yg;
+import unnamed.AppsViewModel;
 import unnamed.zo1;
 
 /** A change in the settings screen is stored and shows at once; the reader follows the script. */
@@ -65,12 +65,12 @@ public class SettingsScreenTest {
         WaqfahAppDatabase database = Screens.appDatabase(app);
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
         t41 controller = new t41(new qf(settings, null, 0), new p8(5, new dh1(app)), new e(app, 2), new e(app, 3));
-        t12 general = new t12(settings, new zo1(database, new b(13)), new c51(database, new b(13)), controller,
+        GeneralSettingsViewModel general = new GeneralSettingsViewModel(settings, new zo1(database, new b(13)), new c51(database, new b(13)), controller,
                 new dn1(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new lg2(app));
         jh0 openTranslations = code -> null;
         yg0 nothing = () -> null;
-        return ScreenHost.show(type -> type == t12.class ? general : reading,
+        return ScreenHost.show(type -> type == GeneralSettingsViewModel.class ? general : reading,
                 composer -> SettingsScreenKt.SettingsScreen(openTranslations, nothing, nothing, nothing, composer, 0));
     }
 
@@ -127,11 +127,11 @@ public class SettingsScreenTest {
         idleUntil(() -> screen.shows("30 min"));
         ScreenHost.byDescription(screen.root(), "Increase").performClick();
         idleUntil(() -> stored() != null && stored().lineHeight == 31 && screen.shows("31 min"));
-        TestSupport.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, yg.MAX_COOLDOWN, c));
+        TestSupport.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, AppsViewModel.MAX_COOLDOWN, c));
         idleUntil(() -> screen.shows("120 min"));
         assertFalse(ScreenHost.byDescription(screen.root(), "Increase").isEnabled());
         assertTrue(ScreenHost.byDescription(screen.root(), "Decrease").isEnabled());
-        TestSupport.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, yg.MIN_COOLDOWN, c));
+        TestSupport.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, AppsViewModel.MIN_COOLDOWN, c));
         idleUntil(() -> screen.shows("5 min"));
         assertFalse(ScreenHost.byDescription(screen.root(), "Decrease").isEnabled());
     }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * cannot move past it; notifications (step 3) may be left off. refresh runs on every resume, so a
  * permission taken back in the system settings sends the user back to its step.
  */
-public final class gh1 extends bn2 {
+public final class OnboardingViewModel extends bn2 {
     public final dh1 permissions;
     public final m12 settings;
     public final MutableStateFlow state;
 
-    public gh1(dh1 permissions, m12 settings) {
+    public OnboardingViewModel(dh1 permissions, m12 settings) {
         this.permissions = permissions;
         this.settings = settings;
         this.state = StateFlowKt.MutableStateFlow(read(0));

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * The reader's view model (Home and the interstitial): a VerseViewModel over the settings, the downloaded
  * translations and the reader facade, living in this view model's scope, and the actions its screens call.
  */
-class dq1(
+class ReaderViewModel(
     @JvmField val settingsStore: m12,
     @JvmField val modelStore: lg2,
     @JvmField val usageStore: zo1,

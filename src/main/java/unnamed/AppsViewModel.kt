@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * View model of the apps screen: the launchable apps (installedApps) with their monitored state
  * (monitoredApps), the search query and the cooldown setting.
  */
-class yg(
+class AppsViewModel(
     @JvmField val monitoredApps: c51,
     @JvmField val installedApps: ne1,
     @JvmField val settings: m12,

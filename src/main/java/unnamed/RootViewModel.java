@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * whether the tour was finished). uiState is null until the settings were first read; until then
  * the splash screen stays.
  */
-public final class ab0 extends bn2 {
+public final class RootViewModel extends bn2 {
     public final m12 settings;
     public final StateFlow uiState;
 
-    public ab0(m12 settings) {
+    public RootViewModel(m12 settings) {
         this.settings = settings;
         this.uiState = settings.settingsFlow;
     }

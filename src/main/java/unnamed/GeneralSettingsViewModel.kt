@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * monitor), the cooldown, the reading mode, the theme and the app language, the number of monitored
  * apps and the reading progress with its reset.
  */
-class t12(
+class GeneralSettingsViewModel(
     settings: m12,
     @JvmField val readVerses: zo1,
     @JvmField val monitoredApps: c51,
@@ -35,7 +35,7 @@ class t12(
         progress.value = intArrayOf(readVerses.count(), quran.verseCount())
     }
 
-    fun setCooldown(minutes: Int) = set(SettingsKeys.LINE_HEIGHT, yg.cooldownInBounds(minutes))
+    fun setCooldown(minutes: Int) = set(SettingsKeys.LINE_HEIGHT, AppsViewModel.cooldownInBounds(minutes))
 
     /** Stores the monitoring switch, then lets the controller start or stop the service to match. */
     fun setMonitoring(enabled: Boolean) {
