@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class AppsViewModel(
     @JvmField val monitoredApps: c51,
-    @JvmField val installedApps: ne1,
+    @JvmField val installedApps: InstalledAppsRepository,
     @JvmField val settings: m12,
 ) : bn2() {
     /** The launchable apps, null until they are read. */

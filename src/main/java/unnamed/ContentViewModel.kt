@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * verse to continue reading at (what the reading mode picks among the unread ones).
  */
 open class ContentViewModel(
-    @JvmField val quran: dn1,
+    @JvmField val quran: QuranRepository,
     @JvmField val usageStore: UsageStore,
     @JvmField val settingsStore: SettingsStore,
     @JvmField val picker: TranslationRepository,

@@ -18,7 +18,7 @@ class GeneralSettingsViewModel(
     @JvmField val readVerses: zo1,
     @JvmField val monitoredApps: c51,
     @JvmField val monitor: t41,
-    @JvmField val quran: dn1,
+    @JvmField val quran: QuranRepository,
 ) : SettingsViewModel(settings) {
     @JvmField val monitoredCount: StateFlow<Int> =
         monitoredApps.appsFlow.map { (it as Set<*>).size }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)

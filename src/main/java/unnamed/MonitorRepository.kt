@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * files (modelStore) and the settings (settingsStore).
  */
 open class MonitorRepository(
-    @JvmField val appStore: dn1,
+    @JvmField val appStore: QuranRepository,
     @JvmField val usageStore: UsageStore,
     @JvmField val modelStore: lg2,
     @JvmField val settingsStore: SettingsStore,

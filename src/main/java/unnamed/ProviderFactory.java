@@ -34,7 +34,7 @@ public final class ProviderFactory implements an1 {
         switch ( this.index ) {
         case 0:
             instance = new AppsViewModel( (c51) container.j.get(),
-                (ne1) container.l.get(),
+                (InstalledAppsRepository) container.l.get(),
                 (m12) container.d.get() );
             break;
         case 1:
@@ -42,7 +42,7 @@ public final class ProviderFactory implements an1 {
                 (m12) container.d.get() );
             break;
         case 2:
-            instance = new ek0( (dn1) container.n.get(),
+            instance = new ek0( (QuranRepository) container.n.get(),
                 (zo1) container.o.get(),
                 (m12) container.d.get(),
                 (TranslationRepository) container.r
@@ -61,7 +61,7 @@ public final class ProviderFactory implements an1 {
                 (m12) container.d.get(),
                 (lg2) container.s.get(),
                 (zo1) container.o.get(),
-                (ne1) container.l.get(),
+                (InstalledAppsRepository) container.l.get(),
                 (QuranDao) container.t.get(),
                 (TranslationRepository) container.r
                     .get() );
@@ -72,7 +72,7 @@ public final class ProviderFactory implements an1 {
                 (zo1) container.o.get(),
                 (c51) container.j.get(),
                 (t41) container.f.get(),
-                (dn1) container.n.get() );
+                (QuranRepository) container.n.get() );
             break;
         case 7:
             instance = new tg2(
@@ -145,10 +145,10 @@ public final class ProviderFactory implements an1 {
                 module = container.k.get();
                 break;
             case 9:
-                return new ne1(
+                return new InstalledAppsRepository(
                     container.a.a );
             case 10:
-                return new dn1(
+                return new QuranRepository(
                     (QuranDatabase) container.m.get() );
             case 11:
                 qt1 coreDbBuilder = NodeAccessor.s(
@@ -167,7 +167,7 @@ public final class ProviderFactory implements an1 {
                     (yg0) container.h.get() );
             case 13:
                 return new TranslationRepository(
-                    (dn1) container.p.get(),
+                    (QuranRepository) container.p.get(),
                     (in1) container.q.get() );
             case 14:
                 module = container.n.get();
@@ -180,7 +180,7 @@ public final class ProviderFactory implements an1 {
                     container.a.a );
             case 17:
                 return new QuranDao(
-                    (dn1) container.n.get(),
+                    (QuranRepository) container.n.get(),
                     (zo1) container.o.get(),
                     (lg2) container.s.get(),
                     (m12) container.d.get() );

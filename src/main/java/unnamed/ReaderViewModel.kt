@@ -17,7 +17,7 @@ class ReaderViewModel(
     @JvmField val settingsStore: m12,
     @JvmField val modelStore: lg2,
     @JvmField val usageStore: zo1,
-    @JvmField val installedApps: ne1,
+    @JvmField val installedApps: InstalledAppsRepository,
     @JvmField val quranDao: QuranDao,
     @JvmField val picker: TranslationRepository,
 ) : bn2() {

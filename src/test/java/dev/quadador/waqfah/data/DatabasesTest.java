@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApplicationContextModule;
 import unnamed.LocaleCatalog;
-import unnamed.dn1;
+import unnamed.QuranRepository;
 import unnamed.lg2;
 import unnamed.qy;
 import unnamed.zo1;
@@ -51,7 +51,7 @@ public class DatabasesTest {
 
     @Test
     public void freshInstallOpensAllThreeDatabasesAndKeepsReadMarks() throws Exception {
-        dn1 quran = (dn1) component.n.get();
+        QuranRepository quran = (QuranRepository) component.n.get();
         VerseEntity verse = (VerseEntity) await(c -> quran.verse(1, c));
         assertEquals(1, verse.surahNo);
         assertEquals(1, verse.ayahNo);
@@ -83,7 +83,7 @@ public class DatabasesTest {
 
     @Test
     public void verseIdsRunContiguouslyAndEndAtBothSides() throws Exception {
-        dn1 quran = (dn1) component.n.get();
+        QuranRepository quran = (QuranRepository) component.n.get();
         int count = (Integer) await(quran::verseCount);
         List<Integer> expected = new ArrayList<>();
         for (int id = 1; id <= count; id++) expected.add(id);

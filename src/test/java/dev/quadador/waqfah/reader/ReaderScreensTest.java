@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
-import unnamed.dn1;
+import unnamed.QuranRepository;
 import unnamed.qy;
 import unnamed.zo1;
 
@@ -75,7 +75,7 @@ public class ReaderScreensTest {
     @Test
     public void homeShowsTheFirstUnreadVerseAndStepsByOne() throws Exception {
         View root = home();
-        VerseEntity first = (VerseEntity) await(c -> ((dn1) component.n.get()).verse(1, c));
+        VerseEntity first = (VerseEntity) await(c -> ((QuranRepository) component.n.get()).verse(1, c));
         assertNotNull(find(root, first.arabicIndopak));
         assertNotNull(find(root, first.enTransliteration));
         assertNotNull(find(root, "7 ayahs"));

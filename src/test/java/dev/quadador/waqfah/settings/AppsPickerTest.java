@@ -26,7 +26,7 @@ import unnamed.InstalledApp;
 import unnamed.b;
 import unnamed.c51;
 import unnamed.m12;
-import unnamed.ne1;
+import unnamed.InstalledAppsRepository;
 import unnamed.AppsViewModel;
 
 /** The apps screen lists the launchable apps; ticking one monitors it, unticking stops that. */
@@ -42,7 +42,7 @@ public class AppsPickerTest {
         // Built as the DI code builds them (ProviderFactory indexes 5, 9 and 1, unscoped 0).
         c51 monitored = new c51(Screens.appDatabase(app), new b(13));
         m12 settings = new m12(app, TestSupport.newScope());
-        ScreenHost screen = ScreenHost.show(type -> new AppsViewModel(monitored, new ne1(app), settings),
+        ScreenHost screen = ScreenHost.show(type -> new AppsViewModel(monitored, new InstalledAppsRepository(app), settings),
                 composer -> AppsScreenKt.AppsScreen(composer, 0));
         idleUntil(() -> screen.shows("Video"));
         assertTrue(screen.shows("Chat"));

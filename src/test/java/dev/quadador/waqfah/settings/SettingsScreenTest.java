@@ -37,7 +37,7 @@ import unnamed.SettingsScreenKt;
 import unnamed.b;
 import unnamed.c51;
 import unnamed.dh1;
-import unnamed.dn1;
+import unnamed.QuranRepository;
 import unnamed.e;
 import unnamed.jh0;
 import unnamed.lg2;
@@ -66,7 +66,7 @@ public class SettingsScreenTest {
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
         t41 controller = new t41(new qf(settings, null, 0), new p8(5, new dh1(app)), new e(app, 2), new e(app, 3));
         GeneralSettingsViewModel general = new GeneralSettingsViewModel(settings, new zo1(database, new b(13)), new c51(database, new b(13)), controller,
-                new dn1(Screens.quranDatabase(app)));
+                new QuranRepository(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new lg2(app));
         jh0 openTranslations = code -> null;
         yg0 nothing = () -> null;
@@ -91,7 +91,7 @@ public class SettingsScreenTest {
                 AppOpsManager.MODE_ALLOWED);
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        VerseEntity verse = (VerseEntity) TestSupport.await(c -> ((dn1) component.n.get()).verse(1, c));
+        VerseEntity verse = (VerseEntity) TestSupport.await(c -> ((QuranRepository) component.n.get()).verse(1, c));
 
         ScreenHost screen = ScreenHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         idleUntil(() -> screen.shows(verse.arabicIndopak));

@@ -53,7 +53,7 @@ import unnamed.LocaleEntry;
 import unnamed.ProfileInstallerController;
 import unnamed.SettingsKeys;
 import unnamed.TranslationFileServer;
-import unnamed.dn1;
+import unnamed.QuranRepository;
 import unnamed.lg2;
 import unnamed.m12;
 import unnamed.qy;
@@ -158,7 +158,7 @@ public class TranslationsTest {
         holdAfterFirstBytes();
         Activity activity = home();
         ScreenHost screen = ScreenHost.of(activity);
-        VerseEntity verse = (VerseEntity) await(c -> ((dn1) component.n.get()).verse(1, c));
+        VerseEntity verse = (VerseEntity) await(c -> ((QuranRepository) component.n.get()).verse(1, c));
         idleUntil(() -> screen.shows(verse.arabicIndopak));
         String text = "In the name of Allah, the Entirely Merciful, the Especially Merciful";
         assertFalse(screen.shows(text));

@@ -5,7 +5,7 @@ import dev.quadador.waqfah.data.local.core.SurahEntity
 import dev.quadador.waqfah.data.local.core.VerseEntity
 
 /** The Quran repository over QuranDatabase: verses by id or by reference, surahs, the verse count. */
-class dn1(@JvmField val database: QuranDatabase) {
+class QuranRepository(@JvmField val database: QuranDatabase) {
     /** The surah with this number, or null. */
     suspend fun handle(surahNo: Int): SurahEntity? = database.surahDao().bySurahNo(surahNo) as SurahEntity?
 

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 /** The installed-apps source: the launchable apps with their labels, and one app's label. */
-public final class ne1 {
+public final class InstalledAppsRepository {
     public final Context context;
 
-    public ne1(Context context) {
+    public InstalledAppsRepository(Context context) {
         this.context = context;
     }
 
