@@ -16,6 +16,6 @@ public final class SingletonHolder implements ComponentSupplier {
 
     @Override
     public final Object get() {
-        return new qy(new ApplicationContextModule((Context) this.reference));
+        return new SingletonComponent(new ApplicationContextModule((Context) this.reference));
     }
 }

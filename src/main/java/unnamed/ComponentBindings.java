@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The singleton component under the names the service and the boot receiver read: each provider
- * here is one of qy's (contextModule = a, bootHandlerProvider = f, settingsRepositoryProvider = d,
+ * here is one of SingletonComponent's (contextModule = a, bootHandlerProvider = f, settingsRepositoryProvider = d,
  * usageTrackerProvider = e, blockListProvider = j).
  */
 public abstract class ComponentBindings implements ApplicationComponentProvider {

@@ -10,15 +10,15 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Provider for one binding of the container qy. When kind is 0 it resolves the binding chosen by
+ * Provider for one binding of the container SingletonComponent. When kind is 0 it resolves the binding chosen by
  * index; any other kind goes to getUnscoped.
  */
 public final class ProviderFactory implements an1 {
     public final int kind;
-    public final qy  container;
+    public final SingletonComponent  container;
     public final int index;
 
-    public ProviderFactory(qy container, int index, int kind) {
+    public ProviderFactory(SingletonComponent container, int index, int kind) {
         this.kind      = kind;
         this.container = container;
         this.index     = index;
@@ -30,7 +30,7 @@ public final class ProviderFactory implements an1 {
      */
     private Object getUnscoped() {
         bn2 instance;
-        qy container = this.container;
+        SingletonComponent container = this.container;
         switch ( this.index ) {
         case 0:
             instance = new AppsViewModel( (c51) container.j.get(),
@@ -91,7 +91,7 @@ public final class ProviderFactory implements an1 {
         Object     module;
         switch ( this.kind ) {
         case 0:
-            qy container = this.container;
+            SingletonComponent container = this.container;
             int index = this.index;
             // Indexes run from 0 to 17. Cases 4, 8 and 14 only pass on another container
             // provider's value and build nothing; any other index throws AssertionError.

@@ -29,14 +29,14 @@ import unnamed.ApplicationContextModule;
 import unnamed.LocaleCatalog;
 import unnamed.QuranRepository;
 import unnamed.lg2;
-import unnamed.qy;
+import unnamed.SingletonComponent;
 import unnamed.zo1;
 
 /** The app's three databases open and validate through DatabaseSchemaDelegate and serve their queries. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabasesTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
-    private final qy component = (qy) app.generatedComponent();
+    private final SingletonComponent component = (SingletonComponent) app.generatedComponent();
 
     /** Writes waqfah_app.db as an older or other build left it. */
     File appDatabaseFile(int version, String... statements) {
@@ -74,7 +74,7 @@ public class DatabasesTest {
         ((WaqfahAppDatabase) component.g.get()).close();
 
         // The app starts again: a new component opens the same file.
-        zo1 reopened = (zo1) new qy(new ApplicationContextModule(app)).o.get();
+        zo1 reopened = (zo1) new SingletonComponent(new ApplicationContextModule(app)).o.get();
         assertEquals(Boolean.TRUE, await(c -> reopened.isRead(verse.id, c)));
         assertEquals(1, await(reopened::count));
         await(c -> reopened.unmarkRead(verse.id, c));

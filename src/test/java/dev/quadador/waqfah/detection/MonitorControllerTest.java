@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-import unnamed.qy;
+import unnamed.SingletonComponent;
 import unnamed.m12;
 import unnamed.t41;
 
@@ -25,7 +25,7 @@ import unnamed.t41;
 public class MonitorControllerTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
-    private final qy component = (qy) app.generatedComponent();
+    private final SingletonComponent component = (SingletonComponent) app.generatedComponent();
     private final m12 settings = (m12) component.d.get();
     private final t41 controller = (t41) component.f.get();
 

@@ -9,12 +9,12 @@ import dev.quadador.waqfah.WaqfahApp;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ReaderViewModel;
-import unnamed.qy;
+import unnamed.SingletonComponent;
 
 /** The app's component and the reader's view model as it hands it out; letting an action settle. */
 final class ReaderData {
-    static qy component() {
-        return (qy) ((WaqfahApp) RuntimeEnvironment.getApplication()).generatedComponent();
+    static SingletonComponent component() {
+        return (SingletonComponent) ((WaqfahApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     static ReaderViewModel reader() {

@@ -31,14 +31,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.QuranRepository;
-import unnamed.qy;
+import unnamed.SingletonComponent;
 import unnamed.zo1;
 
 /** The reader and its progress reset on MainActivity's Home tab, over the Quran asset and the app's read marks. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreensTest {
     final Application app = RuntimeEnvironment.getApplication();
-    final qy component = ReaderData.component();
+    final SingletonComponent component = ReaderData.component();
     final zo1 readMarks = (zo1) component.o.get();
 
     /** Home once the tour is skipped, with the permissions granted. */

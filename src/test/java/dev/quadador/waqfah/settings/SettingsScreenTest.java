@@ -44,7 +44,7 @@ import unnamed.lg2;
 import unnamed.m12;
 import unnamed.p8;
 import unnamed.qf;
-import unnamed.qy;
+import unnamed.SingletonComponent;
 import unnamed.GeneralSettingsViewModel;
 import unnamed.t41;
 import unnamed.vo1;
@@ -82,7 +82,7 @@ public class SettingsScreenTest {
     @Test
     @Config(application = WaqfahApp.class)
     public void aScriptAndSizeChosenInTheSettingsShowOnHome() throws Exception {
-        qy component = (qy) ((WaqfahApp) app).generatedComponent();
+        SingletonComponent component = (SingletonComponent) ((WaqfahApp) app).generatedComponent();
         m12 appSettings = (m12) component.d.get();
         // The tour is done and every permission granted, so the main screen shows its tabs.
         TestSupport.await(c -> appSettings.set(SettingsKeys.SHOW_PREVIEW, true, c));

@@ -56,7 +56,7 @@ import unnamed.TranslationFileServer;
 import unnamed.QuranRepository;
 import unnamed.lg2;
 import unnamed.m12;
-import unnamed.qy;
+import unnamed.SingletonComponent;
 import unnamed.tg2;
 
 /**
@@ -68,7 +68,7 @@ import unnamed.tg2;
 @Config(application = WaqfahApp.class)
 public class TranslationsTest {
     final Application app = RuntimeEnvironment.getApplication();
-    final qy component = (qy) ((WaqfahApp) app).generatedComponent();
+    final SingletonComponent component = (SingletonComponent) ((WaqfahApp) app).generatedComponent();
     final LocaleEntry sahih = LocaleCatalog.find("sahih");
     final CountDownLatch gate = new CountDownLatch(1);
     File root;

@@ -15,7 +15,7 @@ import java.util.Map;
  * s translation files (16), t reader repository (17). The view models are unscoped: each request
  * builds a new one (kind 1, index 0 to 7).
  */
-public final class qy extends ComponentBindings {
+public final class SingletonComponent extends ComponentBindings {
     public final ApplicationContextModule a;
     public final an1 c;
     public final an1 d;
@@ -36,7 +36,7 @@ public final class qy extends ComponentBindings {
     public final an1 s;
     public final an1 t;
 
-    public qy(ApplicationContextModule module) {
+    public SingletonComponent(ApplicationContextModule module) {
         this.a = module;
         this.c = new DoubleCheck(new ProviderFactory(this, 2, 0));
         this.d = new DoubleCheck(new ProviderFactory(this, 1, 0));
