@@ -103,9 +103,9 @@ public final class ProviderFactory implements an1 {
                 dh1 preferencesManager =
                     (dh1) container.e.get();
                 return new t41(
-                    new qf( sessionInfoRepository, null, 0 ),
-                    new p8( 5, preferencesManager ),
-                    new e( context, 2 ), new e( context, 3 ) );
+                    new MonitoringEnabledCheck( sessionInfoRepository, null, 0 ),
+                    new PermissionsGrantedCheck( 5, preferencesManager ),
+                    new MonitorServiceAction( context, 2 ), new MonitorServiceAction( context, 3 ) );
             case 1:
                 return new m12(
                     container.a.a,
@@ -140,7 +140,7 @@ public final class ProviderFactory implements an1 {
                 }
                 return (WaqfahAppDatabase) appDbBuilder.a();
             case 7:
-                return new b( 13 );
+                return new WallClock( 13 );
             case 8:
                 module = container.k.get();
                 break;

@@ -23,7 +23,7 @@ import dev.quadador.waqfah.fdroid.R;
 
 import unnamed.AppsScreenKt;
 import unnamed.InstalledApp;
-import unnamed.b;
+import unnamed.WallClock;
 import unnamed.c51;
 import unnamed.m12;
 import unnamed.InstalledAppsRepository;
@@ -40,7 +40,7 @@ public class AppsPickerTest {
         Screens.installLaunchable(app, "com.example.video", "Video");
         Screens.installLaunchable(app, "com.example.chat", "Chat");
         // Built as the DI code builds them (ProviderFactory indexes 5, 9 and 1, unscoped 0).
-        c51 monitored = new c51(Screens.appDatabase(app), new b(13));
+        c51 monitored = new c51(Screens.appDatabase(app), new WallClock(13));
         m12 settings = new m12(app, TestSupport.newScope());
         ScreenHost screen = ScreenHost.show(type -> new AppsViewModel(monitored, new InstalledAppsRepository(app), settings),
                 composer -> AppsScreenKt.AppsScreen(composer, 0));

@@ -34,16 +34,16 @@ import unnamed.Alignment;
 import unnamed.ReaderSettings;
 import unnamed.SettingsKeys;
 import unnamed.SettingsScreenKt;
-import unnamed.b;
+import unnamed.WallClock;
 import unnamed.c51;
 import unnamed.dh1;
 import unnamed.QuranRepository;
-import unnamed.e;
+import unnamed.MonitorServiceAction;
 import unnamed.jh0;
 import unnamed.lg2;
 import unnamed.m12;
-import unnamed.p8;
-import unnamed.qf;
+import unnamed.PermissionsGrantedCheck;
+import unnamed.MonitoringEnabledCheck;
 import unnamed.SingletonComponent;
 import unnamed.GeneralSettingsViewModel;
 import unnamed.t41;
@@ -64,8 +64,8 @@ public class SettingsScreenTest {
         settings = new m12(app, TestSupport.newScope());
         WaqfahAppDatabase database = Screens.appDatabase(app);
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
-        t41 controller = new t41(new qf(settings, null, 0), new p8(5, new dh1(app)), new e(app, 2), new e(app, 3));
-        GeneralSettingsViewModel general = new GeneralSettingsViewModel(settings, new zo1(database, new b(13)), new c51(database, new b(13)), controller,
+        t41 controller = new t41(new MonitoringEnabledCheck(settings, null, 0), new PermissionsGrantedCheck(5, new dh1(app)), new MonitorServiceAction(app, 2), new MonitorServiceAction(app, 3));
+        GeneralSettingsViewModel general = new GeneralSettingsViewModel(settings, new zo1(database, new WallClock(13)), new c51(database, new WallClock(13)), controller,
                 new QuranRepository(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new lg2(app));
         jh0 openTranslations = code -> null;

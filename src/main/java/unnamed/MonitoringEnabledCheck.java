@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * Suspend lambda of the monitor controller; kind 0 reads whether monitoring is enabled. It reads the
  * settings file itself rather than the shared settings flow, so a change just saved is seen.
  */
-public final class qf extends SuspendLambdaBase implements UnaryFunction {
+public final class MonitoringEnabledCheck extends SuspendLambdaBase implements UnaryFunction {
     public final Object target;
     public final int kind;
     public int label;
 
-    public qf(Object target, Continuation continuation, int kind) {
+    public MonitoringEnabledCheck(Object target, Continuation continuation, int kind) {
         super(1, continuation);
         this.target = target;
         this.kind = kind;
@@ -21,12 +21,12 @@ public final class qf extends SuspendLambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((qf) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((MonitoringEnabledCheck) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new qf(target, completion, kind);
+        return new MonitoringEnabledCheck(target, completion, kind);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The app's Function0 lambdas merged by kind; 5 tells whether usage access and the overlay permission are both granted. */
-public final class p8 implements yg0 {
+public final class PermissionsGrantedCheck implements yg0 {
     public final int kind;
     public final Object target;
 
-    public p8(int kind, Object target) {
+    public PermissionsGrantedCheck(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -8,11 +8,11 @@ import dev.quadador.waqfah.detection.AppMonitorService;
 import kotlin.Unit;
 
 /** The monitor controller's service actions: kind 2 starts the monitor service in the foreground, 3 stops it. */
-public final class e implements yg0 {
+public final class MonitorServiceAction implements yg0 {
     public final Context context;
     public final int kind;
 
-    public e(Context context, int kind) {
+    public MonitorServiceAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
