@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function4;
  * PollingSync's combine of its three sources into its trigger: monitoring enabled in the settings,
  * at least one monitored app, and the screen on.
  */
-public final class j41 extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class TriggerCombineLambda extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public Object enabled;
     public Object packages;
     public Object screenOn;
 
-    public j41(int arity, Continuation completion) {
+    public TriggerCombineLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object enabled, Object packages, Object screenOn, Object completion) {
-        j41 call = new j41(4, (Continuation) completion);
+        TriggerCombineLambda call = new TriggerCombineLambda(4, (Continuation) completion);
         call.enabled = enabled;
         call.packages = packages;
         call.screenOn = screenOn;

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
  * PollingSync's handler of each new trigger value: when monitoring pauses (screen off, no apps,
  * disabled), the next window is to start afresh and the tracker forgets the activity and call it saw.
  */
-public final class k41 extends SuspendLambdaBase implements BinaryFunction {
+public final class TriggerChangeLambda extends SuspendLambdaBase implements BinaryFunction {
     public final PollingSync sync;
     public final AtomicBoolean forceRefresh;
     public Object value;
     public int label;
 
-    public k41(PollingSync sync, AtomicBoolean forceRefresh, Continuation completion) {
+    public TriggerChangeLambda(PollingSync sync, AtomicBoolean forceRefresh, Continuation completion) {
         super(2, completion);
         this.sync = sync;
         this.forceRefresh = forceRefresh;
@@ -22,13 +22,13 @@ public final class k41 extends SuspendLambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        k41 call = (k41) create((Continuation) completion, value);
+        TriggerChangeLambda call = (TriggerChangeLambda) create((Continuation) completion, value);
         return call.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        k41 call = new k41(this.sync, this.forceRefresh, completion);
+        TriggerChangeLambda call = new TriggerChangeLambda(this.sync, this.forceRefresh, completion);
         call.value = value;
         return call;
     }

@@ -3,22 +3,22 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** PollingSync's wait condition on its trigger: monitoring may run (the trigger is true). */
-public final class i41 extends SuspendLambdaBase implements BinaryFunction {
+public final class TriggerWaitLambda extends SuspendLambdaBase implements BinaryFunction {
     public Object value;
 
-    public i41(int arity, Continuation completion) {
+    public TriggerWaitLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        i41 call = (i41) create((Continuation) completion, value);
+        TriggerWaitLambda call = (TriggerWaitLambda) create((Continuation) completion, value);
         return call.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        i41 call = new i41(2, completion);
+        TriggerWaitLambda call = new TriggerWaitLambda(2, completion);
         call.value = value;
         return call;
     }

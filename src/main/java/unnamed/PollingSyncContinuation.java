@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The continuation of PollingSync.run: its locals across suspensions (see run), the result r and the label t. */
-public final class h41 extends lw {
+public final class PollingSyncContinuation extends lw {
     public final PollingSync sync;
     public AtomicBoolean i;
     public StateFlow j;
@@ -21,7 +21,7 @@ public final class h41 extends lw {
     public Object r;
     public int t;
 
-    public h41(PollingSync sync, Continuation completion) {
+    public PollingSyncContinuation(PollingSync sync, Continuation completion) {
         super(completion);
         this.sync = sync;
     }
