@@ -109,7 +109,7 @@ public abstract class ComposeUtilsKt {
         jq1 scope = composer.s();
         if (scope != null) {
             // The restart lambda keeps the original changed, not dirty.
-            scope.d = new b12(label, enabled, contentDescription, onClick, changed);
+            scope.d = new CheckedRowRestart(label, enabled, contentDescription, onClick, changed);
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ua0(resolvedModifier, content, changed, 0);
+            scope.d = new BannerRestart(resolvedModifier, content, changed, 0);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new rc(changed, 6, text, onClick);
+            scope.d = new TwoArgumentRestart(changed, 6, text, onClick);
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new zn1(languageCode, resolvedState, onBack, changed, 23);
+            scope.d = new ThreeArgumentRestart(languageCode, resolvedState, onBack, changed, 23);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class ComposeUtilsKt {
                 | (composer.g(inlineMode) ? 1048576 : 524288) | (composer.h(onHolderClick) ? 8388608 : 4194304)
                 | (composer.h(onConfirm) ? 67108864 : 33554432) | (composer.h(onDismiss) ? 536870912 : 268435456);
         jq1 scope;
-        qa0 restart;
+        TranslationTourRestart restart;
         // 0x12492493 masks bit 0 plus the lower bit of all ten groups, and 306783378 (0x12492492)
         // is the same without bit 0.
         if (composer.Q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -500,7 +500,7 @@ public abstract class ComposeUtilsKt {
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new qa0(tour, showDetails, translationsDisabled, noTranslations, onOpenSettings, holder,
+                    restart = new TranslationTourRestart(tour, showDetails, translationsDisabled, noTranslations, onOpenSettings, holder,
                             inlineMode, onHolderClick, onConfirm, onDismiss, changed, 0);
                     scope.d = restart;
                     return;
@@ -619,7 +619,7 @@ public abstract class ComposeUtilsKt {
         if (scope == null) {
             return;
         }
-        restart = new qa0(tour, showDetails, translationsDisabled, noTranslations, onOpenSettings, holder, inlineMode,
+        restart = new TranslationTourRestart(tour, showDetails, translationsDisabled, noTranslations, onOpenSettings, holder, inlineMode,
                 onHolderClick, onConfirm, onDismiss, changed, 1);
         scope.d = restart;
     }
@@ -655,7 +655,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new rc(changed, 7, onClick, resolvedModifier);
+            scope.d = new TwoArgumentRestart(changed, 7, onClick, resolvedModifier);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new d12(text, onClick, resolvedModifier, enabled, changed, defaults);
+            scope.d = new ClickableWidgetRestart(text, onClick, resolvedModifier, enabled, changed, defaults);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new o9(checked, onCheckedChange, resolvedModifier, changed);
+            scope.d = new ToggleSwitchRestart(checked, onCheckedChange, resolvedModifier, changed);
         }
     }
 
@@ -1590,7 +1590,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new rc(changed, 2, modifier, onDraw);
+            scope.d = new TwoArgumentRestart(changed, 2, modifier, onDraw);
         }
     }
 
@@ -1620,7 +1620,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ym1(direction, color, modifier, changed);
+            scope.d = new ArrowIconRestart(direction, color, modifier, changed);
         }
     }
 
@@ -1650,7 +1650,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new zn1(options, selected, onSelect, changed, 21);
+            scope.d = new ThreeArgumentRestart(options, selected, onSelect, changed, 21);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new m6(changed, 21, text, resolvedModifier);
+            scope.d = new EmptyMessageRestart(changed, 21, text, resolvedModifier);
         }
     }
 
@@ -1994,7 +1994,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new zn1(tour, onClose, holder, changed, 7);
+            scope.d = new ThreeArgumentRestart(tour, onClose, holder, changed, 7);
         }
     }
 
@@ -2128,7 +2128,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new v(changed, 14, step);
+            scope.d = new TourPageRestart(changed, 14, step);
         }
     }
 
@@ -2249,7 +2249,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new sa0(current, count, changed);
+            scope.d = new PageIndicatorRestart(current, count, changed);
         }
     }
 
@@ -2399,7 +2399,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new v(changed, 12, step);
+            scope.d = new TourPageRestart(changed, 12, step);
         }
     }
 
@@ -2482,7 +2482,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new d12(text, showDivider, resolvedClick, trailing, changed, defaults);
+            scope.d = new ClickableWidgetRestart(text, showDivider, resolvedClick, trailing, changed, defaults);
         }
     }
 
@@ -2504,7 +2504,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new b12(changed, 0, onClick, title, subtitle, checked);
+            scope.d = new CheckedRowRestart(changed, 0, onClick, title, subtitle, checked);
         }
     }
 
@@ -2575,7 +2575,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new q81(title, subtitle, checked, trailing, changed);
+            scope.d = new LabelWithDescriptionRestart(title, subtitle, checked, trailing, changed);
         }
     }
 
@@ -2595,7 +2595,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new b12(changed, 1, onClick, title, subtitle, checked);
+            scope.d = new CheckedRowRestart(changed, 1, onClick, title, subtitle, checked);
         }
     }
 
@@ -2646,7 +2646,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new w6(value, modifier, changed);
+            scope.d = new IconGroupRestart(value, modifier, changed);
         }
     }
 
@@ -2727,7 +2727,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new f12(showDivider, content, changed, defaults);
+            scope.d = new HelpHintRestart(showDivider, content, changed, defaults);
         }
     }
 
@@ -2828,7 +2828,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new d12(changed, defaults, onClick, title, subtitle, expanded);
+            scope.d = new ClickableWidgetRestart(changed, defaults, onClick, title, subtitle, expanded);
         }
     }
 
@@ -2890,7 +2890,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new v(changed, 13, step);
+            scope.d = new TourPageRestart(changed, 13, step);
         }
     }
 
@@ -2952,7 +2952,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new x8(title, onBack, resolvedInsets, content, changed, defaults, 2);
+            scope.d = new InfoCardRestart(title, onBack, resolvedInsets, content, changed, defaults, 2);
         }
     }
 
@@ -3028,7 +3028,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new b12(changed, 3, onToggle, title, subtitle, checked);
+            scope.d = new CheckedRowRestart(changed, 3, onToggle, title, subtitle, checked);
         }
     }
 
@@ -3128,7 +3128,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new e12(value, unit, min, max, step, resolvedFormatter, onValueChange, changed, defaults);
+            scope.d = new StepperControlRestart(value, unit, min, max, step, resolvedFormatter, onValueChange, changed, defaults);
         }
     }
 

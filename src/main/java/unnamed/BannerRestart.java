@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambdas, by kind: 0 Banner. */
-public final class ua0 implements nh0 {
+public final class BannerRestart implements nh0 {
     public final Object modifier;
     public final os content;
     public final int changed;
     public final int kind;
 
-    public ua0(Object modifier, os content, int changed, int kind) {
+    public BannerRestart(Object modifier, os content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

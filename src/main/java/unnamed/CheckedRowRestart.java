@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart lambdas of the settings rows: kind 0 SwitchRow, 1 LabeledRow, 3 RowWithSwitch, and the
  * five-argument constructor's ToggleRow (kind 2).
  */
-public final class b12 implements nh0 {
+public final class CheckedRowRestart implements nh0 {
     public final int changed;
     public final int kind;
     public final yg0 onClick;
@@ -14,7 +14,7 @@ public final class b12 implements nh0 {
     public final String subtitle;
     public final boolean checked;
 
-    public b12(int changed, int kind, yg0 onClick, String title, String subtitle, boolean checked) {
+    public CheckedRowRestart(int changed, int kind, yg0 onClick, String title, String subtitle, boolean checked) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class b12 implements nh0 {
     }
 
     /** ToggleRow's: title holds the label, subtitle the content description, checked enabled. */
-    public b12(String label, boolean enabled, String contentDescription, yg0 onClick, int changed) {
+    public CheckedRowRestart(String label, boolean enabled, String contentDescription, yg0 onClick, int changed) {
         this(changed, 2, onClick, label, contentDescription, enabled);
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambdas of the tour's page cards, by kind: 12 UnitCard, 13 ErrorPanel, 14 LogoStep. */
-public final class v implements nh0 {
+public final class TourPageRestart implements nh0 {
     public final int changed;
     public final int kind;
     public final Object step;
 
-    public v(int changed, int kind, Object step) {
+    public TourPageRestart(int changed, int kind, Object step) {
         this.changed = changed;
         this.kind = kind;
         this.step = step;

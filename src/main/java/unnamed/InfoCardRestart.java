@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambdas: kind 2 InfoCard. */
-public final class x8 implements nh0 {
+public final class InfoCardRestart implements nh0 {
     public final String title;
     public final yg0 onBack;
     public final xw1 insets;
@@ -12,7 +12,7 @@ public final class x8 implements nh0 {
     public final int defaults;
     public final int kind;
 
-    public x8(String title, yg0 onBack, xw1 insets, os content, int changed, int defaults, int kind) {
+    public InfoCardRestart(String title, yg0 onBack, xw1 insets, os content, int changed, int defaults, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.insets = insets;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** StepperControl's restart lambda. */
-public final class e12 implements nh0 {
+public final class StepperControlRestart implements nh0 {
     public final int value;
     public final String unit;
     public final int min;
@@ -14,7 +14,7 @@ public final class e12 implements nh0 {
     public final int changed;
     public final int defaults;
 
-    public e12(int value, String unit, int min, int max, int step, jh0 formatter, jh0 onValueChange, int changed,
+    public StepperControlRestart(int value, String unit, int min, int max, int step, jh0 formatter, jh0 onValueChange, int changed,
             int defaults) {
         this.value = value;
         this.unit = unit;

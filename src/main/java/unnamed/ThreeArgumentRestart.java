@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart lambdas of three-argument composables: kind 7 ReverseRow, 21 OptionChips, 23 TranslationPicker. */
-public final class zn1 implements nh0 {
+public final class ThreeArgumentRestart implements nh0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public zn1(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeArgumentRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** ToggleSwitch's restart lambda. */
-public final class o9 implements nh0 {
+public final class ToggleSwitchRestart implements nh0 {
     public final boolean checked;
     public final jh0 onCheckedChange;
     public final a41 modifier;
     public final int changed;
 
-    public o9(boolean checked, jh0 onCheckedChange, a41 modifier, int changed) {
+    public ToggleSwitchRestart(boolean checked, jh0 onCheckedChange, a41 modifier, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambdas: kind 0 LabelRow, 1 FieldGroup, 2 StyledCard. */
-public final class d12 implements nh0 {
+public final class ClickableWidgetRestart implements nh0 {
     public final int kind;
     public final String text;
     public final String subtitle;
@@ -13,19 +13,19 @@ public final class d12 implements nh0 {
     public final int changed;
     public final int defaults;
 
-    public d12(String text, boolean showDivider, yg0 onClick, os trailing, int changed, int defaults) {
+    public ClickableWidgetRestart(String text, boolean showDivider, yg0 onClick, os trailing, int changed, int defaults) {
         this(0, text, null, showDivider, onClick, trailing, changed, defaults);
     }
 
-    public d12(int changed, int defaults, yg0 onClick, String title, String subtitle, boolean expanded) {
+    public ClickableWidgetRestart(int changed, int defaults, yg0 onClick, String title, String subtitle, boolean expanded) {
         this(1, title, subtitle, expanded, onClick, null, changed, defaults);
     }
 
-    public d12(String text, yg0 onClick, a41 modifier, boolean enabled, int changed, int defaults) {
+    public ClickableWidgetRestart(String text, yg0 onClick, a41 modifier, boolean enabled, int changed, int defaults) {
         this(2, text, null, enabled, onClick, modifier, changed, defaults);
     }
 
-    private d12(int kind, String text, String subtitle, boolean flag, yg0 onClick, Object content, int changed,
+    private ClickableWidgetRestart(int kind, String text, String subtitle, boolean flag, yg0 onClick, Object content, int changed,
             int defaults) {
         this.kind = kind;
         this.text = text;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 // Restart lambda of IconGroup.
-public final class w6 implements nh0 {
+public final class IconGroupRestart implements nh0 {
     public final int value;
     public final a41 modifier;
     public final int changed;
 
-    public w6(int value, a41 modifier, int changed) {
+    public IconGroupRestart(int value, a41 modifier, int changed) {
         this.value = value;
         this.modifier = modifier;
         this.changed = changed;

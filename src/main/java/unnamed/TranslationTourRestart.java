@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** TranslationTour's restart lambdas (kind 0 after the go-to-ayah card alone, 1 after the page). */
-public final class qa0 implements nh0 {
+public final class TranslationTourRestart implements nh0 {
     public final TourState tour;
     public final boolean showDetails;
     public final boolean translationsDisabled;
@@ -17,7 +17,7 @@ public final class qa0 implements nh0 {
     public final int changed;
     public final int kind;
 
-    public qa0(TourState tour, boolean showDetails, boolean translationsDisabled, boolean noTranslations,
+    public TranslationTourRestart(TourState tour, boolean showDetails, boolean translationsDisabled, boolean noTranslations,
             yg0 onOpenSettings, ValueHolder holder, boolean inlineMode, yg0 onHolderClick, yg0 onConfirm, yg0 onDismiss,
             int changed, int kind) {
         this.tour = tour;

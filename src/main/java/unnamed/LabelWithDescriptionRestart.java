@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** LabelWithDescription's restart lambda. */
-public final class q81 implements nh0 {
+public final class LabelWithDescriptionRestart implements nh0 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
     public final os trailing;
     public final int changed;
 
-    public q81(String title, String subtitle, boolean checked, os trailing, int changed) {
+    public LabelWithDescriptionRestart(String title, String subtitle, boolean checked, os trailing, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

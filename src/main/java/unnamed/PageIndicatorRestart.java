@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** PageIndicator's restart lambda. */
-public final class sa0 implements nh0 {
+public final class PageIndicatorRestart implements nh0 {
     public final int current;
     public final int count;
     public final int changed;
 
-    public sa0(int current, int count, int changed) {
+    public PageIndicatorRestart(int current, int count, int changed) {
         this.current = current;
         this.count = count;
         this.changed = changed;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** HelpHint's restart lambda. */
-public final class f12 implements nh0 {
+public final class HelpHintRestart implements nh0 {
     public final boolean showDivider;
     public final os content;
     public final int changed;
     public final int defaults;
 
-    public f12(boolean showDivider, os content, int changed, int defaults) {
+    public HelpHintRestart(boolean showDivider, os content, int changed, int defaults) {
         this.showDivider = showDivider;
         this.content = content;
         this.changed = changed;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart lambdas: kind 21 EmptyMessage. */
-public final class m6 implements nh0 {
+public final class EmptyMessageRestart implements nh0 {
     public final int changed;
     public final int kind;
     public final String text;
     public final a41 modifier;
 
-    public m6(int changed, int kind, String text, a41 modifier) {
+    public EmptyMessageRestart(int changed, int kind, String text, a41 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Restart lambdas of two-argument composables, by kind: 2 TextSection, 6 ClickableIcon, 7
  * BackButton.
  */
-public final class rc implements nh0 {
+public final class TwoArgumentRestart implements nh0 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public rc(int changed, int kind, Object first, Object second) {
+    public TwoArgumentRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
