@@ -111,11 +111,11 @@ public final class c21 {
             hl1.r(rowHash, composer, o4.E, composer);
             rz1.r(o4.B, composer, rowModifier);
             Components.button(onDismiss, null, false, null, null, null,
-                    ps.D(-1292367046, new ta0(3, hz1.n(dev.quadador.waqfah.fdroid.R.string.cancel, composer), colors), composer), composer, 805306368, 62);
+                    ps.D(-1292367046, new TourCardText(3, hz1.n(dev.quadador.waqfah.fdroid.R.string.cancel, composer), colors), composer), composer, 805306368, 62);
             lz1.a(composer, new pu0(1.0f, true).d(x31.a));
             vz.f(onConfirm, null, true, null, new om(colors.accent, colors.onAccent, oq.b(0.12f, colors.textPrimary),
                     oq.b(0.38f, colors.textPrimary)), null, null,
-                    ps.D(-1292362630, new ta0(2, hz1.n(dev.quadador.waqfah.fdroid.R.string.goto_ayah_go, composer), colors), composer),
+                    ps.D(-1292362630, new TourCardText(2, hz1.n(dev.quadador.waqfah.fdroid.R.string.goto_ayah_go, composer), colors), composer),
                     composer, 805306368, 0);
             composer.q(true);
             composer.q(true);

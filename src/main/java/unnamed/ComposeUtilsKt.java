@@ -102,7 +102,7 @@ public abstract class ComposeUtilsKt {
             // dirty >> 9 & 0xe moves onClick's group (1024/2048) into the first slot (2/4). dirty
             // << 3 & 0x380 moves enabled's group (16/32) into the third (128/256).
             o82.b(onClick, jz1.a(sized, (jh0) semantics), enabled, shape, container, content, 0.0F, null,
-                    ps.D(-2054950306, new g12(label), composer), composer, dirty >> 9 & 0xe | dirty << 3 & 0x380, 960);
+                    ps.D(-2054950306, new TextLambda(label), composer), composer, dirty >> 9 & 0xe | dirty << 3 & 0x380, 960);
         } else {
             composer.T();
         }
@@ -125,7 +125,7 @@ public abstract class ComposeUtilsKt {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             au1 shape = bu1.b(16.0F);
             long container = ((ThemeColors) composer.j(ThemeLocals.colors)).surface;
-            o82.a(er0.w, shape, container, 0L, ps.D(-606823125, new h4(content, 1), composer), composer, 12582912, 120);
+            o82.a(er0.w, shape, container, 0L, ps.D(-606823125, new BannerContent(content, 1), composer), composer, 12582912, 120);
             resolvedModifier = x31.a;
         } else {
             composer.T();
@@ -455,7 +455,7 @@ public abstract class ComposeUtilsKt {
             // group.
             InfoCard(hz1.o(R.string.translations_title,
                     new Object[]{hz1.n(language == english ? R.string.aid_english : R.string.aid_bengali, composer)},
-                    composer), onBack, null, ps.D(97713534, new u30(colors, uiState, resolvedState, 3), composer),
+                    composer), onBack, null, ps.D(97713534, new TranslationListContent(colors, uiState, resolvedState, 3), composer),
                     composer, flags >> 3 & 0x70 | 0xc00, 4);
         } else {
             composer.T();
@@ -610,7 +610,7 @@ public abstract class ComposeUtilsKt {
                 composer.q(false);
             }
             lz1.a(composer, er0.w(x31.a, 10.0F));
-            Banner(null, ps.D(-1188961058, new ra0(tour, colors, showDetails), composer), composer, 48);
+            Banner(null, ps.D(-1188961058, new ReaderTourText(tour, colors, showDetails), composer), composer, 48);
             composer.q(true);
         } else {
             composer.T();
@@ -648,7 +648,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(semantics);
             }
             o82.b(onClick, jz1.a(sized, (jh0) semantics), false, shape, container, content, 0.0F, null,
-                    ps.D(177637179, new ic1(colors, 1), composer), composer, dirty & 0xe, 964);
+                    ps.D(177637179, new BackButtonContent(colors, 1), composer), composer, dirty & 0xe, 964);
         } else {
             composer.T();
             resolvedModifier = modifier;
@@ -814,7 +814,7 @@ public abstract class ComposeUtilsKt {
             boolean offsetChanged = composer.f(animatedOffset);
             Object cachedOffset = composer.L();
             if (offsetChanged || cachedOffset == vt.a) {
-                cachedOffset = new h12(animatedOffset, 0);
+                cachedOffset = new SwitchKnobOffset(animatedOffset, 0);
                 composer.i0(cachedOffset);
             }
             gl.a(background(clip(er0.L(gr2.B(knobPadding, (jh0) cachedOffset), 20.0F), bu1.a), colors.background,
@@ -1138,7 +1138,7 @@ public abstract class ComposeUtilsKt {
             // dirty << 3 & 0x70 moves onBack's group (2/4) into InfoCard's second slot. 0xc00
             // presets content's group.
             InfoCard(hz1.n(R.string.about_title, composer), onBack, null,
-                    ps.D(-884055543, new d(onThirdLink, onSecondLink, onFirstLink, context, colors), composer),
+                    ps.D(-884055543, new AboutContent(onThirdLink, onSecondLink, onFirstLink, context, colors), composer),
                     composer, dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.T();
@@ -1610,7 +1610,7 @@ public abstract class ComposeUtilsKt {
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object cachedDraw = composer.L();
             if (inputsChanged || cachedDraw == vt.a) {
-                cachedDraw = new z02(color, direction);
+                cachedDraw = new ArrowIconDraw(color, direction);
                 composer.i0(cachedDraw);
             }
             // dirty >> 6 & 0xe moves modifier's group (128/256) into TextSection's first slot.
@@ -1644,7 +1644,7 @@ public abstract class ComposeUtilsKt {
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
             uv1 semantics = new uv1(16);
             ps.b(jz1.a(x31.a, semantics), new ih(8.0F, new eh(0)), new ih(8.0F, new eh(0)), null, 0, 0,
-                    ps.D(488408603, new fv0(options, selected, colors, onSelect, 2), composer), composer, 1573302);
+                    ps.D(488408603, new OptionChipsContent(options, selected, colors, onSelect, 2), composer), composer, 1573302);
         } else {
             composer.T();
         }
@@ -1986,7 +1986,7 @@ public abstract class ComposeUtilsKt {
             au1 shape = bu1.b(24.0F);
             long container = colors.background;
             o82.a(c21.L(fillMaxSize, 14.0F, 22.0F), shape, container, 0L,
-                    ps.D(-1416686894, new va0(tour, uiState, colors, onClose, holder, lastStep), composer), composer,
+                    ps.D(-1416686894, new TourCardContent(tour, uiState, colors, onClose, holder, lastStep), composer), composer,
                     12582918, 120);
             composer.q(true);
         } else {
@@ -2017,7 +2017,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new g12(changed, 2, text);
+            scope.d = new TextLambda(changed, 2, text);
         }
     }
 
@@ -2121,7 +2121,7 @@ public abstract class ComposeUtilsKt {
             kt.a(logo, description, er0.L(base, 44.0F), null, null, 0.0F, tint, composer, 392, 56);
             composer.q(true);
             lz1.a(composer, er0.w(base, 10.0F));
-            Banner(null, ps.D(1318053386, new ta0(1, step, colors), composer), composer, 48);
+            Banner(null, ps.D(1318053386, new TourCardText(1, step, colors), composer), composer, 48);
             composer.q(true);
         } else {
             composer.T();
@@ -2392,7 +2392,7 @@ public abstract class ComposeUtilsKt {
             an0.a(icon, null, er0.L(base, 32.0F), accent, composer, 432, 0);
             composer.q(true);
             lz1.a(composer, er0.w(base, 10.0F));
-            Banner(null, ps.D(-1385441782, new la0(step, colors), composer), composer, 48);
+            Banner(null, ps.D(-1385441782, new IconStepText(step, colors), composer), composer, 48);
             composer.q(true);
         } else {
             composer.T();
@@ -2497,7 +2497,7 @@ public abstract class ComposeUtilsKt {
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty & 0x380 forwards checked's group. 0xc00 presets trailing's group, since it is
             // rebuilt here through ps.D.
-            LabelWithDescription(title, subtitle, checked, ps.D(-1976413493, new a12(checked, onClick, 0), composer),
+            LabelWithDescription(title, subtitle, checked, ps.D(-1976413493, new TrailingToggle(checked, onClick, 0), composer),
                     composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
         } else {
             composer.T();
@@ -2588,7 +2588,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16)
                 | (composer.g(checked) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            LabelWithDescription(title, subtitle, checked, ps.D(-804898628, new a12(checked, onClick, 1), composer),
+            LabelWithDescription(title, subtitle, checked, ps.D(-804898628, new TrailingToggle(checked, onClick, 1), composer),
                     composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
         } else {
             composer.T();
@@ -2636,7 +2636,7 @@ public abstract class ComposeUtilsKt {
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.f(colors);
             Object cachedDraw = composer.L();
             if (inputsChanged || cachedDraw == empty) {
-                cachedDraw = new ae0(value, 1, colors);
+                cachedDraw = new IconGroupDraw(value, 1, colors);
                 composer.i0(cachedDraw);
             }
             TextSection(described, (jh0) cachedDraw, composer, 0);
@@ -2670,7 +2670,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new g12(changed, 3, text);
+            scope.d = new TextLambda(changed, 3, text);
         }
     }
 
@@ -2883,7 +2883,7 @@ public abstract class ComposeUtilsKt {
             composer.q(true);
             lz1.a(composer, er0.w(base, 10.0F));
             // 48 (0x30) presets Banner's content group, and null is passed for modifier.
-            Banner(null, ps.D(-334793600, new ta0(0, step, colors), composer), composer, 48);
+            Banner(null, ps.D(-334793600, new TourCardText(0, step, colors), composer), composer, 48);
             composer.q(true);
         } else {
             composer.T();
@@ -2945,7 +2945,7 @@ public abstract class ComposeUtilsKt {
             composer.r();
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
             o82.a(er0.y, null, colors.background, colors.textPrimary,
-                    ps.D(1752433403, new i12(onBack, colors, title, resolvedInsets, content), composer), composer,
+                    ps.D(1752433403, new InfoCardContent(onBack, colors, title, resolvedInsets, content), composer), composer,
                     12582918, 114);
         } else {
             composer.T();

@@ -100,7 +100,7 @@ public abstract class SettingsScreenKt {
             String translationName = reading.translationName(display, (List) us.q(reading.downloaded, composer).getValue());
             ComposeUtilsKt.LabelRow(hz1.n(R.string.settings_translations, composer), true,
                     new SettingsLambda(5, onOpenTranslations, display.language.code, null),
-                    ps.D(1380215338, new g12(0, 4, translationName != null ? translationName
+                    ps.D(1380215338, new TextLambda(0, 4, translationName != null ? translationName
                             : hz1.n(R.string.settings_no_translation, composer)), composer), composer, 0, 0);
             stepper(hz1.n(R.string.settings_translation_size, composer),
                     hz1.n(R.string.settings_translation_size_hint, composer), display.padding, sizeUnit, vo1.MIN_SIZE,
@@ -126,16 +126,16 @@ public abstract class SettingsScreenKt {
             String read = progress == null ? "" : hz1.o(R.string.settings_progress_count,
                     new Object[]{progress[0], progress[1]}, composer);
             ComposeUtilsKt.LabelRow(hz1.n(R.string.reset_progress, composer), false,
-                    new SettingsLambda(6, confirmReset, Boolean.TRUE, null), ps.D(1380262442, new g12(0, 4, read), composer),
+                    new SettingsLambda(6, confirmReset, Boolean.TRUE, null), ps.D(1380262442, new TextLambda(0, 4, read), composer),
                     composer, 0, 0);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_about, composer), composer, 0);
             ComposeUtilsKt.LabelRow(hz1.n(R.string.about_title, composer), true, onAbout,
-                    ps.D(1380270634, new g12(0, 4, "\u203a"), composer), composer, 0, 0);
+                    ps.D(1380270634, new TextLambda(0, 4, "\u203a"), composer), composer, 0, 0);
             ComposeUtilsKt.LabelRow(hz1.n(R.string.faq_title, composer), true, onFaq,
-                    ps.D(1380273706, new g12(0, 4, "\u203a"), composer), composer, 0, 0);
+                    ps.D(1380273706, new TextLambda(0, 4, "\u203a"), composer), composer, 0, 0);
             ComposeUtilsKt.LabelRow(hz1.n(R.string.privacy_title, composer), false, onPrivacy,
-                    ps.D(1380276778, new g12(0, 4, "\u203a"), composer), composer, 0, 0);
+                    ps.D(1380276778, new TextLambda(0, 4, "\u203a"), composer), composer, 0, 0);
             composer.q(true);
 
             if (((Boolean) confirmReset.getValue()).booleanValue()) {

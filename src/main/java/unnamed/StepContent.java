@@ -65,7 +65,7 @@ public final class StepContent implements oh0, nh0 {
         boolean enabled = step == 3 || this.state.granted(step);
         String label = hz1.n(step == 3 ? R.string.perm_finish : R.string.perm_continue, composer);
         vz.f(this.first, er0.w, enabled, null, new om(colors.accent, colors.onAccent, oq.b(0.12f, colors.textPrimary),
-                oq.b(0.38f, colors.textPrimary)), null, null, ps.D(-1960349718, new ta0(2, label, colors), composer),
+                oq.b(0.38f, colors.textPrimary)), null, null, ps.D(-1960349718, new TourCardText(2, label, colors), composer),
                 composer, 805306416, 0);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Button contents, by kind: 1 is BackButton's arrow, pointing back. */
-public final class ic1 implements nh0 {
+public final class BackButtonContent implements nh0 {
     public final ThemeColors colors;
     public final int kind;
 
-    public ic1(ThemeColors colors, int kind) {
+    public BackButtonContent(ThemeColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

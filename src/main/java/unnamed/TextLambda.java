@@ -6,16 +6,16 @@ import kotlin.Unit;
  * Text lambdas: the one-argument constructor is ToggleRow's button content (the label, kind 0); kinds 2
  * and 3 restart SectionTitle and UppercaseHeader; kind 4 is a row's trailing text, in the muted colour.
  */
-public final class g12 implements nh0 {
+public final class TextLambda implements nh0 {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public g12(String label) {
+    public TextLambda(String label) {
         this(0, 0, label);
     }
 
-    public g12(int changed, int kind, String text) {
+    public TextLambda(int changed, int kind, String text) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;

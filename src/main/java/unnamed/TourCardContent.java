@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The tour's card: the page shown, the page dots, and the buttons (back from the second page on,
  * skip before the last page, next or, on the last page, done). Skip and done close the tour.
  */
-public final class va0 implements nh0 {
+public final class TourCardContent implements nh0 {
     public final TourController tour;
     public final i71 uiState;
     public final ThemeColors colors;
@@ -18,7 +18,7 @@ public final class va0 implements nh0 {
     public final ValueHolder holder;
     public final boolean lastStep;
 
-    public va0(TourController tour, i71 uiState, ThemeColors colors, yg0 onClose, ValueHolder holder, boolean lastStep) {
+    public TourCardContent(TourController tour, i71 uiState, ThemeColors colors, yg0 onClose, ValueHolder holder, boolean lastStep) {
         this.tour = tour;
         this.uiState = uiState;
         this.colors = colors;
@@ -155,7 +155,7 @@ public final class va0 implements nh0 {
         String label = hz1.n(this.lastStep ? R.string.tour_done : R.string.tour_next, composer);
         vz.f(this.lastStep ? this.onClose : cachedNext, null, true, null, new om(colors.accent, colors.onAccent,
                 oq.b(0.12f, colors.textPrimary), oq.b(0.38f, colors.textPrimary)), null, null,
-                ps.D(-1713919888, new ta0(2, label, colors), composer), composer, 805306368, 0);
+                ps.D(-1713919888, new TourCardText(2, label, colors), composer), composer, 805306368, 0);
         composer.q(true);
         composer.q(true);
         return Unit.INSTANCE;

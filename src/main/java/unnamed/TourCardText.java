@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Texts of the tour's cards, by kind: 0 an ErrorState page's and 1 the LogoTourStep's title and
  * body; a button label (the text in step): 2 on the accent, 3 in the accent.
  */
-public final class ta0 implements oh0 {
+public final class TourCardText implements oh0 {
     public final int kind;
     public final Object step;
     public final ThemeColors colors;
 
-    public ta0(int kind, Object step, ThemeColors colors) {
+    public TourCardText(int kind, Object step, ThemeColors colors) {
         this.kind = kind;
         this.step = step;
         this.colors = colors;

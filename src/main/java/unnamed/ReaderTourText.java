@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The text of a reader page of the tour: its title and body, and its details once they show. */
-public final class ra0 implements oh0 {
+public final class ReaderTourText implements oh0 {
     public final TourState tour;
     public final ThemeColors colors;
     public final boolean showDetails;
 
-    public ra0(TourState tour, ThemeColors colors, boolean showDetails) {
+    public ReaderTourText(TourState tour, ThemeColors colors, boolean showDetails) {
         this.tour = tour;
         this.colors = colors;
         this.showDetails = showDetails;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  * picker's body: one DownloadItem per translation of the language, in catalog order, with a divider between
  * rows; each row's callbacks are remembered per entry.
  */
-public final class u30 implements Function3<Object, Object, Object, Object> {
+public final class TranslationListContent implements Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public u30(Object first, Object second, Object third, int kind) {
+    public TranslationListContent(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

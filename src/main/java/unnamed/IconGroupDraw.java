@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 // IconGroup's draw block (kind 1: the figure for the value in the theme's colours); the stand-in's canvas
 // draws nothing.
-public final class ae0 implements jh0 {
+public final class IconGroupDraw implements jh0 {
     public final int value;
     public final int kind;
     public final ThemeColors colors;
 
-    public ae0(int value, int kind, ThemeColors colors) {
+    public IconGroupDraw(int value, int kind, ThemeColors colors) {
         this.value = value;
         this.kind = kind;
         this.colors = colors;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The text of an IconTourStep's card: its title and body. */
-public final class la0 implements oh0 {
+public final class IconStepText implements oh0 {
     public final IconTourStep step;
     public final ThemeColors colors;
 
-    public la0(IconTourStep step, ThemeColors colors) {
+    public IconStepText(IconTourStep step, ThemeColors colors) {
         this.step = step;
         this.colors = colors;
     }

@@ -11,14 +11,14 @@ import kotlin.Unit;
  * AboutSection's content: the logo, the app's name and version (read through context), a short text,
  * then the three links (support mail, source page, licence), each showing where it leads.
  */
-public final class d implements LocaleResolver {
+public final class AboutContent implements LocaleResolver {
     public final yg0 onThirdLink;
     public final yg0 onSecondLink;
     public final yg0 onFirstLink;
     public final Context context;
     public final ThemeColors colors;
 
-    public d(yg0 onThirdLink, yg0 onSecondLink, yg0 onFirstLink, Context context, ThemeColors colors) {
+    public AboutContent(yg0 onThirdLink, yg0 onSecondLink, yg0 onFirstLink, Context context, ThemeColors colors) {
         this.onThirdLink = onThirdLink;
         this.onSecondLink = onSecondLink;
         this.onFirstLink = onFirstLink;
@@ -53,11 +53,11 @@ public final class d implements LocaleResolver {
         pc2.b(hz1.n(R.string.about_body, composer), c21.O(base, 0.0F, 12.0F, 0.0F, 12.0F, 5), colors.textSecondary,
                 zy1.h(14), null, null, null, 0L, null, zy1.h(21), 0, false, 0, 0, null, composer, 24576, 48, 260072);
         ComposeUtilsKt.LabelRow(hz1.n(R.string.about_contact, composer), true, this.onFirstLink,
-                ps.D(-1760183251, new g12(0, 4, SettingsScreenKt.SUPPORT_ADDRESS), composer), composer, 0, 0);
+                ps.D(-1760183251, new TextLambda(0, 4, SettingsScreenKt.SUPPORT_ADDRESS), composer), composer, 0, 0);
         ComposeUtilsKt.LabelRow(hz1.n(R.string.about_source, composer), true, this.onSecondLink,
-                ps.D(-1760180179, new g12(0, 4, SettingsScreenKt.SOURCE_PAGE), composer), composer, 0, 0);
+                ps.D(-1760180179, new TextLambda(0, 4, SettingsScreenKt.SOURCE_PAGE), composer), composer, 0, 0);
         ComposeUtilsKt.LabelRow(hz1.n(R.string.about_licence, composer), false, this.onThirdLink,
-                ps.D(-1760177107, new g12(0, 4, SettingsScreenKt.LICENCE_PAGE), composer), composer, 0, 0);
+                ps.D(-1760177107, new TextLambda(0, 4, SettingsScreenKt.LICENCE_PAGE), composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

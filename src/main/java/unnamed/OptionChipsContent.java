@@ -9,14 +9,14 @@ import kotlin.Unit;
  * OptionChips' content (kind 2): one chip per option, a Pair of the value and its label; the chip of the
  * selected value is filled with the accent. A click hands the chip's value to onSelect.
  */
-public final class fv0 implements LocaleResolver {
+public final class OptionChipsContent implements LocaleResolver {
     public final List options;
     public final Object selected;
     public final ThemeColors colors;
     public final jh0 onSelect;
     public final int kind;
 
-    public fv0(List options, Object selected, ThemeColors colors, jh0 onSelect, int kind) {
+    public OptionChipsContent(List options, Object selected, ThemeColors colors, jh0 onSelect, int kind) {
         this.options = options;
         this.selected = selected;
         this.colors = colors;

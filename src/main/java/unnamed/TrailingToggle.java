@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Trailing content of the settings rows: kind 0 is SwitchRow's switch, kind 1 LabeledRow's check box.
  * Both toggle through onClick.
  */
-public final class a12 implements nh0 {
+public final class TrailingToggle implements nh0 {
     public final boolean checked;
     public final yg0 onClick;
     public final int kind;
 
-    public a12(boolean checked, yg0 onClick, int kind) {
+    public TrailingToggle(boolean checked, yg0 onClick, int kind) {
         this.checked = checked;
         this.onClick = onClick;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Offset of the switch knob (kind 0): the animated offset in dp as a packed IntOffset in px. */
-public final class h12 implements jh0 {
+public final class SwitchKnobOffset implements jh0 {
     public final c62 offset;
     public final int kind;
 
-    public h12(c62 offset, int kind) {
+    public SwitchKnobOffset(c62 offset, int kind) {
         this.offset = offset;
         this.kind = kind;
     }

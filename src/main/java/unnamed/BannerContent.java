@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Surface contents, by kind: 1 is a Banner's, its content in a padded column. */
-public final class h4 implements nh0 {
+public final class BannerContent implements nh0 {
     public final os content;
     public final int kind;
 
-    public h4(os content, int kind) {
+    public BannerContent(os content, int kind) {
         this.content = content;
         this.kind = kind;
     }
