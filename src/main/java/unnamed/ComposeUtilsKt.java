@@ -348,14 +348,14 @@ public abstract class ComposeUtilsKt {
             // The handler is rebuilt when text's group reads 4 or onClick's reads 32. layoutResult
             // itself is never replaced.
             if (inputsChanged != 0 || cachedHandler == empty) {
-                cachedHandler = new ya0(layoutResult, text, onClick);
+                cachedHandler = new ClickableIconTapHandler(layoutResult, text, onClick);
                 composer.i0(cachedHandler);
             }
             a41 clickable = c21.M(v82.a(fillWidth, onClick, (PointerInputEventHandler) cachedHandler), 0.0F, 2.0F, 1);
             z92 alignment = new z92(3);
             Object cachedOnLayout = composer.L();
             if (cachedOnLayout == empty) {
-                cachedOnLayout = new ca(layoutResult, 4);
+                cachedOnLayout = new StateSetter(layoutResult, 4);
                 composer.i0(cachedOnLayout);
             }
             pc2.c(text, clickable, textColor, fontSize, 0L, alignment, lineHeight, 0, false, 0, 0, null,
@@ -437,12 +437,12 @@ public abstract class ComposeUtilsKt {
             // downloading, progress and errors.
             if (uiStateFlow == null) {
                 StateFlow downloadFlow = resolvedState.downloadStore.state;
-                zf mappedDownloads = new zf(downloadFlow, 3);
+                MappedFlow mappedDownloads = new MappedFlow(downloadFlow, 3);
                 StateFlow settingsFlow = resolvedState.settingsStore.state;
                 MutableStateFlow downloading = resolvedState.downloading;
                 MutableStateFlow progress = resolvedState.progress;
                 MutableStateFlow errors = resolvedState.errors;
-                sg2 combiner = new sg2(language, null);
+                TranslationItemsCombiner combiner = new TranslationItemsCombiner(language, null);
                 Flow[] sources = {mappedDownloads, settingsFlow, downloading, progress, errors};
                 uiStateFlow = rr.W(new dp0(21, sources, combiner), k6.p(resolvedState), new a62(5000L, Long.MAX_VALUE),
                         l80.f);
@@ -1642,7 +1642,7 @@ public abstract class ComposeUtilsKt {
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
-            uv1 semantics = new uv1(16);
+            SemanticsBlock semantics = new SemanticsBlock(16);
             ps.b(jz1.a(x31.a, semantics), new ih(8.0F, new eh(0)), new ih(8.0F, new eh(0)), null, 0, 0,
                     ps.D(488408603, new OptionChipsContent(options, selected, colors, onSelect, 2), composer), composer, 1573302);
         } else {
@@ -1950,7 +1950,7 @@ public abstract class ComposeUtilsKt {
             boolean tourChanged = composer.h(tour);
             Object cachedBack = composer.L();
             if (tourChanged || cachedBack == empty) {
-                cachedBack = new pa0(tour, 3);
+                cachedBack = new TourBackAction(tour, 3);
                 composer.i0(cachedBack);
             }
             k6.b(false, (yg0) cachedBack, composer, 0, 1);
@@ -2625,7 +2625,7 @@ public abstract class ComposeUtilsKt {
             Object cachedSemantics = composer.L();
             jj1 empty = vt.a;
             if (cachedSemantics == empty) {
-                cachedSemantics = new uv1(20);
+                cachedSemantics = new SemanticsBlock(20);
                 composer.i0(cachedSemantics);
             }
             jh0 semantics = (jh0) cachedSemantics;
@@ -3016,7 +3016,7 @@ public abstract class ComposeUtilsKt {
             int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedToggle = composer.L();
             if (toggleChanged != 0 || cachedToggle == vt.a) {
-                cachedToggle = new bo1(2, onToggle);
+                cachedToggle = new WidgetCallback(2, onToggle);
                 composer.i0(cachedToggle);
             }
             // dirty >> 6 & 0xe moves checked's group (128/256) into ToggleSwitch's first slot
@@ -3106,7 +3106,7 @@ public abstract class ComposeUtilsKt {
             int decreaseChanged = (callbackBits == 1048576 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
             Object cachedDecrease = composer.L();
             if (decreaseChanged != 0 || cachedDecrease == empty) {
-                cachedDecrease = new c12(onValueChange, value, step, 0);
+                cachedDecrease = new StepperButtonAction(onValueChange, value, step, 0);
                 composer.i0(cachedDecrease);
             }
             // 6 presets the label group. The label is U+2212, while the other control uses "+".
@@ -3118,7 +3118,7 @@ public abstract class ComposeUtilsKt {
             int increaseChanged = (callbackBits == 1048576 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
             Object cachedIncrease = composer.L();
             if (increaseChanged != 0 || cachedIncrease == empty) {
-                cachedIncrease = new c12(onValueChange, value, step, 1);
+                cachedIncrease = new StepperButtonAction(onValueChange, value, step, 1);
                 composer.i0(cachedIncrease);
             }
             ToggleRow(6, (yg0) cachedIncrease, composer, "+", increaseDescription, canIncrease);
@@ -3183,7 +3183,7 @@ public abstract class ComposeUtilsKt {
             rz1.r(o4.C, composer, localMap);
             hl1.r(compositeHash, composer, o4.E, composer);
             rz1.r(o4.B, composer, columnModifier);
-            LabeledRow(0, new bo1(5, onClick), composer, entry.label, entry.packageName, entry.monitored);
+            LabeledRow(0, new WidgetCallback(5, onClick), composer, entry.label, entry.packageName, entry.monitored);
             composer.q(true);
         } else {
             composer.T();

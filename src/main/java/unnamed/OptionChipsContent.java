@@ -40,7 +40,7 @@ public final class OptionChipsContent implements LocaleResolver {
             composer.X(-1405127187, value);
             a41 shape = ComposeUtilsKt.background(ComposeUtilsKt.clip(x31.a, bu1.b(16.0F)),
                     isSelected ? colors.accent : colors.surface, er0.v);
-            a41 chip = c21.L(c21.n(shape, false, null, new bo1(3, this.onSelect, value), 15), 14.0F, 7.0F);
+            a41 chip = c21.L(c21.n(shape, false, null, new WidgetCallback(3, this.onSelect, value), 15), 14.0F, 7.0F);
             j21 boxPolicy = gl.c(o4.q, false);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();

@@ -155,7 +155,7 @@ public final class SettingsLambda
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         EntryModel entry = (EntryModel) ((List) this.a).get(((Integer) index).intValue());
-        ComposeUtilsKt.entryCard(entry, new bo1(3, (Function1) this.b, entry), (ItemScope) itemScope, (ei0) composer, 0);
+        ComposeUtilsKt.entryCard(entry, new WidgetCallback(3, (Function1) this.b, entry), (ItemScope) itemScope, (ei0) composer, 0);
         return Unit.INSTANCE;
     }
 }

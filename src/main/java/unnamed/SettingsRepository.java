@@ -50,7 +50,7 @@ public class SettingsRepository {
 
     /** The translation download base URL (suspend); a file's URL is it plus translations/<folder>/<code>.db. */
     public final Object downloadBaseUrl(Continuation continuation) {
-        return FlowKt.first(new zf(store.getData(), 4), continuation);
+        return FlowKt.first(new MappedFlow(store.getData(), 4), continuation);
     }
 
     public final Object setDownloadBaseUrl(String baseUrl, Continuation continuation) {

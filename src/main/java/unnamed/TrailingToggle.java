@@ -26,14 +26,14 @@ public final class TrailingToggle implements nh0 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            ComposeUtilsKt.ToggleSwitch(this.checked, new bo1(2, this.onClick), null, composer, 0);
+            ComposeUtilsKt.ToggleSwitch(this.checked, new WidgetCallback(2, this.onClick), null, composer, 0);
             return Unit.INSTANCE;
         }
         ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
         boolean checked = this.checked;
         a41 box = ComposeUtilsKt.clip(er0.L(x31.a, 22.0F), bu1.b(6.0F));
         a41 toggleable = fr0.K(ComposeUtilsKt.background(box, checked ? colors.accent : colors.outline, er0.v), checked,
-                new nt1(1), new bo1(2, this.onClick));
+                new nt1(1), new WidgetCallback(2, this.onClick));
         j21 boxPolicy = gl.c(o4.q, false);
         int compositeHash = Long.hashCode(composer.T);
         ih1 localMap = composer.l();

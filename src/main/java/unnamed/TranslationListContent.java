@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Screen content lambdas R8 merged under this name (column scope, composer, changed). Kind 3 is the translations
+ * Screen content lambdas (column scope, composer, changed). Kind 3 is the translations
  * picker's body: one DownloadItem per translation of the language, in catalog order, with a divider between
  * rows; each row's callbacks are remembered per entry.
  */

@@ -53,7 +53,7 @@ public final class fo1 implements nh0 {
                     pc2.b((String) this.third, null, colors.textSecondary, zy1.g(12.5), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262122);
                     a41 shaped = ComposeUtilsKt.background(ComposeUtilsKt.clip(x31.a, bu1.a()), oq.b(0.12F, colors.accent), er0.v);
-                    a41 chip = c21.L(c21.n(shaped, false, null, new bo1(3, (jh0) this.fourth, this.second), 15), 10.0F, 4.0F);
+                    a41 chip = c21.L(c21.n(shaped, false, null, new WidgetCallback(3, (jh0) this.fourth, this.second), 15), 10.0F, 4.0F);
                     pc2.b((String) this.second, chip, colors.accent, zy1.g(12.5), null, qf0.k, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262056);
                     composer.q(true);

@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The app's mapped flows (R8 merged them under this name), kind selecting the mapping: 3 turns the downloaded
+ * The app's mapped flows, kind selecting the mapping: 3 turns the downloaded
  * codes into a set, 4 reads the download base URL out of the settings preferences.
  */
-public final class zf implements Flow {
+public final class MappedFlow implements Flow {
     public final Flow upstream;
     public final int kind;
 
-    public zf(Flow upstream, int kind) {
+    public MappedFlow(Flow upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
     }

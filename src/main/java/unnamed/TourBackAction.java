@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Back handlers, by kind: 3 goes back a page of the tour (or closes its go-to-ayah card). */
-public final class pa0 implements yg0 {
+public final class TourBackAction implements yg0 {
     public final Object target;
     public final int kind;
 
-    public pa0(Object target, int kind) {
+    public TourBackAction(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

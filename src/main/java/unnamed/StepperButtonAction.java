@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The stepper's buttons: kind 0 hands value - step to onValueChange, kind 1 value + step. */
-public final class c12 implements yg0 {
+public final class StepperButtonAction implements yg0 {
     public final jh0 onValueChange;
     public final int value;
     public final int step;
     public final int kind;
 
-    public c12(jh0 onValueChange, int value, int step, int kind) {
+    public StepperButtonAction(jh0 onValueChange, int value, int step, int kind) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.step = step;

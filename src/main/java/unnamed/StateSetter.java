@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** One-argument callbacks, by kind: 4 keeps a text's last layout in its state. */
-public final class ca implements jh0 {
+public final class StateSetter implements jh0 {
     public final Object target;
     public final int kind;
 
-    public ca(Object target, int kind) {
+    public StateSetter(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Semantics blocks without captures: kind 16 is the option chips' group (selectableGroup, which the
  * stand-in's receiver has no property for), kind 20 hides the drawn progress ring from accessibility.
  */
-public final class uv1 implements jh0 {
+public final class SemanticsBlock implements jh0 {
     public final int kind;
 
-    public uv1(int kind) {
+    public SemanticsBlock(int kind) {
         this.kind = kind;
     }
 

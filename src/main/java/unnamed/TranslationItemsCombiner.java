@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * of the language. The selected entry (English: FONT_NAME, the other language: FONT_VARIANT) is active once
  * downloaded.
  */
-public final class sg2 extends SuspendLambdaBase
+public final class TranslationItemsCombiner extends SuspendLambdaBase
         implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final Language language;
     public Object downloaded;
@@ -24,7 +24,7 @@ public final class sg2 extends SuspendLambdaBase
     public Object progress;
     public Object errors;
 
-    public sg2(Language language, Continuation completion) {
+    public TranslationItemsCombiner(Language language, Continuation completion) {
         super(6, completion);
         this.language = language;
     }
@@ -32,7 +32,7 @@ public final class sg2 extends SuspendLambdaBase
     @Override
     public final Object invoke(Object downloaded, Object settings, Object downloading, Object progress, Object errors,
             Object completion) {
-        sg2 lambda = new sg2(language, (Continuation) completion);
+        TranslationItemsCombiner lambda = new TranslationItemsCombiner(language, (Continuation) completion);
         lambda.downloaded = downloaded;
         lambda.settings = settings;
         lambda.downloading = downloading;

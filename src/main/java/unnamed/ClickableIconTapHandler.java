@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
  * ClickableIcon's tap handling: a tap on the text calls onClick when it lands on the text's
  * annotated part (the call to action), found through the text's last layout.
  */
-public final class ya0 implements PointerInputEventHandler, jh0 {
+public final class ClickableIconTapHandler implements PointerInputEventHandler, jh0 {
     public final i71 layoutResult;
     public final pc text;
     public final yg0 onClick;
 
-    public ya0(i71 layoutResult, pc text, yg0 onClick) {
+    public ClickableIconTapHandler(i71 layoutResult, pc text, yg0 onClick) {
         this.layoutResult = layoutResult;
         this.text = text;
         this.onClick = onClick;

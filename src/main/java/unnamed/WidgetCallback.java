@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
  * Callbacks of the widgets: kind 2 is a toggle's (Boolean) -> Unit that runs action, kind 3 a () -> Unit
  * that hands value to select, kind 5 a () -> Unit that runs action.
  */
-public final class bo1 implements jh0, yg0, NullaryFunction {
+public final class WidgetCallback implements jh0, yg0, NullaryFunction {
     public final int kind;
     public final Function0 action;
     public final Function1 select;
     public final Object value;
 
-    public bo1(int kind, Function0 action) {
+    public WidgetCallback(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
         this.select = null;
         this.value = null;
     }
 
-    public bo1(int kind, Function1 select, Object value) {
+    public WidgetCallback(int kind, Function1 select, Object value) {
         this.kind = kind;
         this.action = null;
         this.select = select;
