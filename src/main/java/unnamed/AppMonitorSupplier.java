@@ -8,6 +8,7 @@ import dev.quadador.waqfah.TriggerActivity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -35,7 +36,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 // Index 0 is handed to PollingSync below as its stop action.
                 Log.d("AppMonitorService", "Usage access or overlay permission revoked — stopping");
                 aMS.stopSelf();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Set<Integer> set2 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
                 MonitoredAppState appState = aMS.monitoredAppState;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * The verse texts of the reader: the Arabic text in its bundled font (assets/fonts/<font>.ttf), the
@@ -26,7 +27,7 @@ public final class AyahTextKt {
 
     /** modifier that calls onTap (with the tap position) when the verse is tapped. */
     public static Modifier tapModifier(Modifier modifier, UnaryFunction onTap) {
-        return PointerInputs.pointerInput(modifier, UnitValue.instance, new TapGestureHandler(0, onTap));
+        return PointerInputs.pointerInput(modifier, Unit.INSTANCE, new TapGestureHandler(0, onTap));
     }
 
     public static final void ayahText(final String text, final int size, final FontFamily font, Modifier modifier, Composer composer, final int changed) {

@@ -3,6 +3,7 @@ package unnamed;
 import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public final class BackgroundWatch extends SuspendLambdaBase implements Cooldown
         BackgroundWatch call = new BackgroundWatch(this.service, completion);
         call.rule = rule;
         call.now = now;
-        return call.invokeSuspend(UnitValue.INSTANCE);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ComposeLambdaRouter implements nh0 {
         x31 emptyModifier = x31.a;
         boolean falseValue = false;
         hm0 dispatcher = zt0.U;
-        Unit unit = uj2.a;
+        Unit unit = Unit.INSTANCE;
         switch (router.kind) {
             case 0:
                 {

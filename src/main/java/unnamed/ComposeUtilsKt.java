@@ -24,6 +24,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.flow.Flow;
@@ -979,7 +980,7 @@ public abstract class ComposeUtilsKt {
 
     /**
      * The block runs in a new nc0 built from continuation and its context. COROUTINE_SUSPENDED is
-     * passed straight back; any other result is replaced with uj2.a.
+     * passed straight back; any other result is replaced with Unit.INSTANCE.
      */
     public static final Object runCoroutineBlock(Continuation continuation, FlowCollector collector, oh0 transform, Flow[] flows) {
         hr block = new hr(null, collector, transform, flows);
@@ -988,7 +989,7 @@ public abstract class ComposeUtilsKt {
         if (result == sx.COROUTINE_SUSPENDED) {
             return result;
         }
-        return uj2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1958,14 +1959,14 @@ public abstract class ComposeUtilsKt {
             nb0 fillMaxSize = er0.y;
             a41 scrim = background(fillMaxSize, oq.b(0.55F, oq.b), er0.v);
             Object cachedHandler = composer.L();
-            // The pointer handler is always xa0.b, keyed on uj2.a. It is created once and does not
-            // depend on any other input.
+            // The pointer handler is always xa0.b, keyed on Unit.INSTANCE. It is created once and does
+            // not depend on any other input.
             if (cachedHandler == empty) {
                 cachedHandler = xa0.b;
                 composer.i0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            a41 blocking = v82.a(scrim, uj2.a, handler);
+            a41 blocking = v82.a(scrim, Unit.INSTANCE, handler);
             j21 boxPolicy = gl.c(o4.k, false);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();

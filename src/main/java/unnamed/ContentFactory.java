@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import dev.quadador.waqfah.MainActivity;
+import kotlin.Unit;
 
 /**
  * The activities' root content lambdas, by kind: 16 is MainActivity's (its splash flag in
@@ -30,14 +31,14 @@ public final class ContentFactory implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TriggerScreenKt.TriggerScreen((Activity) this.activity, (String) this.argument, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

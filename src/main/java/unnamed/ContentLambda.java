@@ -42,7 +42,7 @@ public final class ContentLambda implements nh0 {
     @Override
     public final Object f(Object arg0, Object arg1) {
         ContentLambda ctx = this;
-        Unit unit = uj2.a;
+        Unit unit = Unit.INSTANCE;
         {
             switch (ctx.kind) {
                 case 0:

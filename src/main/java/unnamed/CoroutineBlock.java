@@ -6,6 +6,7 @@ import dev.quadador.waqfah.detection.BootReceiver;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CoroutineBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CoroutineBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
                 throw failure;
             }
             pending.finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Function1 onFailure = (Function1) this.second;
         try {
@@ -85,6 +86,6 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
         } catch (Throwable failure) {
             onFailure.invoke(failure);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

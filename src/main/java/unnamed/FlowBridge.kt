@@ -64,7 +64,7 @@ class FlowBridge(
                     io(self.owner as lo, self.collector as mc0, emitted, null),
                     1,
                 )
-                uj2.a
+                Unit
             }
             1 -> {
                 val enabled = value as Boolean
@@ -81,7 +81,7 @@ class FlowBridge(
                 } else {
                     wr.t(target)
                 }
-                uj2.a
+                Unit
             }
             2 -> {
                 val interaction = value as oq0
@@ -121,7 +121,7 @@ class FlowBridge(
                 if (b2) {
                     st.B(node)
                 }
-                uj2.a
+                Unit
             }
             else -> refreshSelection(
                 value as IntArray,
@@ -193,6 +193,6 @@ class FlowBridge(
         // The snapshot is replaced only after heldCriteria.m returns. If that call throws, the
         // next array is compared against the old snapshot.
         heldCurrent.f = latest
-        return uj2.a
+        return Unit
     }
 }

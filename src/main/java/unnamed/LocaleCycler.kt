@@ -28,7 +28,7 @@ class LocaleCycler(
     var label: Int = 0
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (this.r(o1 as kw, o as rx) as LocaleCycler).t(uj2.a)
+        (this.r(o1 as kw, o as rx) as LocaleCycler).t(Unit)
 
     override fun r(
         kw1: kw?,
@@ -76,7 +76,7 @@ class LocaleCycler(
                     throw th
                 }
                 held.b(null)
-                return uj2.a
+                return Unit
             }
             else -> {
                 eh.p("call to 'resume' before 'invoke' with coroutine")
@@ -135,6 +135,6 @@ class LocaleCycler(
             throw th
         }
         semaphoreLock.b(null)
-        return uj2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The main screen's callbacks, by kind: 0 goes back one route, 1 opens a tab, 2 closes the tour, 3
  * opens a sub-screen, 4 opens the translation picker for the language code it is given, 5 closes the
@@ -21,26 +23,26 @@ public final class MainScreenAction implements yg0, jh0 {
         switch (this.kind) {
             case 0:
                 this.navigation.back();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.navigation.selectTab((MainTab) this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((gh1) this.argument).closeTour();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.navigation.selectTab(MainTab.SETTINGS);
                 ((gh1) this.argument).closeTour();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.navigation.open(this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object k(Object languageCode) {
         this.navigation.open(new SubScreen(SubScreen.TRANSLATIONS, (String) languageCode));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

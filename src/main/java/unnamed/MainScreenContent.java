@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas of the main screen, by kind: 0 is the content inside the theme.
  */
@@ -23,6 +25,6 @@ public final class MainScreenContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of the main screen's composables, by kind: each runs its composable again with the
  * arguments it was first called with.
@@ -38,6 +40,6 @@ public final class MainScreenRestart implements BinaryFunction {
                 MainScreenKt.SubScreenContent((SubScreen) this.first, (yg0) this.second, (Composer) composer, updated);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                                 return result;
                         }
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             case 1:
@@ -149,7 +149,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -166,7 +166,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
                     UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     UsageDao dao = usageStore.database.readVerseDao();
                     // The timestamp comes from usageStore.clock when this case runs, not when the
                     // write completes.
@@ -186,7 +186,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                 }
             case 4:
                 {
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     SettingsSnapshot snapshot = (SettingsSnapshot) o;
                     Continuation continuation = (Continuation) o1;
                     SettingsStore settingsStore = ((MonitorRepository) this.receiver).settingsStore;
@@ -212,7 +212,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
                     UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     Database db = usageStore.database.readVerseDao().db;
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
                     // marker survives; anything else becomes Unit.
@@ -253,7 +253,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     StateChange change = (StateChange) o;
                     Continuation continuation = (Continuation) o1;
                     ((Function1) this.receiver).invoke(change);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.quadador.waqfah.detection.AppMonitorService;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +21,7 @@ public final class MonitorSuspendTask extends SuspendLambdaBase implements Launc
 
     @Override
     public final Object check(Continuation completion) {
-        return ((MonitorSuspendTask) create(completion, (Object) null)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MonitorSuspendTask) create(completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

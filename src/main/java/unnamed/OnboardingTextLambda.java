@@ -37,7 +37,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppColors colors = this.colors;
         // The first argument must match the variant: a column scope for 0, 2, 4 and 5, and a row
         // scope for all others. Otherwise the cast throws ClassCastException.

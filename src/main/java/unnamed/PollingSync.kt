@@ -119,7 +119,7 @@ class PollingSync(
         while (true) {
             when (state) {
                 0 -> {
-                    if (!ut.A(context)) return uj2.a
+                    if (!ut.A(context)) return Unit
                     // Wait until the combined sources report a change
                     val signalled = i41(2, null)
                     h.i = forceRefresh
@@ -160,7 +160,7 @@ class PollingSync(
                     if (now - lastCheck >= 30000L) {
                         if (!(gate.a() as Boolean)) {
                             canceller.a()
-                            return uj2.a
+                            return Unit
                         }
                         lastCheck = now
                     }

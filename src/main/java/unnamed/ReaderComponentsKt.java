@@ -383,7 +383,7 @@ public abstract class ReaderComponentsKt {
                     composer.updateRememberedValue(swipeValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
-                Unit unit = UnitValue.instance;
+                Unit unit = Unit.INSTANCE;
                 Modifier swipeInput = PointerInputs.pointerInput(swipeModifier, unit, handler);
                 boolean tapChanged = composer.changed(currentOnMarkRead);
                 Object tapValue = composer.rememberedValue();

@@ -30,7 +30,7 @@ public final class ResetDialogBody implements nh0 {
     @Override
     public final Object f(Object arg0, Object arg1) {
         ResetDialogBody ctx = this;
-        Unit unit = uj2.a;
+        Unit unit = Unit.INSTANCE;
         switch (ctx.kind) {
             case 0:
                 xb2 cta = (xb2) ctx.payload;

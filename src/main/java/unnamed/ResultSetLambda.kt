@@ -20,8 +20,8 @@ class ResultSetLambda(
     var result: Any? = null
 
     override fun f(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (r(p2 as kw, p1) as ResultSetLambda).t(uj2.a)
-        else -> (r(p2 as kw, p1) as ResultSetLambda).t(uj2.a)
+        0 -> (r(p2 as kw, p1) as ResultSetLambda).t(Unit)
+        else -> (r(p2 as kw, p1) as ResultSetLambda).t(Unit)
     }
 
     override fun r(completion: kw?, value: Any?): kw = when (kind) {

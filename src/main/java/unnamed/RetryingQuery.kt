@@ -22,7 +22,7 @@ class RetryingQuery(
     var saved: Any? = null
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (this.r(o1 as kw, o as pf2) as RetryingQuery).t(uj2.a)
+        (this.r(o1 as kw, o as pf2) as RetryingQuery).t(Unit)
 
     override fun r(kw1: kw?, l: Any?): kw =
         RetryingQuery(kw1, block, db, useTransaction, readOnly).also { it.saved = l }
@@ -100,7 +100,7 @@ class RetryingQuery(
         val result2 = readableHelper.b.f(this)
         // The value from readableHelper.b.f is not used. Only whether it suspended matters, and
         // finish2 ignores l.
-        val result2Unit = if (result2 !== sx1) uj2.a else result2
+        val result2Unit = if (result2 !== sx1) Unit else result2
         if (result2Unit === sx1) return sx1
         finish2(primaryQuery, result2Unit, l2, j, localvm, sx1)
     } }

@@ -43,7 +43,7 @@ abstract class ScopedTask(
             }
         }
         active = false
-        return uj2.a
+        return Unit
     }
 
     companion object {

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dev.quadador.waqfah.MainActivity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -26,7 +27,7 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SessionSetup) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionSetup) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,11 +53,11 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
                 if (synced == CoroutineMarker.COROUTINE_SUSPENDED) {
                     return synced;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ResultUtils.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

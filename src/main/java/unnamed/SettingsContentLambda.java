@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that replays SettingsContent with the arguments captured at construction, so a
  * recomposition repeats the original call.
@@ -34,6 +36,6 @@ public final class SettingsContentLambda implements TwoArgCallback {
         // Bit 1 is set on the stored flags before they are passed on. The incoming Integer is only
         // unboxed, so a non-Integer argument throws.
         HelpersKt.SettingsContent(this.state, this.enabled, this.section, this.checked, this.value, this.fraction, this.action, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

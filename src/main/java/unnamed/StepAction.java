@@ -5,6 +5,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * The permission steps' callbacks, by kind: 0 opens the system screen that grants the step's
  * permission, 1 goes back a step (on the first step, back leaves the app), 2 moves on, 3 opens the
@@ -47,6 +49,6 @@ public final class StepAction implements TapAction, BackAction {
                 ((NavigationState) this.target).open(new SubScreen(SubScreen.RATIONALE, null));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

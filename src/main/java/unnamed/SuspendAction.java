@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.quadador.waqfah.detection.AppMonitorService;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The monitor service's suspend lambdas merged by kind; 5 is ForegroundTracker's read of a monitored app's row. */
@@ -20,7 +21,7 @@ public final class SuspendAction extends SuspendLambdaBase implements AppRequire
     @Override
     public final Object load(String packageName, Continuation completion) {
         SuspendAction call = (SuspendAction) create(completion, packageName);
-        return call.invokeSuspend(UnitValue.INSTANCE);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Loca
         // Each call runs a fresh arity-3 instance bound to the given continuation, so no state
         // carries between calls.
         SuspendActionLambda suspendActionLambda = new SuspendActionLambda(3, continuation);
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         suspendActionLambda.invokeSuspend(unit);
         return unit;
     }
@@ -25,6 +25,6 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Loca
     public final Object invokeSuspend(Object obj) {
         // No suspension points here: the result is checked, then Unit returned.
         ResultUtils.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

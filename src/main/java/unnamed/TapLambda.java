@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Value callbacks over a tap, by kind: 1 lets a switch's change run the tap, whatever the new value. */
 public final class TapLambda implements ValueCallback {
     public final int kind;
@@ -13,6 +15,6 @@ public final class TapLambda implements ValueCallback {
     @Override
     public final Object k(Object value) {
         this.tap.a();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object scopeValue, Object completionValue) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeValue;
         Continuation completion = (Continuation) completionValue;
         switch (kind) {
@@ -98,7 +98,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 ((ValueSupplier) arg).compute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
                 Iterable entries = LocaleCatalog.ENTRIES;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tour's callbacks, by kind: 0 next page, 1 previous page, 2 opens the preview's go-to-ayah
  * card, 3 closes it, 4 closes it and moves on.
@@ -35,6 +37,6 @@ public final class TourAction implements yg0 {
                 this.tour.next();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

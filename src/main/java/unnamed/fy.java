@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,7 +25,7 @@ public final class fy extends SuspendLambdaBase implements nh0 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((fy) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((fy) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class fy extends SuspendLambdaBase implements nh0 {
             return ((jh0) this.second).k(((kn1) this.first).b());
         }
         ((TourController) this.first).onPreviewChanged((HeldValue) ((c62) this.second).getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

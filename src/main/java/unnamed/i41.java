@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** PollingSync's wait condition on its trigger: monitoring may run (the trigger is true). */
@@ -13,7 +14,7 @@ public final class i41 extends SuspendLambdaBase implements BinaryFunction {
     @Override
     public final Object invoke(Object value, Object completion) {
         i41 call = (i41) create((Continuation) completion, value);
-        return call.invokeSuspend(UnitValue.INSTANCE);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
@@ -24,7 +25,7 @@ public final class j41 extends SuspendLambdaBase implements Function4<Object, Ob
         call.enabled = enabled;
         call.packages = packages;
         call.screenOn = screenOn;
-        return call.invokeSuspend(UnitValue.INSTANCE);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

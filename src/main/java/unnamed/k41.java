@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ public final class k41 extends SuspendLambdaBase implements BinaryFunction {
     @Override
     public final Object invoke(Object value, Object completion) {
         k41 call = (k41) create((Continuation) completion, value);
-        return call.invokeSuspend(UnitValue.INSTANCE);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class k41 extends SuspendLambdaBase implements BinaryFunction {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

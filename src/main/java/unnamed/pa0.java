@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back handlers, by kind: 3 goes back a page of the tour (or closes its go-to-ayah card). */
 public final class pa0 implements yg0 {
     public final Object target;
@@ -13,6 +15,6 @@ public final class pa0 implements yg0 {
     @Override
     public final Object a() {
         ((TourController) this.target).back();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
