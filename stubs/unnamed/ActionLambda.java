@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionLambda implements Function0<Object> {
     public final int kind;
-    public final ValueRef ref;
+    public final Ref.ObjectRef ref;
     public final Object node;
 
-    public ActionLambda(int kind, ValueRef ref, Object node) {
+    public ActionLambda(int kind, Ref.ObjectRef ref, Object node) {
         this.kind = kind;
         this.ref = ref;
         this.node = node;
@@ -17,7 +18,7 @@ public final class ActionLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        ref.value = null;
+        ref.element = null;
         return kotlin.Unit.INSTANCE;
     }
 }

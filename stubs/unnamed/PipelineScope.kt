@@ -2,11 +2,12 @@
 // under the mutex until closed is set.
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 
 class PipelineScope(
     @JvmField val mutex: Mutex,
-    closed: BooleanBox,
-    latest: ValueBox,
+    closed: Ref.BooleanRef,
+    latest: Ref.ObjectRef<Any?>,
     @JvmField val store: StateFlowSource,
 )

@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -1829,14 +1830,14 @@ public abstract class ComposeUtilsKt {
                     } else {
                         start = Math.max(0, ((if1) state.a.e.b).h());
                     }
-                    dr1 intervalRef = new dr1();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     ml intervals = layout.u;
                     intervals.getClass();
                     // A one-item interval [start, start] is registered before the loop, so it is
                     // present when block first runs.
                     vu0 interval = new vu0(start, start);
                     intervals.a.b(interval);
-                    intervalRef.f = interval;
+                    intervalRef.element = interval;
                     gw0 lazyState = layout.t.a;
                     if (lazyState.g().l.isEmpty()) {
                         itemsPerViewport = 0;
@@ -1881,9 +1882,9 @@ public abstract class ComposeUtilsKt {
                     }
                     // Each pass checks result first, then layout.K0 for the current interval, then
                     // the budget. block runs again only after the interval has been extended.
-                    for (; result == null && layout.K0((vu0) intervalRef.f, layoutDirection) && attempts < maxAttempts;
+                    for (; result == null && layout.K0((vu0) intervalRef.element, layoutDirection) && attempts < maxAttempts;
                             result = block.k(new yu0(layout, intervalRef, layoutDirection))) {
-                        vu0 previous = (vu0) intervalRef.f;
+                        vu0 previous = (vu0) intervalRef.element;
                         int first = previous.a;
                         int last = previous.b;
                         // Forward extends the end by one and backward lowers the start by one, so
@@ -1900,16 +1901,16 @@ public abstract class ComposeUtilsKt {
                         vu0 next = new vu0(first, last);
                         addTo.a.b(next);
                         ml removeFrom = layout.u;
-                        vu0 old = (vu0) intervalRef.f;
+                        vu0 old = (vu0) intervalRef.element;
                         removeFrom.a.j(old);
-                        intervalRef.f = next;
+                        intervalRef.element = next;
                         attempts++;
                         wr.Q(layout).k();
                     }
                     // The last interval is always removed and wr.Q(layout).k() called again,
                     // whether or not block produced a result.
                     ml finalIntervals = layout.u;
-                    vu0 last = (vu0) intervalRef.f;
+                    vu0 last = (vu0) intervalRef.element;
                     finalIntervals.a.j(last);
                     wr.Q(layout).k();
                     return result;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 /**
  * Four collectors share this class, chosen by kind. The four fields are cast to different types
@@ -17,7 +18,7 @@ class FlowBridge(
     /**
      * The kind 3 constructor, whose emissions go to refreshSelection.
      */
-    constructor(state: dr1, collector: mc0, input: Array<String>, owner: IntArray) : this(state, input, owner, collector, 3)
+    constructor(state: Ref.ObjectRef<Any?>, collector: mc0, input: Array<String>, owner: IntArray) : this(state, input, owner, collector, 3)
 
     override fun m(value: Any?, continuation: kw?): Any? {
         return when (kind) {
@@ -47,7 +48,7 @@ class FlowBridge(
                     // The previous child is cancelled and awaited with C before the next is
                     // started. This means at most one child collects at a time, always for the
                     // latest value.
-                    val old = (state as dr1).f as xr0?
+                    val old = (state as Ref.ObjectRef<*>).element as xr0?
                     if (old != null) {
                         old.e(zo("Child of the scoped flow was cancelled"))
                         // Locals do not survive suspension, so self and emitted are parked in the
@@ -58,7 +59,7 @@ class FlowBridge(
                         if (old.C(jo1) === sx.COROUTINE_SUSPENDED) return sx.COROUTINE_SUSPENDED
                     }
                 }
-                (self.state as dr1).f = c21.E(
+                (self.state as Ref.ObjectRef<Any?>).element = c21.E(
                     self.input as rx,
                     null,
                     io(self.owner as lo, self.collector as mc0, emitted, null),
@@ -85,24 +86,24 @@ class FlowBridge(
             }
             2 -> {
                 val interaction = value as oq0
-                val focusCount = owner as br1
-                val hoverCount = input as br1
-                val pressCount = state as br1
+                val focusCount = owner as Ref.IntRef
+                val hoverCount = input as Ref.IntRef
+                val pressCount = state as Ref.IntRef
                 // Start events increment a counter and end events decrement it. Both tl1 and rl1
                 // end a press. A flag stays true while its count is above zero, so two presses and
                 // one release still report pressed.
                 when (interaction) {
-                    is sl1 -> pressCount.f++
-                    is tl1 -> pressCount.f--
-                    is rl1 -> pressCount.f--
-                    is km0 -> hoverCount.f++
-                    is lm0 -> hoverCount.f--
-                    is ud0 -> focusCount.f++
-                    is vd0 -> focusCount.f--
+                    is sl1 -> pressCount.element++
+                    is tl1 -> pressCount.element--
+                    is rl1 -> pressCount.element--
+                    is km0 -> hoverCount.element++
+                    is lm0 -> hoverCount.element--
+                    is ud0 -> focusCount.element++
+                    is vd0 -> focusCount.element--
                 }
-                val z = pressCount.f > 0
-                val z2 = hoverCount.f > 0
-                val z3 = focusCount.f > 0
+                val z = pressCount.element > 0
+                val z2 = hoverCount.element > 0
+                val z3 = focusCount.element > 0
                 val node = collector as d00
                 // st.B is reached only when at least one of u, v and w actually changed.
                 var b2 = false
@@ -139,7 +140,7 @@ class FlowBridge(
         var latest = indexes
         val heldSums = input as Array<String>
         val heldCriteria = collector as mc0
-        val heldCurrent = state as dr1
+        val heldCurrent = state as Ref.ObjectRef<Any?>
         val continuation: ih2 = if (completion is ih2 && (completion.l and Int.MIN_VALUE) != 0) {
             completion.l -= Int.MIN_VALUE
             completion
@@ -150,7 +151,7 @@ class FlowBridge(
         val label = continuation.l
         if (label == 0) {
             st.K(result)
-            val current = heldCurrent.f
+            val current = heldCurrent.element
             val sx1 = sx.COROUTINE_SUSPENDED
             if (current == null) {
                 val set = vh.q0(heldSums)
@@ -165,7 +166,7 @@ class FlowBridge(
                 var idx = 0
                 for (value in heldSums) {
                     val currentIdx = idx + 1
-                    val prev = heldCurrent.f
+                    val prev = heldCurrent.element
                     if (prev == null) {
                         eh.p("Required value was null.")
                         return null
@@ -192,7 +193,7 @@ class FlowBridge(
         }
         // The snapshot is replaced only after heldCriteria.m returns. If that call throws, the
         // next array is compared against the old snapshot.
-        heldCurrent.f = latest
+        heldCurrent.element = latest
         return Unit
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class stands in for several function references. caseId picks the body, and receiver holds
@@ -104,9 +105,9 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                                 // handle under observeReads. It pins the handle and keeps it so
                                 // that losing focus can release it.
                                 CoroutineBuilders.launch(node.getCoroutineScope(), null, new NodeSuspendLambda(node, null, 3), 1);
-                                ValueRef ref = new ValueRef();
+                                Ref.ObjectRef ref = new Ref.ObjectRef();
                                 Observation.observeReads(node, new ActionLambda(15, ref, node));
-                                PinHandle handle = (PinHandle) ref.value;
+                                PinHandle handle = (PinHandle) ref.element;
                                 if (handle != null) {
                                     handle.pin();
                                 } else {

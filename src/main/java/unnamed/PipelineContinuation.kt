@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -9,9 +10,9 @@ class PipelineContinuation(
 ) : suspend () -> PipelineResult {
     override suspend fun invoke(): PipelineResult {
         val mutex = Mutex()
-        val closed = BooleanBox()
-        val latest = ValueBox()
-        latest.value = store.load(true).value
+        val closed = Ref.BooleanRef()
+        val latest = Ref.ObjectRef<Any?>()
+        latest.element = store.load(true).value
         val pipelineScope = PipelineScope(mutex, closed, latest, store)
         // Run the queued steps once, then drop them
         val steps = pipeline.initializers
@@ -25,9 +26,9 @@ class PipelineContinuation(
         mutex.withLock {
             // Set under the same mutex the scope holds, so a step inside the lock finishes before
             // closing.
-            closed.value = true
+            closed.element = true
         }
-        val value = latest.value
+        val value = latest.element
         // A null value gives hash 0.
         val hash = value?.hashCode() ?: 0
         val count = store.counter().current()
