@@ -9,6 +9,7 @@ import dev.quadador.waqfah.detection.AppMonitorService;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -47,7 +48,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 } else {
                     // The apps flow is shared in the service scope, started eagerly with the empty
                     // initial value.
-                    return FlowSharing.stateIn(appState.appsFlow, aMS.scope, SharingStart.EAGERLY, EmptyValues.INITIAL);
+                    return FlowSharing.stateIn(appState.appsFlow, aMS.scope, SharingStart.EAGERLY, SetsKt.emptySet());
                 }
             case 2:
                 Set<Integer> set3 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Elements sit in parallel arrays, where hashes[i] is the hash of array[i] and only the first
@@ -281,7 +282,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
         // Walks backwards so the shift in removeAt never skips an unvisited element.
         int i = this.count - 1;
         while (-1 < i) {
-            if (!CollectionsUtil.containsItem(collection, this.array[i])) {
+            if (!CollectionsKt.contains(collection, this.array[i])) {
                 this.removeAt(i);
                 b = true;
             }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
@@ -429,7 +430,7 @@ public abstract class ComposeUtils {
     public static final void setLocaleSpan(Spannable spannable, nz0 localeList, int i, int i2) {
         // A null list adds no span.
         if (localeList != null) {
-            ArrayList localeValues = new ArrayList(CollectionUtils.Q(localeList, 10));
+            ArrayList localeValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (mz0 item : (List<mz0>) localeList.f) {
                 localeValues.add(item.a);
             }

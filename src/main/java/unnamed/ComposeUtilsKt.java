@@ -25,6 +25,8 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.internal.Ref;
@@ -447,7 +449,7 @@ public abstract class ComposeUtilsKt {
                 sg2 combiner = new sg2(language, null);
                 Flow[] sources = {mappedDownloads, settingsFlow, downloading, progress, errors};
                 uiStateFlow = rr.W(new dp0(21, sources, combiner), k6.p(resolvedState), new a62(5000L, Long.MAX_VALUE),
-                        l80.f);
+                        CollectionsKt.emptyList());
                 uiStates.put(language, uiStateFlow);
             }
             i71 uiState = us.q((StateFlow) uiStateFlow, composer);
@@ -1324,7 +1326,7 @@ public abstract class ComposeUtilsKt {
             if (keysChanged != 0 || cachedKeys == empty) {
                 Object[] initialKeys = {transitionState.g()};
                 m42 created = new m42();
-                created.addAll(vh.p0(initialKeys));
+                created.addAll(ArraysKt.asList(initialKeys));
                 composer.i0(created);
                 cachedKeys = created;
             }
@@ -1826,7 +1828,7 @@ public abstract class ComposeUtilsKt {
                     // visible item's a, capped at o - 1. Backward uses the index from state.a.e.b,
                     // floored at 0.
                     if (forward) {
-                        start = Math.min(state.a.g().o - 1, ((dw0) iq.d0(state.a.g().l)).a);
+                        start = Math.min(state.a.g().o - 1, ((dw0) CollectionsKt.last(state.a.g().l)).a);
                     } else {
                         start = Math.max(0, ((if1) state.a.e.b).h());
                     }

@@ -8,6 +8,8 @@ import dev.quadador.waqfah.data.local.translation.TranslationDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
+import kotlin.collections.CollectionsKt;
+
 /** Schema callbacks for the Quran (kind 0), translation (kind 1) and app state (kind 2) databases. */
 public final class DatabaseSchemaDelegate extends SchemaDelegate {
 
@@ -161,7 +163,7 @@ public final class DatabaseSchemaDelegate extends SchemaDelegate {
                 var _indicesVerses = new LinkedHashSet<IndexInfo>();
                 // The expected index must be unique, cover surah_no then ayah_no in that order,
                 // and sort both ascending, exactly as onCreate creates it.
-                _indicesVerses.add(new IndexInfo("index_verses_surah_no_ayah_no", true, Lists.of(new String[]{"surah_no", "ayah_no"}), Lists.of(new String[]{"ASC", "ASC"})));
+                _indicesVerses.add(new IndexInfo("index_verses_surah_no_ayah_no", true, CollectionsKt.listOf(new String[]{"surah_no", "ayah_no"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                 var _infoVerses = new TableInfo("verses", _columnsVerses, _foreignKeysVerses, _indicesVerses);
                 var _existingVerses = TableInfoReader.read(supportDatabase, "verses");
                 if (!_infoVerses.equals(_existingVerses)) {

@@ -154,7 +154,7 @@ class FlowBridge(
             val current = heldCurrent.element
             val sx1 = sx.COROUTINE_SUSPENDED
             if (current == null) {
-                val set = vh.q0(heldSums)
+                val set = heldSums.toSet()
                 // latest is saved in the frame because it is restored at label 1 or 2 and stored
                 // as the new snapshot.
                 continuation.i = latest
@@ -177,7 +177,7 @@ class FlowBridge(
                 }
                 // When no slot changed, nothing is emitted, but the snapshot is still replaced.
                 if (removed.isNotEmpty()) {
-                    val set2 = iq.p0(removed)
+                    val set2 = removed.toSet()
                     continuation.i = latest
                     continuation.l = 2
                     if (heldCriteria.m(set2, continuation) === sx1) return sx1

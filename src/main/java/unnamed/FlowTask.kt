@@ -52,7 +52,7 @@ class FlowTask(
                 val selected = SelectionKey(picker.selection.value as Selection)
                 val list = target as KeyList
                 // Keep only the entry matching the current selection
-                for (key in CollectionsUtil.toList(list.items) as List<SelectionKey>) {
+                for (key in list.items.toList() as List<SelectionKey>) {
                     if (key != selected) {
                         list.remove(key)
                     }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ListenerRemoval implements Disposable {
 
@@ -38,7 +39,7 @@ public final class ListenerRemoval implements Disposable {
                     ((ListenerEntry) entries.get(index - 1)).target.unregister(this.key);
                 }
             } else {
-                Iterator iterator = CollectionsUtil.snapshot(entries).iterator();
+                Iterator iterator = CollectionsKt.toList(entries).iterator();
 
                 while (iterator.hasNext()) {
                     ((ListenerEntry) iterator.next()).target.unregister(this.key);

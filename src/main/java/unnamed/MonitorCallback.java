@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class MonitorCallback implements UnaryFunction {
@@ -71,7 +72,7 @@ public final class MonitorCallback implements UnaryFunction {
                     receivers = new LinkedHashSet();
                     // A LinkedHashSet keeps one entry per activity even when it matches several
                     // probe intents, in the order first found.
-                    List intents = ListUtils.listOf(new Intent[]{
+                    List intents = CollectionsKt.listOf(new Intent[]{
                             (new Intent("android.intent.action.SEND")).setType("*/*"),
                             (new Intent("android.intent.action.SEND_MULTIPLE")).setType("*/*"),
                             (new Intent("android.intent.action.VIEW")).setTypeAndNormalize("*/*"),

@@ -4,6 +4,7 @@ import dev.quadador.waqfah.fdroid.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bodies for onboarding, FAQ, privacy and dialog button labels, picked by variant and
@@ -84,7 +85,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
                         composer.endReplaceGroup(false);
                         index = nextIndex;
                     } else {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -180,7 +181,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
                     // A negative index means the counter overflowed. It throws before any section
                     // is drawn at that position.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PrivacySection section = (PrivacySection) item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerItemState {
     public int     currentIndex;
     public float   fraction;
@@ -12,7 +14,7 @@ public final class PagerItemState {
      */
     public static int adjacentIndex(cw0 info, boolean forward) {
         return forward
-                ? ((dw0) CollectionsUtil.d0(info.l)).a + 1
-                : ((dw0) CollectionsUtil.X(info.l)).a - 1;
+                ? ((dw0) CollectionsKt.last(info.l)).a + 1
+                : ((dw0) CollectionsKt.first(info.l)).a - 1;
     }
 }

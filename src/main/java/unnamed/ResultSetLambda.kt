@@ -4,7 +4,7 @@ import android.database.SQLException
 
 /**
  * Kind 0 passes the stored pf1 to source.a. Any other kind takes the stored pf2: if it is already
- * inside a transaction it returns q80.f; otherwise it runs a kind 0 block in an IMMEDIATE
+ * inside a transaction it returns an empty set; otherwise it runs a kind 0 block in an IMMEDIATE
  * transaction and returns the resulting Set.
  */
 class ResultSetLambda(
@@ -68,12 +68,12 @@ class ResultSetLambda(
                         try {
                             st.K(value)
                         } catch (e: SQLException) {
-                            // An SQLException rethrown on resume is turned into q80.f rather than
-                            // propagated.
-                            return q80.f
+                            // An SQLException rethrown on resume is turned into an empty set rather
+                            // than propagated.
+                            return emptySet<Any?>()
                         }
                         try { return value as Set<String?> }
-                        catch (e: SQLException) { return q80.f }
+                        catch (e: SQLException) { return emptySet<Any?>() }
                     }
                     else -> {
                         eh.p("call to 'resume' before 'invoke' with coroutine")
@@ -81,7 +81,7 @@ class ResultSetLambda(
                     }
                 }
                 // Already inside a transaction: nothing is checked
-                if (value as Boolean) return q80.f
+                if (value as Boolean) return emptySet<Any?>()
                 try {
                     val of = of2.IMMEDIATE
                     // The nested block is kind 0, so inside the IMMEDIATE transaction it calls
@@ -94,10 +94,10 @@ class ResultSetLambda(
                     value = l.a(of, kh, this)
                     if (value === sx1) return sx1
                 } catch (e: SQLException) {
-                    return q80.f
+                    return emptySet<Any?>()
                 }
                 try { value as Set<String?> }
-                catch (e: SQLException) { q80.f }
+                catch (e: SQLException) { emptySet<Any?>() }
             }
         }
     }

@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -114,7 +115,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                     }
                 }
                 // The capacity matches the number of filtered entries.
-                ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int size = list.size();
                 int index = 0;
                 while (index < size) {
@@ -123,7 +124,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                     names.add(((LocaleEntry) item).code);
                 }
                 // Returns an immutable list of the codes in catalog order.
-                return CollectionsUtil.immutableCopy(names);
+                return CollectionsKt.toList(names);
         }
     }
 }

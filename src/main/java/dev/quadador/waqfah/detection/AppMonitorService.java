@@ -40,7 +40,7 @@ import unnamed.PollingSync;
 import unnamed.ScopeUtils;
 import unnamed.ScreenReceiver;
 import unnamed.ServiceComponentManager;
-import unnamed.SetFactory;
+import kotlin.collections.SetsKt;
 import unnamed.SettingsRepository;
 import unnamed.StateFlowFactory;
 import unnamed.SuspendFunctionReference;
@@ -221,5 +221,5 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         super.onCreate();
     }
 
-    public static final Set monitorStates = SetFactory.of(new Integer[]{2, 3, 1});
+    public static final Set monitorStates = SetsKt.setOf(new Integer[]{2, 3, 1});
 }

@@ -10,7 +10,7 @@ import unnamed.LazyValue;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.TypeKeys;
 import unnamed.OpenHelperFactory;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.UsageDao;
 import unnamed.TableTracker;
 import unnamed.AppStateDaoFactory;
@@ -60,8 +60,8 @@ public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
   public final LinkedHashMap daoTypeMap() {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // Both DAO types are listed, each with an empty list of further requirements.
-    _result.put(TypeKeys.of(MonitoredAppDao.class), EmptyList.INSTANCE);
-    _result.put(TypeKeys.of(UsageDao.class), EmptyList.INSTANCE);
+    _result.put(TypeKeys.of(MonitoredAppDao.class), CollectionsKt.emptyList());
+    _result.put(TypeKeys.of(UsageDao.class), CollectionsKt.emptyList());
     return _result;
   }
 

@@ -12,7 +12,7 @@ import unnamed.DatabaseSchemaDelegate;
 import unnamed.OpenHelperFactory;
 import unnamed.TypeKeys;
 import unnamed.SurahDao;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.TableTracker;
 import unnamed.VerseDao;
 
@@ -59,8 +59,8 @@ public final class QuranDatabase_Impl extends QuranDatabase {
   public final LinkedHashMap daoTypeMap() {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // Each DAO type maps to an empty list of further requirements.
-    _result.put(TypeKeys.of(SurahDao.class), EmptyList.INSTANCE);
-    _result.put(TypeKeys.of(VerseDao.class), EmptyList.INSTANCE);
+    _result.put(TypeKeys.of(SurahDao.class), CollectionsKt.emptyList());
+    _result.put(TypeKeys.of(VerseDao.class), CollectionsKt.emptyList());
     return _result;
   }
 

@@ -12,7 +12,7 @@ import unnamed.DatabaseSchemaDelegate;
 import unnamed.TranslationDao;
 import unnamed.TypeKeys;
 import unnamed.OpenHelperFactory;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.TableTracker;
 
 public final class TranslationDatabase_Impl extends TranslationDatabase {
@@ -53,7 +53,7 @@ public final class TranslationDatabase_Impl extends TranslationDatabase {
   public final LinkedHashMap daoTypeMap() {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // The single DAO type maps to an empty list of further requirements.
-    _result.put(TypeKeys.of(TranslationDao.class), EmptyList.INSTANCE);
+    _result.put(TypeKeys.of(TranslationDao.class), CollectionsKt.emptyList());
     return _result;
   }
 
