@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
+import kotlin.Pair;
 
 public final class k6 {
     public static void b(boolean enabled, Object onBack, ei0 composer, int changed, int defaults) {
@@ -72,9 +73,9 @@ public final class k6 {
     public static Bundle j(Object[] pairs) {
         Bundle bundle = new Bundle();
         for (Object pair : pairs) {
-            xe1 entry = (xe1) pair;
-            Object value = entry.b;
-            String key = (String) entry.a;
+            Pair entry = (Pair) pair;
+            Object value = entry.getSecond();
+            String key = (String) entry.getFirst();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -24,11 +24,13 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -411,7 +413,7 @@ public abstract class ComposeUtilsKt {
             Object cachedLanguage = composer.L();
             Language english = Language.ENGLISH;
             if (codeChanged != 0 || cachedLanguage == vt.a) {
-                q90 entries = Language.entries;
+                EnumEntries entries = Language.entries;
                 entries.getClass();
                 b0 iterator = new b0(0, entries);
                 Object match;
@@ -1061,7 +1063,7 @@ public abstract class ComposeUtilsKt {
                                 restored = saved.getBundle(key);
                                 // A key present with a null bundle restores as an empty bundle.
                                 if (restored == null) {
-                                    restored = k6.j(Arrays.copyOf(new xe1[0], 0));
+                                    restored = k6.j(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 saved.remove(key);
                                 if (saved.isEmpty()) {

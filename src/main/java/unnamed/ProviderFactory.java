@@ -7,6 +7,7 @@ import dev.quadador.waqfah.data.local.core.QuranDatabase;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -168,13 +169,13 @@ public final class ProviderFactory implements an1 {
             case 13:
                 return new TranslationRepository(
                     (dn1) container.p.get(),
-                    (in1) container.q.get() );
+                    (Random) container.q.get() );
             case 14:
                 module = container.n.get();
                 break;
             case 15:
-                // Returns the shared static in1.f, so every call yields the same object.
-                return in1.f;
+                // Returns the shared static Random.Default, so every call yields the same object.
+                return Random.Default;
             case 16:
                 return new lg2(
                     container.a.a );

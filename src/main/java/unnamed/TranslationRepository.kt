@@ -1,13 +1,14 @@
 package unnamed
 
 import dev.quadador.waqfah.data.local.core.VerseEntity
+import kotlin.random.Random
 
 /**
  * The verse picker: which verse the reader opens on. SEQUENTIAL gives the first unread verse in
  * reading order, RANDOM an unread verse drawn with random. Once every verse is read, SEQUENTIAL
  * gives the last verse and RANDOM any verse.
  */
-class TranslationRepository(@JvmField val quran: dn1, @JvmField val random: in1) {
+class TranslationRepository(@JvmField val quran: dn1, @JvmField val random: Random) {
     suspend fun pickVerse(mode: FontConfig, readIds: HashSet<Int>): VerseEntity? {
         val ids = quran.verseIds()
         if (ids.isEmpty()) return null
