@@ -16,7 +16,7 @@ public final class CloseableTracker {
     public static void closeUnchecked(AutoCloseable closeable) {
         if (closeable != null) {
             try {
-                CloseHelper.close(closeable);
+                closeable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

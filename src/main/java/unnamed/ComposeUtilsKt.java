@@ -32,6 +32,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -403,7 +404,7 @@ public abstract class ComposeUtilsKt {
                 }
                 en2 factory = ut.J(zy1.k(owner), composer);
                 yx extras = zy1.j(owner);
-                resolvedState = (TranslationState) mk2.D(fr1.a(TranslationState.class), owner, factory, extras,
+                resolvedState = (TranslationState) mk2.D(Reflection.getOrCreateKotlinClass(TranslationState.class), owner, factory, extras,
                         composer);
                 flags = dirty & ~0x70;
             }
@@ -1091,7 +1092,7 @@ public abstract class ComposeUtilsKt {
 
     public static final String deserializationErrorMessage(yh2 decoder, String name) {
         decoder.getClass();
-        return "Cannot deserialize " + name + " with '" + fr1.a(decoder.getClass()).getQualifiedName()
+        return "Cannot deserialize " + name + " with '" + Reflection.getOrCreateKotlinClass(decoder.getClass()).getQualifiedName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
@@ -1112,7 +1113,7 @@ public abstract class ComposeUtilsKt {
 
     public static final String serializationErrorMessage(String name, gv1 encoder) {
         encoder.getClass();
-        return "Cannot serialize " + name + " with '" + fr1.a(encoder.getClass()).getQualifiedName()
+        return "Cannot serialize " + name + " with '" + Reflection.getOrCreateKotlinClass(encoder.getClass()).getQualifiedName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
@@ -1125,7 +1126,7 @@ public abstract class ComposeUtilsKt {
         yx extras = zy1.j(owner);
         extras.getClass();
         gn2 store = owner.g();
-        return (lv1) new rj(store, factory, extras).u(fr1.a(lv1.class),
+        return (lv1) new rj(store, factory, extras).u(Reflection.getOrCreateKotlinClass(lv1.class),
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 

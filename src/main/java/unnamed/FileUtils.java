@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.io.CloseableKt;
 
 public abstract class FileUtils extends SessionMerger {
     /**
@@ -36,12 +37,12 @@ public abstract class FileUtils extends SessionMerger {
             try {
                 ExtensionsKt.copyStream(fileInputStream, fileOutputStream);
             } catch (Throwable e) {
-                HelpersKt.closeFinally(fileOutputStream, e);
+                CloseableKt.closeFinally(fileOutputStream, e);
                 throw e;
             }
             fileOutputStream.close();
         } catch (Throwable e) {
-            HelpersKt.closeFinally(fileInputStream, e);
+            CloseableKt.closeFinally(fileInputStream, e);
             throw e;
         }
         fileInputStream.close();

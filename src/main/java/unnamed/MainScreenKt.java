@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import dev.quadador.waqfah.fdroid.R;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * MainActivity's composables: the root (splash, theme), the routes of the navigation, and the main
  * screen with its tabs. Every method takes the composer and a changed bitmask last.
@@ -16,7 +18,7 @@ public abstract class MainScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return mk2.D(fr1.a(type), owner, ut.J(zy1.k(owner), composer), zy1.j(owner), composer);
+        return mk2.D(Reflection.getOrCreateKotlinClass(type), owner, ut.J(zy1.k(owner), composer), zy1.j(owner), composer);
     }
 
     /**

@@ -15,8 +15,11 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several interfaces, and mode selects the behaviour. Methods that check no mode
@@ -104,7 +107,7 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
                 // A null message becomes empty so the text check below runs without a null and
                 // never matches.
                 if (message == null) message = "";
-                if (TextUtils.contains(message, "malformed", true)) return true;
+                if (StringsKt.contains(message, "malformed", true)) return true;
             }
         }
         return false;
@@ -300,24 +303,24 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
         switch (this.mode) {
             case 7: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(RegistryOwner.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(RegistryOwner.class).getSimpleName() + ">";
             }
             case 8: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(StoreOwner.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(StoreOwner.class).getSimpleName() + ">";
             }
             case 9: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(Bundle.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName() + ">";
             }
             case 12:
                 return "SharingStarted.Eagerly";
@@ -327,17 +330,17 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
                 return "ReusedSlotId";
             case 24: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(Application.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(Application.class).getSimpleName() + ">";
             }
             case 25: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(String.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(String.class).getSimpleName() + ">";
             }
             default:
                 return super.toString();

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.LazyValue;
 import unnamed.DatabaseSchemaDelegate;
-import unnamed.TypeKeys;
+import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
 import kotlin.collections.CollectionsKt;
 import unnamed.UsageDao;
@@ -60,8 +60,8 @@ public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
   public final LinkedHashMap daoTypeMap() {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // Both DAO types are listed, each with an empty list of further requirements.
-    _result.put(TypeKeys.of(MonitoredAppDao.class), CollectionsKt.emptyList());
-    _result.put(TypeKeys.of(UsageDao.class), CollectionsKt.emptyList());
+    _result.put(Reflection.getOrCreateKotlinClass(MonitoredAppDao.class), CollectionsKt.emptyList());
+    _result.put(Reflection.getOrCreateKotlinClass(UsageDao.class), CollectionsKt.emptyList());
     return _result;
   }
 

@@ -10,7 +10,7 @@ import unnamed.LazyValue;
 import unnamed.QuranDaoFactory;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.OpenHelperFactory;
-import unnamed.TypeKeys;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SurahDao;
 import kotlin.collections.CollectionsKt;
 import unnamed.TableTracker;
@@ -59,8 +59,8 @@ public final class QuranDatabase_Impl extends QuranDatabase {
   public final LinkedHashMap daoTypeMap() {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // Each DAO type maps to an empty list of further requirements.
-    _result.put(TypeKeys.of(SurahDao.class), CollectionsKt.emptyList());
-    _result.put(TypeKeys.of(VerseDao.class), CollectionsKt.emptyList());
+    _result.put(Reflection.getOrCreateKotlinClass(SurahDao.class), CollectionsKt.emptyList());
+    _result.put(Reflection.getOrCreateKotlinClass(VerseDao.class), CollectionsKt.emptyList());
     return _result;
   }
 

@@ -10,7 +10,7 @@ import unnamed.LazyValue;
 import unnamed.TranslationDaoFactory;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.TranslationDao;
-import unnamed.TypeKeys;
+import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
 import kotlin.collections.CollectionsKt;
 import unnamed.TableTracker;
@@ -53,7 +53,7 @@ public final class TranslationDatabase_Impl extends TranslationDatabase {
   public final LinkedHashMap daoTypeMap() {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // The single DAO type maps to an empty list of further requirements.
-    _result.put(TypeKeys.of(TranslationDao.class), CollectionsKt.emptyList());
+    _result.put(Reflection.getOrCreateKotlinClass(TranslationDao.class), CollectionsKt.emptyList());
     return _result;
   }
 
