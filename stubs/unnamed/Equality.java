@@ -1,32 +1,10 @@
-// Stand-in for an R8-merged static holder: areEqual/equal = Intrinsics.areEqual, uninitializedProperty/
-// throwUninitialized = Intrinsics.throwUninitializedPropertyAccessException, EMPTY = kotlinx.serialization's
-// EMPTY_SERIALIZER_ARRAY; findIndex = androidx.collection ArraySet's indexOf; stepProgress is the app's
-// progress bar of the permission steps.
+// Stand-in for an R8-merged static holder: findIndex = androidx.collection ArraySet's indexOf; stepProgress is
+// the app's progress bar of the permission steps.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class Equality {
-    public static final KSerializer<?>[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void uninitializedProperty(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
     public static void stepProgress(int step, NodeComposer composer, int changed) {
         composer.a0(-1207734425);
         int dirty = changed | (composer.d(step) ? 4 : 2);
@@ -66,13 +44,13 @@ public final class Equality {
         int n = set.count;
         if (n == 0) return -1;
         int index = java.util.Arrays.binarySearch(set.hashes, 0, n, hash);
-        if (index < 0 || areEqual(key, set.array[index])) return index;
+        if (index < 0 || Intrinsics.areEqual(key, set.array[index])) return index;
         int end = index + 1;
         for (; end < n && set.hashes[end] == hash; end++) {
-            if (areEqual(key, set.array[end])) return end;
+            if (Intrinsics.areEqual(key, set.array[end])) return end;
         }
         for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
-            if (areEqual(key, set.array[i])) return i;
+            if (Intrinsics.areEqual(key, set.array[i])) return i;
         }
         return ~end;
     }

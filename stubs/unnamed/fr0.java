@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged static holder: K = Modifier.toggleable, M = tween ($default form), f =
-// Intrinsics.areEqual, G = Intrinsics.throwUninitializedPropertyAccessException; h is the app's modifier of
-// the tour's ayah preview (its padding inside the preview box).
+// Stand-in for an R8-merged static holder: K = Modifier.toggleable, M = tween ($default form); h is the app's
+// modifier of the tour's ayah preview (its padding inside the preview box).
 package unnamed;
 
 public final class fr0 {
@@ -12,13 +11,5 @@ public final class fr0 {
 
     public static AnimationSpecs.Tween M(int durationMillis, int defaults, EasingCurve easing) {
         return AnimationSpecs.tween(durationMillis, defaults, easing);
-    }
-
-    public static boolean f(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void G(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

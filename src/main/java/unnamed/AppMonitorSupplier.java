@@ -10,6 +10,7 @@ import dev.quadador.waqfah.detection.AppMonitorService;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -43,7 +44,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 MonitoredAppState appState = aMS.monitoredAppState;
                 // An uninitialized property throws rather than returning null.
                 if (appState == null) {
-                    Equality.uninitializedProperty("monitoredAppState");
+                    Intrinsics.throwUninitializedPropertyAccessException("monitoredAppState");
                     throw null;
                 } else {
                     // The apps flow is shared in the service scope, started eagerly with the empty
@@ -68,12 +69,12 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 Set<Integer> set5 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
                 SettingsRepository repository = aMS.settingsRepository;
                 if (repository == null) {
-                    Equality.uninitializedProperty("settingsRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
                     throw null;
                 }
                 ResumedActivityReader reader = aMS.resumedActivityReader;
                 if (reader == null) {
-                    Equality.uninitializedProperty("resumedActivityReader");
+                    Intrinsics.throwUninitializedPropertyAccessException("resumedActivityReader");
                     throw null;
                 }
                 SyncDefaultLambda syncDefault = SyncDefaultLambda.INSTANCE;
@@ -90,7 +91,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 Set<Integer> set7 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
                 PermissionsRepository permissions = aMS.permissionsRepository;
                 if (permissions == null) {
-                    Equality.uninitializedProperty("permissionsRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("permissionsRepository");
                     throw null;
                 } else {
                     // Usage access and overlay permission are both required; either one missing

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the apps screen. Two states are equal exactly when all four fields are equal.
@@ -34,10 +35,10 @@ public final class AppsUiState {
         if (this.cooldownMinutes != appsUiState.cooldownMinutes) {
             return Boolean.FALSE.booleanValue();
         }
-        if (!Equality.equal(this.searchQuery, appsUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, appsUiState.searchQuery)) {
             return Boolean.FALSE.booleanValue();
         }
-        if (!Equality.equal(this.apps, appsUiState.apps)) {
+        if (!Intrinsics.areEqual(this.apps, appsUiState.apps)) {
             return Boolean.FALSE.booleanValue();
         }
         if (this.isLoading != appsUiState.isLoading) {

@@ -3,8 +3,10 @@ package unnamed;
 import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ForegroundTracker's claim of a trigger: the app's last-shown time becomes now if its trigger revision is
@@ -33,10 +35,10 @@ public final class BackgroundWatch extends SuspendLambdaBase implements Cooldown
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MonitoredAppState apps = this.service.monitoredAppState;
                 if (apps == null) {
-                    Equality.uninitializedProperty("monitoredAppState");
+                    Intrinsics.throwUninitializedPropertyAccessException("monitoredAppState");
                     throw null;
                 }
                 this.label = 1;
@@ -46,7 +48,7 @@ public final class BackgroundWatch extends SuspendLambdaBase implements Cooldown
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

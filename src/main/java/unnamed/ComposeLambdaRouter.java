@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument lambdas merged into one class; kind selects the body that runs.
 public final class ComposeLambdaRouter implements nh0 {
@@ -453,7 +454,7 @@ public final class ComposeLambdaRouter implements nh0 {
                     return unit;
                 }
             case 25:
-                return fr0.f(arg0, arg1);
+                return Intrinsics.areEqual(arg0, arg1);
             case 26:
                 {
                     l82 item = (l82) arg1;

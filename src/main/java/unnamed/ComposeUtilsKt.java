@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
@@ -1357,8 +1358,8 @@ public abstract class ComposeUtilsKt {
             // Once settled (current equals target and nothing is pending), keys collapse to the
             // single current state. The map is cleared unless contentMap.e is 1 and c(current) is
             // false. scope.b then takes the latest contentAlignment.
-            if (fr0.f(transitionState.g(), targetState.getValue()) && pendingTarget.getValue() == null) {
-                if (keys.size() != 1 || !fr0.f(keys.get(0), transitionState.g())) {
+            if (Intrinsics.areEqual(transitionState.g(), targetState.getValue()) && pendingTarget.getValue() == null) {
+                if (keys.size() != 1 || !Intrinsics.areEqual(keys.get(0), transitionState.g())) {
                     keys.clear();
                     keys.add(transitionState.g());
                 }
@@ -1379,20 +1380,20 @@ public abstract class ComposeUtilsKt {
                         index = -1;
                         break;
                     }
-                    if (fr0.f(contentKey.k(keyIterator.next()), contentKey.k(pending))) {
+                    if (Intrinsics.areEqual(contentKey.k(keyIterator.next()), contentKey.k(pending))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     keys.add(pending);
-                } else if (!fr0.f(keys.get(index), pending)) {
+                } else if (!Intrinsics.areEqual(keys.get(index), pending)) {
                     keys.set(index, pending);
                 }
             }
             // While states differ, the target is moved or appended to the end of keys and is
             // therefore laid out last. E.g. keys [A, B] with target A become [B, A].
-            if (!fr0.f(transitionState.g(), targetState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.g(), targetState.getValue())) {
                 ListIterator iterator = keys.listIterator();
                 int index = 0;
                 while (true) {
@@ -1401,15 +1402,15 @@ public abstract class ComposeUtilsKt {
                         index = -1;
                         break;
                     }
-                    if (fr0.f(contentKey.k(keyIterator.next()), contentKey.k(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.k(keyIterator.next()), contentKey.k(targetState.getValue()))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     keys.add(targetState.getValue());
-                } else if (!fr0.f(keys.get(index), targetState.getValue()) || index != keys.size() - 1) {
-                    fr0.f(targetState.getValue(), keys.get(index));
+                } else if (!Intrinsics.areEqual(keys.get(index), targetState.getValue()) || index != keys.size() - 1) {
+                    Intrinsics.areEqual(targetState.getValue(), keys.get(index));
                     keys.remove(index);
                     keys.add(targetState.getValue());
                 }
@@ -1487,7 +1488,7 @@ public abstract class ComposeUtilsKt {
             // animating turns false once the scope's transition is settled, and true while it runs
             // with a non-null sizeTransform. With a null sizeTransform during a run, it keeps its
             // last value.
-            if (fr0.f(scopeTransition.a.g(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.g(), scopeTransition.d.getValue())) {
                 animating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animating.setValue(Boolean.TRUE);
@@ -1795,7 +1796,7 @@ public abstract class ComposeUtilsKt {
         je0 ancestor = (je0) found;
         // The interval work runs only when no qualifying ancestor has the same O0() as this node;
         // otherwise null is returned.
-        if (ancestor == null || !fr0.f(ancestor.O0(), node.O0())) {
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.O0(), node.O0())) {
             zu0 layout = node.O0();
             if (layout != null) {
                 // Direction mapping: 1 and 2 swap, 3 through 6 pass through unchanged, and any
@@ -2334,9 +2335,10 @@ public abstract class ComposeUtilsKt {
         try {
             od executor = database.d;
             // database.d must be set before the first transaction. A null value is reported
-            // through fr0.G under the name internalTransactionExecutor.
+            // through Intrinsics.throwUninitializedPropertyAccessException under the name
+            // internalTransactionExecutor.
             if (executor == null) {
-                fr0.G("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new as1(cancellable, database, transactionBlock));

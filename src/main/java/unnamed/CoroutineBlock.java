@@ -6,6 +6,7 @@ import dev.quadador.waqfah.detection.BootReceiver;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
             try {
                 switch (this.label) {
                     case 0:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         BootHandler handler = ((BootReceiver) this.first).bootHandler;
                         this.label = 1;
                         if (handler.sync(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
@@ -53,7 +54,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
                         }
                         break;
                     case 1:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -69,14 +70,14 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
         try {
             switch (this.label) {
                 case 0:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (((Function1) this.first).invoke(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
                         return CoroutineMarker.COROUTINE_SUSPENDED;
                     }
                     break;
                 case 1:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class CustomNodeElement extends ModifierElement {
     public final NodeSettings state;
 
@@ -17,7 +19,7 @@ final class CustomNodeElement extends ModifierElement {
         if (casted == null) {
             return false;
         }
-        return Equality.areEqual(this.state, casted.state);
+        return Intrinsics.areEqual(this.state, casted.state);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryClassProvider {
     public final ClassReference clazz;
@@ -26,7 +27,7 @@ public final class EntryClassProvider {
         EntryClassProvider entryClassProvider = (EntryClassProvider) obj;
         // content is compared by identity and the other fields by equals. clazzContentKey may be
         // null on both sides.
-        return this.clazz.equals(entryClassProvider.clazz) && Equality.areEqual(this.clazzContentKey, entryClassProvider.clazzContentKey) && this.metadata.equals(entryClassProvider.metadata) && this.content == entryClassProvider.content;
+        return this.clazz.equals(entryClassProvider.clazz) && Intrinsics.areEqual(this.clazzContentKey, entryClassProvider.clazzContentKey) && this.metadata.equals(entryClassProvider.metadata) && this.content == entryClassProvider.content;
     }
 
     @Override

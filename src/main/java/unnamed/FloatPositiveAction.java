@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +25,7 @@ public final class FloatPositiveAction extends ContinuationImpl implements Binar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         return this.value > 0.0f;
     }
 

@@ -111,7 +111,7 @@ class LocaleCycler(
                     }
                     var idx = -1
                     for ((index, item) in arrayList.withIndex()) {
-                        if (fr0.f(item.code, chosen)) { idx = index; break }
+                        if (item.code == chosen) { idx = index; break }
                     }
                     // A chosen code not in the list starts the cycle from index 0.
                     if (idx < 0) idx = 0

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is itself the current entry. Entry methods read whatever index it points at and
@@ -29,7 +30,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
                 Map.Entry entry = (Map.Entry) other;
                 int i = this.index;
                 IndexedMap map = this.owner;
-                if (Equality.areEqual(entry.getKey(), map.keyAt(i)) && Equality.areEqual(entry.getValue(), map.valueAt(this.index))) {
+                if (Intrinsics.areEqual(entry.getKey(), map.keyAt(i)) && Intrinsics.areEqual(entry.getValue(), map.valueAt(this.index))) {
                     return true;
                 }
             }

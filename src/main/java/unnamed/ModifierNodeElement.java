@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierNodeElement extends ModifierElement {
     public final NodeSpec node;
 
@@ -36,7 +38,7 @@ final class ModifierNodeElement extends ModifierElement {
         if (!(obj instanceof ModifierNodeElement)) {
             return false;
         }
-        return Equality.areEqual(this.node, ((ModifierNodeElement) obj).node);
+        return Intrinsics.areEqual(this.node, ((ModifierNodeElement) obj).node);
     }
 
     /**

@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class MonitorCallback implements UnaryFunction {
@@ -83,7 +84,7 @@ public final class MonitorCallback implements UnaryFunction {
                     while (iterator.hasNext()) {
                         for (ResolveInfo info : pm.queryIntentActivities((Intent) iterator.next(), 65536)) {
                             // Only activities belonging to the requested package are kept.
-                            if (Equality.areEqual(info.activityInfo.packageName, pkg)) {
+                            if (Intrinsics.areEqual(info.activityInfo.packageName, pkg)) {
                                 String activityName = info.activityInfo.name;
                                 if (activityName != null) {
                                     receivers.add(activityName);

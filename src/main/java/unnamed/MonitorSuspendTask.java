@@ -2,8 +2,10 @@ package unnamed;
 
 import dev.quadador.waqfah.detection.AppMonitorService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The monitor service's suspend lambdas merged by kind; 1 is ForegroundTracker's launch gate: monitoring
@@ -31,10 +33,10 @@ public final class MonitorSuspendTask extends SuspendLambdaBase implements Launc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SettingsRepository repository = this.service.settingsRepository;
         if (repository == null) {
-            Equality.uninitializedProperty("settingsRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
             throw null;
         }
         ReaderSettings settings = (ReaderSettings) repository.settingsFlow.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement<S> extends ModifierElement {
     public final ProviderHolder key;
     public final NodeParams params;
@@ -29,7 +31,7 @@ final class NodeElement<S> extends ModifierElement {
         if (obj instanceof NodeElement) {
             NodeElement nodeElement = (NodeElement) obj;
             // key may be null on either side; spec and params must not be null.
-            if (Equality.areEqual(nodeElement.key, this.key) && nodeElement.spec.equals(this.spec) && nodeElement.params.equals(this.params)) {
+            if (Intrinsics.areEqual(nodeElement.key, this.key) && nodeElement.spec.equals(this.spec) && nodeElement.params.equals(this.params)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ParamsNode extends ModifierElement {
     public final KeyType key;
     public final OwnerType owner;
@@ -51,7 +53,7 @@ final class ParamsNode extends ModifierElement {
             return false;
         }
         ParamsNode paramsNode = (ParamsNode) obj;
-        return Equality.areEqual(this.key, paramsNode.key) && Equality.areEqual(this.owner, paramsNode.owner) && this.indicated == paramsNode.indicated && this.enabled == paramsNode.enabled && Equality.areEqual(this.label, paramsNode.label) && Equality.areEqual(this.style, paramsNode.style) && this.mode == paramsNode.mode;
+        return Intrinsics.areEqual(this.key, paramsNode.key) && Intrinsics.areEqual(this.owner, paramsNode.owner) && this.indicated == paramsNode.indicated && this.enabled == paramsNode.enabled && Intrinsics.areEqual(this.label, paramsNode.label) && Intrinsics.areEqual(this.style, paramsNode.style) && this.mode == paramsNode.mode;
     }
 
     @Override // java.lang.Object

@@ -16,6 +16,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
@@ -77,7 +78,7 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
                     // most about 101 calls. The clamp keeps values in [0, 1] if more bytes arrive
                     // than were declared.
                     if (percentComplete != lastReportedPercent) {
-                        progressCallback.invoke(ResultUtils.clamp(percentComplete / 100.0F, 0.0F, 1.0F));
+                        progressCallback.invoke(RangesKt.coerceIn(percentComplete / 100.0F, 0.0F, 1.0F));
                         lastReportedPercent = percentComplete;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -45,14 +46,14 @@ public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
             case 0:
                 switch (this.label) {
                     case 0:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
                         if (((Function1) this.first).invoke(this) == suspended) {
                             return suspended;
                         }
                         break;
                     case 1:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -62,7 +63,7 @@ public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
                 FloatAnimatable scale = (FloatAnimatable) this.first;
                 switch (this.label) {
                     case 0:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // The first composition has no tap to answer.
                         if (this.value == 0.0f) {
                             return Unit.INSTANCE;
@@ -72,14 +73,14 @@ public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
                             return suspended;
                         }
                     case 1:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 2;
                         if (scale.animateTo(Float.valueOf(1.0f), ReaderComponentsKt.animationSpec, this) == suspended) {
                             return suspended;
                         }
                         break;
                     case 2:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -90,7 +91,7 @@ public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
                 FloatAnimatable offset = (FloatAnimatable) this.first;
                 switch (this.label) {
                     case 0: {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         float moved = ((Number) offset.currentValue()).floatValue();
                         // A swipe to the left goes forward, to the right back; a short one only springs back.
                         MutableValue step = moved <= -SWIPE_THRESHOLD ? (MutableValue) this.second : moved >= SWIPE_THRESHOLD ? (MutableValue) this.third : null;
@@ -100,14 +101,14 @@ public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
                         }
                     }
                     case 1:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 2;
                         if (offset.animateTo(Float.valueOf(0.0f), ReaderComponentsKt.animationSpec, this) == suspended) {
                             return suspended;
                         }
                         break;
                     case 2:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -118,14 +119,14 @@ public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
                 FloatAnimatable offset = (FloatAnimatable) this.first;
                 switch (this.label) {
                     case 0:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
                         if (offset.snapTo(Float.valueOf(((Number) offset.currentValue()).floatValue() + this.value), this) == suspended) {
                             return suspended;
                         }
                         break;
                     case 1:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +35,7 @@ public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryF
         Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object outcome;
                 switch (this.kind) {
@@ -62,7 +63,7 @@ public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryF
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

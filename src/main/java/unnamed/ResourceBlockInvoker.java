@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +25,7 @@ public final class ResourceBlockInvoker extends SuspendBlock implements UnaryFun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // A new statement is prepared for every run from the stored key.
       SqlStatement stmt = owner.connection.prepare(key);
       Throwable err = null;

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dev.quadador.waqfah.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
@@ -39,7 +40,7 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MainActivity activity = (MainActivity) this.target;
                 gh1 permissions = (gh1) ViewModelProvider.Companion.create(activity,
                         activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
@@ -56,7 +57,7 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
                 return Unit.INSTANCE;
             }
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The apps and settings screens' lambdas, by kind.
@@ -79,7 +80,7 @@ public final class SettingsLambda
                 break;
             case 4: {
                 MutableState open = (MutableState) this.a;
-                open.setValue(Equality.equal(open.getValue(), this.b) ? null : this.b);
+                open.setValue(Intrinsics.areEqual(open.getValue(), this.b) ? null : this.b);
                 break;
             }
             case 5:

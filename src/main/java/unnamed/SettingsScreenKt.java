@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen (monitoring, reading, appearance, progress, and the way to the about, FAQ and
@@ -219,11 +220,11 @@ public abstract class SettingsScreenKt {
             MutableState open, ei0 composer) {
         String currentLabel = "";
         for (Object option : options) {
-            if (Equality.equal(((Pair) option).getFirst(), current)) {
+            if (Intrinsics.areEqual(((Pair) option).getFirst(), current)) {
                 currentLabel = (String) ((Pair) option).getSecond();
             }
         }
-        boolean expanded = Equality.equal(open.getValue(), key);
+        boolean expanded = Intrinsics.areEqual(open.getValue(), key);
         ComposeUtilsKt.FieldGroup(title, currentLabel, new SettingsLambda(4, open, key, null), expanded, composer, 0, 0);
         if (expanded) {
             composer.Z(-1167409062);

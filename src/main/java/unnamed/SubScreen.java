@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A route above the main screen: the translation picker for a language (argument = its code),
  * about, FAQ, privacy, or why the app asks for its permissions.
@@ -28,7 +30,7 @@ public final class SubScreen {
             return false;
         }
         SubScreen screen = (SubScreen) other;
-        return this.kind == screen.kind && Equality.areEqual(this.argument, screen.argument);
+        return this.kind == screen.kind && Intrinsics.areEqual(this.argument, screen.argument);
     }
 
     @Override

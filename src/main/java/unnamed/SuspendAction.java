@@ -2,8 +2,10 @@ package unnamed;
 
 import dev.quadador.waqfah.detection.AppMonitorService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The monitor service's suspend lambdas merged by kind; 5 is ForegroundTracker's read of a monitored app's row. */
 public final class SuspendAction extends SuspendLambdaBase implements AppRequirements {
@@ -35,16 +37,16 @@ public final class SuspendAction extends SuspendLambdaBase implements AppRequire
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MonitoredAppState apps = this.service.monitoredAppState;
                 if (apps == null) {
-                    Equality.uninitializedProperty("monitoredAppState");
+                    Intrinsics.throwUninitializedPropertyAccessException("monitoredAppState");
                     throw null;
                 }
                 this.label = 1;
                 return apps.get(this.packageName, this);
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

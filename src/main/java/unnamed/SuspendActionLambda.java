@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +25,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Loca
     @Override
     public final Object invokeSuspend(Object obj) {
         // No suspension points here: the result is checked, then Unit returned.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -75,7 +76,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
 
             case 0:
                 // If resumed with a failure, this rethrows before doing any work.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClassifierSessionHolder holder = (ClassifierSessionHolder) arg;
                 Context context = holder.context;
                 WidgetKind widgetType = holder.widgetType;
@@ -97,11 +98,11 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                 return holder.session = manager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), widget).build());
 
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueSupplier) arg).compute();
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable entries = LocaleCatalog.ENTRIES;
                 ModelStore store = (ModelStore) arg;
                 ArrayList list = new ArrayList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final StyledText text;
     public final OffsetTranslator offsetMapping;
@@ -19,9 +21,9 @@ public final class TransformedText {
 
         TransformedText that = (TransformedText) other;
 
-        // Text is compared with Equality.areEqual and the mapping with its own equals. A null
+        // Text is compared with Intrinsics.areEqual and the mapping with its own equals. A null
         // mapping here throws.
-        return Equality.areEqual(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping);
+        return Intrinsics.areEqual(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping);
     }
 
     @Override

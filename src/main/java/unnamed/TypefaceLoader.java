@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class TypefaceLoader implements FontResolver {
 
     public final SessionOptions fontLoader;
@@ -58,7 +60,7 @@ public final class TypefaceLoader implements FontResolver {
         int i = this.fontRegistry.weightAdjustment;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise it is
         // added and clamped to 1..1000, so 700 + 400 gives 1000.
-        FontWeightValue resolvedWeight = (i == 0 || i == Integer.MAX_VALUE) ? fontWeight : new FontWeightValue(ResultUtils.coerceIn(fontWeight.weight + i, 1, 1000));
+        FontWeightValue resolvedWeight = (i == 0 || i == Integer.MAX_VALUE) ? fontWeight : new FontWeightValue(RangesKt.coerceIn(fontWeight.weight + i, 1, 1000));
         return loadFont(new SessionConfig(fontFamily, resolvedWeight, fontStyle, fontSynthesis, null));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueNodeBinder extends UiNode implements ValueListenerNode {
 
     public UnaryFunction presenter;
@@ -8,7 +10,7 @@ public final class ValueNodeBinder extends UiNode implements ValueListenerNode {
 
     @Override
     public final void setValue(NodeState newValue) {
-        if (Equality.areEqual(this.value, newValue)) {
+        if (Intrinsics.areEqual(this.value, newValue)) {
             return;
         }
         this.value = newValue;

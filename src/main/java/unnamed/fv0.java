@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OptionChips' content (kind 2): one chip per option, a Pair of the value and its label; the chip of the
@@ -36,7 +37,7 @@ public final class fv0 implements LocaleResolver {
         for (Object item : this.options) {
             Pair option = (Pair) item;
             Object value = option.getFirst();
-            boolean isSelected = Equality.equal(value, this.selected);
+            boolean isSelected = Intrinsics.areEqual(value, this.selected);
             composer.X(-1405127187, value);
             a41 shape = ComposeUtilsKt.background(ComposeUtilsKt.clip(x31.a, bu1.b(16.0F)),
                     isSelected ? colors.accent : colors.surface, er0.v);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +36,7 @@ public final class fy extends SuspendLambdaBase implements nh0 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.kind == 0) {
             return ((jh0) this.second).k(((kn1) this.first).b());
         }

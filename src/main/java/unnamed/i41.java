@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +27,7 @@ public final class i41 extends SuspendLambdaBase implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(Boolean.TRUE.equals(this.value));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +31,7 @@ public final class j41 extends SuspendLambdaBase implements Function4<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(Boolean.TRUE.equals(this.enabled) && !((Set) this.packages).isEmpty()
                 && Boolean.TRUE.equals(this.screenOn));
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +39,7 @@ public final class k41 extends SuspendLambdaBase implements BinaryFunction {
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!Boolean.TRUE.equals(this.value)) {
                     this.forceRefresh.set(true);
                     this.label = 1;
@@ -48,7 +49,7 @@ public final class k41 extends SuspendLambdaBase implements BinaryFunction {
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
@@ -33,7 +34,7 @@ public final class qf extends SuspendLambdaBase implements UnaryFunction {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SettingsRepository settings = (SettingsRepository) target;
                 label = 1;
                 result = FlowKt.first(new SettingsFlowMapper(new SettingsFlowMapper(settings.store.getData(), 8), 0), this);
@@ -42,7 +43,7 @@ public final class qf extends SuspendLambdaBase implements UnaryFunction {
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -13,7 +13,7 @@ import unnamed.EdgeToEdgeHelper;
 import unnamed.BaseActivity;
 import unnamed.ViewModelFactory;
 import unnamed.WindowHelper;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHost;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ContentFactory;
@@ -120,7 +120,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
                     if (reader == null) {
                         // resumedActivityReader must be injected before the first stop; otherwise
                         // this throws.
-                        Equality.throwUninitialized("resumedActivityReader");
+                        Intrinsics.throwUninitializedPropertyAccessException("resumedActivityReader");
                         throw null;
                     }
                     long currentTimeMillis = System.currentTimeMillis();
@@ -143,7 +143,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
                     }
                     // An empty window leaves latest null, which never matches the non-null
                     // package, so nothing is relaunched.
-                    if (Equality.areEqual(latest != null ? latest.activity.packageName : null, packageName)) {
+                    if (Intrinsics.areEqual(latest != null ? latest.activity.packageName : null, packageName)) {
                         // The flag is set before startActivity so that the new instance's stop
                         // can't start another relaunch.
                         ViewModelUtils.overlayReasserted = true;

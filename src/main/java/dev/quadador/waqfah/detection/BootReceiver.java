@@ -16,7 +16,7 @@ import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.ElementKeys;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // Injection runs before the action check, so bootHandler is set for every intent received.
         ensureInjected(context, intent);
         // Any action other than ACTION_BOOT_COMPLETED is ignored.
-        if (!Equality.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) return;
+        if (!Intrinsics.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) return;
         // goAsync keeps the broadcast open after onReceive returns; the PendingResult is handed to
         // the launched block.
         PendingResult pending = goAsync();
