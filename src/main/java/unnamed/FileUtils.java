@@ -5,25 +5,26 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import kotlin.io.CloseableKt;
+import kotlin.io.FileSystemException;
 
 public abstract class FileUtils extends SessionMerger {
     /**
      * Copies a single file. A directory source only produces an empty target directory. An
      * existing target is deleted first, so a non-empty target directory fails with
-     * FileOperationException.
+     * FileSystemException.
      */
     public static void copyRecursively(File source, File target) throws IOException {
         if (!source.exists()) {
-            throw new FileOperationException(source, null, "The source file doesn't exist.");
+            throw new FileSystemException(source, null, "The source file doesn't exist.");
         }
         if (target.exists() && !target.delete()) {
-            throw new FileOperationException(source, target, "Tried to overwrite the destination, but failed to delete it.");
+            throw new FileSystemException(source, target, "Tried to overwrite the destination, but failed to delete it.");
         }
         if (source.isDirectory()) {
             if (target.mkdirs()) {
                 return;
             }
-            throw new DirectoryCreationException(source, target, "Failed to create target directory.");
+            throw new FileSystemException(source, target, "Failed to create target directory.");
         }
         File parentFile = target.getParentFile();
         if (parentFile != null) {
