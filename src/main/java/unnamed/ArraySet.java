@@ -6,13 +6,15 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Elements sit in parallel arrays, where hashes[i] is the hash of array[i] and only the first
  * count slots are used. findIndex returns the match index, or the complement of the insertion
  * point when absent. null is stored with hash 0.
  */
-public final class ArraySet implements Collection, Set, MutableCollectionView, MutableSetView {
+public final class ArraySet implements Collection, Set, KMutableCollection, KMutableSet {
     public int[] hashes;
     public Object[] array;
     public int count;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
- * A Set that also carries MutableMarker and adds no methods.
+ * A Set that also carries KMutableSet and adds no methods.
  */
-public interface MutableKeySet extends Set, Collection, MutableMarker {
+public interface MutableKeySet extends Set, Collection, KMutableSet {
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableSet under a restored name.
-package unnamed;
-
-import kotlin.jvm.internal.markers.KMutableSet;
-
-public interface MutableMarker extends KMutableSet {
-}
