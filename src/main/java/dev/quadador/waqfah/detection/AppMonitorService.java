@@ -32,7 +32,8 @@ import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
 import unnamed.JobFactory;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MessageFormatter;
 import unnamed.MonitorCallback;
 import unnamed.PermissionChecker;
@@ -64,16 +65,16 @@ public final class AppMonitorService extends Service implements GeneratedCompone
     public final CoroutineScope scope;
 
     public UsageEventReader resumedActivityReader;
-    public final LazyHolder ioCoroutine;
+    public final Lazy ioCoroutine;
     public final HashMap receiverMap;
     public final MutableStateFlow screenOnState;
     public final ScreenReceiver screenReceiver;
 
-    public final LazyHolder monitorFlow;
+    public final Lazy monitorFlow;
 
-    public final LazyHolder stateFlow;
+    public final Lazy stateFlow;
 
-    public final LazyHolder loopFlow;
+    public final Lazy loopFlow;
 
     public AppMonitorService() {
         CoroutineContext baseContext = ContextCombiner.plus(JobFactory.newJob(), DispatcherProvider.dispatcher);
@@ -81,11 +82,11 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         // The scope's job is cancelled in onDestroy, which stops the loop launched in onCreate.
         scope = ScopeUtils.createScope(baseContext.plus(new HandlerElement(handlerKey, 0)));
         // Each supplier id selects which lazily built part of the monitor it produces
-        ioCoroutine = new LazyHolder(new AppMonitorSupplier(this, 1));
+        ioCoroutine = LazyKt.lazy(new AppMonitorSupplier(this, 1));
         this.receiverMap = new HashMap<>();
-        monitorFlow = new LazyHolder(new AppMonitorSupplier(this, 2));
-        stateFlow = new LazyHolder(new AppMonitorSupplier(this, 3));
-        loopFlow = new LazyHolder(new AppMonitorSupplier(this, 4));
+        monitorFlow = LazyKt.lazy(new AppMonitorSupplier(this, 2));
+        stateFlow = LazyKt.lazy(new AppMonitorSupplier(this, 3));
+        loopFlow = LazyKt.lazy(new AppMonitorSupplier(this, 4));
         // Starts as TRUE and is corrected from PowerManager in onCreate, once a context is
         // available.
         screenOnState = StateFlowFactory.create(Boolean.TRUE);

@@ -6,7 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DatabaseSchemaDelegate;
 import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
@@ -17,16 +18,16 @@ import unnamed.AppStateDaoFactory;
 import unnamed.MonitoredAppDao;
 
 public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
-  public final LazyValue monitoredAppDaoHolder;
+  public final Lazy monitoredAppDaoHolder;
 
-  public final LazyValue readVerseDaoHolder;
+  public final Lazy readVerseDaoHolder;
 
   /**
    * Each holder builds its DAO on first request and returns that same instance afterwards.
    */
   public WaqfahAppDatabase_Impl() {
-    this.monitoredAppDaoHolder = new LazyValue(new AppStateDaoFactory(this, 0));
-    this.readVerseDaoHolder = new LazyValue(new AppStateDaoFactory(this, 1));
+    this.monitoredAppDaoHolder = LazyKt.lazy(new AppStateDaoFactory(this, 0));
+    this.readVerseDaoHolder = LazyKt.lazy(new AppStateDaoFactory(this, 1));
   }
 
   @Override

@@ -6,7 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.QuranDaoFactory;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.OpenHelperFactory;
@@ -17,16 +18,16 @@ import unnamed.TableTracker;
 import unnamed.VerseDao;
 
 public final class QuranDatabase_Impl extends QuranDatabase {
-  public final LazyValue surahDaoHolder;
+  public final Lazy surahDaoHolder;
 
-  public final LazyValue verseDaoHolder;
+  public final Lazy verseDaoHolder;
 
   /**
    * Each DAO is created on first request and reused afterwards.
    */
   public QuranDatabase_Impl() {
-    this.surahDaoHolder = new LazyValue(new QuranDaoFactory(this, 0));
-    this.verseDaoHolder = new LazyValue(new QuranDaoFactory(this, 1));
+    this.surahDaoHolder = LazyKt.lazy(new QuranDaoFactory(this, 0));
+    this.verseDaoHolder = LazyKt.lazy(new QuranDaoFactory(this, 1));
   }
 
   @Override

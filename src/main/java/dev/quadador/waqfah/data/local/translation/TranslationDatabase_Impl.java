@@ -6,7 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.TranslationDaoFactory;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.TranslationDao;
@@ -16,11 +17,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.TableTracker;
 
 public final class TranslationDatabase_Impl extends TranslationDatabase {
-  public final LazyValue translationDaoHolder;
+  public final Lazy translationDaoHolder;
 
   public TranslationDatabase_Impl() {
     // The DAO is created on first request and the same instance is returned afterwards.
-    this.translationDaoHolder = new LazyValue(new TranslationDaoFactory(28, this));
+    this.translationDaoHolder = LazyKt.lazy(new TranslationDaoFactory(28, this));
   }
 
   @Override
