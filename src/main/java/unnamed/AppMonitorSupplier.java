@@ -8,6 +8,9 @@ import dev.quadador.waqfah.TriggerActivity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -35,18 +38,18 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 // Index 0 is handed to PollingSync below as its stop action.
                 Log.d("AppMonitorService", "Usage access or overlay permission revoked — stopping");
                 aMS.stopSelf();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Set<Integer> set2 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
                 MonitoredAppState appState = aMS.monitoredAppState;
                 // An uninitialized property throws rather than returning null.
                 if (appState == null) {
-                    Equality.uninitializedProperty("monitoredAppState");
+                    Intrinsics.throwUninitializedPropertyAccessException("monitoredAppState");
                     throw null;
                 } else {
                     // The apps flow is shared in the service scope, started eagerly with the empty
                     // initial value.
-                    return FlowSharing.stateIn(appState.appsFlow, aMS.scope, SharingStart.EAGERLY, EmptyValues.INITIAL);
+                    return FlowSharing.stateIn(appState.appsFlow, aMS.scope, SharingStart.EAGERLY, SetsKt.emptySet());
                 }
             case 2:
                 Set<Integer> set3 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
@@ -66,12 +69,12 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 Set<Integer> set5 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
                 SettingsRepository repository = aMS.settingsRepository;
                 if (repository == null) {
-                    Equality.uninitializedProperty("settingsRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
                     throw null;
                 }
                 ResumedActivityReader reader = aMS.resumedActivityReader;
                 if (reader == null) {
-                    Equality.uninitializedProperty("resumedActivityReader");
+                    Intrinsics.throwUninitializedPropertyAccessException("resumedActivityReader");
                     throw null;
                 }
                 SyncDefaultLambda syncDefault = SyncDefaultLambda.INSTANCE;
@@ -88,7 +91,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 Set<Integer> set7 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
                 PermissionsRepository permissions = aMS.permissionsRepository;
                 if (permissions == null) {
-                    Equality.uninitializedProperty("permissionsRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("permissionsRepository");
                     throw null;
                 } else {
                     // Usage access and overlay permission are both required; either one missing

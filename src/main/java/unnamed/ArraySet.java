@@ -5,13 +5,16 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Elements sit in parallel arrays, where hashes[i] is the hash of array[i] and only the first
  * count slots are used. findIndex returns the match index, or the complement of the insertion
  * point when absent. null is stored with hash 0.
  */
-public final class ArraySet implements Collection, Set, MutableCollectionView, MutableSetView {
+public final class ArraySet implements Collection, Set, KMutableCollection, KMutableSet {
     public int[] hashes;
     public Object[] array;
     public int count;
@@ -281,7 +284,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
         // Walks backwards so the shift in removeAt never skips an unvisited element.
         int i = this.count - 1;
         while (-1 < i) {
-            if (!CollectionsUtil.containsItem(collection, this.array[i])) {
+            if (!CollectionsKt.contains(collection, this.array[i])) {
                 this.removeAt(i);
                 b = true;
             }

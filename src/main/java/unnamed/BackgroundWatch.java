@@ -3,7 +3,10 @@ package unnamed;
 import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ForegroundTracker's claim of a trigger: the app's last-shown time becomes now if its trigger revision is
@@ -25,17 +28,17 @@ public final class BackgroundWatch extends SuspendLambdaBase implements Cooldown
         BackgroundWatch call = new BackgroundWatch(this.service, completion);
         call.rule = rule;
         call.now = now;
-        return call.invokeSuspend(UnitValue.INSTANCE);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MonitoredAppState apps = this.service.monitoredAppState;
                 if (apps == null) {
-                    Equality.uninitializedProperty("monitoredAppState");
+                    Intrinsics.throwUninitializedPropertyAccessException("monitoredAppState");
                     throw null;
                 }
                 this.label = 1;
@@ -45,7 +48,7 @@ public final class BackgroundWatch extends SuspendLambdaBase implements Cooldown
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

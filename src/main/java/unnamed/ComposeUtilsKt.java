@@ -24,8 +24,16 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -397,7 +405,7 @@ public abstract class ComposeUtilsKt {
                 }
                 en2 factory = ut.J(zy1.k(owner), composer);
                 yx extras = zy1.j(owner);
-                resolvedState = (TranslationState) mk2.D(fr1.a(TranslationState.class), owner, factory, extras,
+                resolvedState = (TranslationState) mk2.D(Reflection.getOrCreateKotlinClass(TranslationState.class), owner, factory, extras,
                         composer);
                 flags = dirty & ~0x70;
             }
@@ -407,7 +415,7 @@ public abstract class ComposeUtilsKt {
             Object cachedLanguage = composer.L();
             Language english = Language.ENGLISH;
             if (codeChanged != 0 || cachedLanguage == vt.a) {
-                q90 entries = Language.entries;
+                EnumEntries entries = Language.entries;
                 entries.getClass();
                 b0 iterator = new b0(0, entries);
                 Object match;
@@ -445,7 +453,7 @@ public abstract class ComposeUtilsKt {
                 TranslationItemsCombiner combiner = new TranslationItemsCombiner(language, null);
                 Flow[] sources = {mappedDownloads, settingsFlow, downloading, progress, errors};
                 uiStateFlow = rr.W(new dp0(21, sources, combiner), k6.p(resolvedState), new a62(5000L, Long.MAX_VALUE),
-                        l80.f);
+                        CollectionsKt.emptyList());
                 uiStates.put(language, uiStateFlow);
             }
             i71 uiState = us.q((StateFlow) uiStateFlow, composer);
@@ -979,7 +987,7 @@ public abstract class ComposeUtilsKt {
 
     /**
      * The block runs in a new nc0 built from continuation and its context. COROUTINE_SUSPENDED is
-     * passed straight back; any other result is replaced with uj2.a.
+     * passed straight back; any other result is replaced with Unit.INSTANCE.
      */
     public static final Object runCoroutineBlock(Continuation continuation, FlowCollector collector, oh0 transform, Flow[] flows) {
         hr block = new hr(null, collector, transform, flows);
@@ -988,7 +996,7 @@ public abstract class ComposeUtilsKt {
         if (result == sx.COROUTINE_SUSPENDED) {
             return result;
         }
-        return uj2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1057,7 +1065,7 @@ public abstract class ComposeUtilsKt {
                                 restored = saved.getBundle(key);
                                 // A key present with a null bundle restores as an empty bundle.
                                 if (restored == null) {
-                                    restored = k6.j(Arrays.copyOf(new xe1[0], 0));
+                                    restored = k6.j(Arrays.copyOf(new Pair[0], 0));
                                 }
                                 saved.remove(key);
                                 if (saved.isEmpty()) {
@@ -1085,7 +1093,7 @@ public abstract class ComposeUtilsKt {
 
     public static final String deserializationErrorMessage(yh2 decoder, String name) {
         decoder.getClass();
-        return "Cannot deserialize " + name + " with '" + fr1.a(decoder.getClass()).getQualifiedName()
+        return "Cannot deserialize " + name + " with '" + Reflection.getOrCreateKotlinClass(decoder.getClass()).getQualifiedName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
@@ -1106,7 +1114,7 @@ public abstract class ComposeUtilsKt {
 
     public static final String serializationErrorMessage(String name, gv1 encoder) {
         encoder.getClass();
-        return "Cannot serialize " + name + " with '" + fr1.a(encoder.getClass()).getQualifiedName()
+        return "Cannot serialize " + name + " with '" + Reflection.getOrCreateKotlinClass(encoder.getClass()).getQualifiedName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
@@ -1119,7 +1127,7 @@ public abstract class ComposeUtilsKt {
         yx extras = zy1.j(owner);
         extras.getClass();
         gn2 store = owner.g();
-        return (lv1) new rj(store, factory, extras).u(fr1.a(lv1.class),
+        return (lv1) new rj(store, factory, extras).u(Reflection.getOrCreateKotlinClass(lv1.class),
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -1322,7 +1330,7 @@ public abstract class ComposeUtilsKt {
             if (keysChanged != 0 || cachedKeys == empty) {
                 Object[] initialKeys = {transitionState.g()};
                 m42 created = new m42();
-                created.addAll(vh.p0(initialKeys));
+                created.addAll(ArraysKt.asList(initialKeys));
                 composer.i0(created);
                 cachedKeys = created;
             }
@@ -1350,8 +1358,8 @@ public abstract class ComposeUtilsKt {
             // Once settled (current equals target and nothing is pending), keys collapse to the
             // single current state. The map is cleared unless contentMap.e is 1 and c(current) is
             // false. scope.b then takes the latest contentAlignment.
-            if (fr0.f(transitionState.g(), targetState.getValue()) && pendingTarget.getValue() == null) {
-                if (keys.size() != 1 || !fr0.f(keys.get(0), transitionState.g())) {
+            if (Intrinsics.areEqual(transitionState.g(), targetState.getValue()) && pendingTarget.getValue() == null) {
+                if (keys.size() != 1 || !Intrinsics.areEqual(keys.get(0), transitionState.g())) {
                     keys.clear();
                     keys.add(transitionState.g());
                 }
@@ -1372,20 +1380,20 @@ public abstract class ComposeUtilsKt {
                         index = -1;
                         break;
                     }
-                    if (fr0.f(contentKey.k(keyIterator.next()), contentKey.k(pending))) {
+                    if (Intrinsics.areEqual(contentKey.k(keyIterator.next()), contentKey.k(pending))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     keys.add(pending);
-                } else if (!fr0.f(keys.get(index), pending)) {
+                } else if (!Intrinsics.areEqual(keys.get(index), pending)) {
                     keys.set(index, pending);
                 }
             }
             // While states differ, the target is moved or appended to the end of keys and is
             // therefore laid out last. E.g. keys [A, B] with target A become [B, A].
-            if (!fr0.f(transitionState.g(), targetState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.g(), targetState.getValue())) {
                 ListIterator iterator = keys.listIterator();
                 int index = 0;
                 while (true) {
@@ -1394,15 +1402,15 @@ public abstract class ComposeUtilsKt {
                         index = -1;
                         break;
                     }
-                    if (fr0.f(contentKey.k(keyIterator.next()), contentKey.k(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.k(keyIterator.next()), contentKey.k(targetState.getValue()))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     keys.add(targetState.getValue());
-                } else if (!fr0.f(keys.get(index), targetState.getValue()) || index != keys.size() - 1) {
-                    fr0.f(targetState.getValue(), keys.get(index));
+                } else if (!Intrinsics.areEqual(keys.get(index), targetState.getValue()) || index != keys.size() - 1) {
+                    Intrinsics.areEqual(targetState.getValue(), keys.get(index));
                     keys.remove(index);
                     keys.add(targetState.getValue());
                 }
@@ -1480,7 +1488,7 @@ public abstract class ComposeUtilsKt {
             // animating turns false once the scope's transition is settled, and true while it runs
             // with a non-null sizeTransform. With a null sizeTransform during a run, it keeps its
             // last value.
-            if (fr0.f(scopeTransition.a.g(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.g(), scopeTransition.d.getValue())) {
                 animating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animating.setValue(Boolean.TRUE);
@@ -1788,7 +1796,7 @@ public abstract class ComposeUtilsKt {
         je0 ancestor = (je0) found;
         // The interval work runs only when no qualifying ancestor has the same O0() as this node;
         // otherwise null is returned.
-        if (ancestor == null || !fr0.f(ancestor.O0(), node.O0())) {
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.O0(), node.O0())) {
             zu0 layout = node.O0();
             if (layout != null) {
                 // Direction mapping: 1 and 2 swap, 3 through 6 pass through unchanged, and any
@@ -1824,18 +1832,18 @@ public abstract class ComposeUtilsKt {
                     // visible item's a, capped at o - 1. Backward uses the index from state.a.e.b,
                     // floored at 0.
                     if (forward) {
-                        start = Math.min(state.a.g().o - 1, ((dw0) iq.d0(state.a.g().l)).a);
+                        start = Math.min(state.a.g().o - 1, ((dw0) CollectionsKt.last(state.a.g().l)).a);
                     } else {
                         start = Math.max(0, ((if1) state.a.e.b).h());
                     }
-                    dr1 intervalRef = new dr1();
+                    Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     ml intervals = layout.u;
                     intervals.getClass();
                     // A one-item interval [start, start] is registered before the loop, so it is
                     // present when block first runs.
                     vu0 interval = new vu0(start, start);
                     intervals.a.b(interval);
-                    intervalRef.f = interval;
+                    intervalRef.element = interval;
                     gw0 lazyState = layout.t.a;
                     if (lazyState.g().l.isEmpty()) {
                         itemsPerViewport = 0;
@@ -1880,9 +1888,9 @@ public abstract class ComposeUtilsKt {
                     }
                     // Each pass checks result first, then layout.K0 for the current interval, then
                     // the budget. block runs again only after the interval has been extended.
-                    for (; result == null && layout.K0((vu0) intervalRef.f, layoutDirection) && attempts < maxAttempts;
+                    for (; result == null && layout.K0((vu0) intervalRef.element, layoutDirection) && attempts < maxAttempts;
                             result = block.k(new yu0(layout, intervalRef, layoutDirection))) {
-                        vu0 previous = (vu0) intervalRef.f;
+                        vu0 previous = (vu0) intervalRef.element;
                         int first = previous.a;
                         int last = previous.b;
                         // Forward extends the end by one and backward lowers the start by one, so
@@ -1899,16 +1907,16 @@ public abstract class ComposeUtilsKt {
                         vu0 next = new vu0(first, last);
                         addTo.a.b(next);
                         ml removeFrom = layout.u;
-                        vu0 old = (vu0) intervalRef.f;
+                        vu0 old = (vu0) intervalRef.element;
                         removeFrom.a.j(old);
-                        intervalRef.f = next;
+                        intervalRef.element = next;
                         attempts++;
                         wr.Q(layout).k();
                     }
                     // The last interval is always removed and wr.Q(layout).k() called again,
                     // whether or not block produced a result.
                     ml finalIntervals = layout.u;
-                    vu0 last = (vu0) intervalRef.f;
+                    vu0 last = (vu0) intervalRef.element;
                     finalIntervals.a.j(last);
                     wr.Q(layout).k();
                     return result;
@@ -1958,14 +1966,14 @@ public abstract class ComposeUtilsKt {
             nb0 fillMaxSize = er0.y;
             a41 scrim = background(fillMaxSize, oq.b(0.55F, oq.b), er0.v);
             Object cachedHandler = composer.L();
-            // The pointer handler is always xa0.b, keyed on uj2.a. It is created once and does not
-            // depend on any other input.
+            // The pointer handler is always xa0.b, keyed on Unit.INSTANCE. It is created once and does
+            // not depend on any other input.
             if (cachedHandler == empty) {
                 cachedHandler = xa0.b;
                 composer.i0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            a41 blocking = v82.a(scrim, uj2.a, handler);
+            a41 blocking = v82.a(scrim, Unit.INSTANCE, handler);
             j21 boxPolicy = gl.c(o4.k, false);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();
@@ -2327,9 +2335,10 @@ public abstract class ComposeUtilsKt {
         try {
             od executor = database.d;
             // database.d must be set before the first transaction. A null value is reported
-            // through fr0.G under the name internalTransactionExecutor.
+            // through Intrinsics.throwUninitializedPropertyAccessException under the name
+            // internalTransactionExecutor.
             if (executor == null) {
-                fr0.G("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new as1(cancellable, database, transactionBlock));

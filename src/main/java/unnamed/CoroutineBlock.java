@@ -6,6 +6,8 @@ import dev.quadador.waqfah.detection.BootReceiver;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +31,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CoroutineBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CoroutineBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
             try {
                 switch (this.label) {
                     case 0:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         BootHandler handler = ((BootReceiver) this.first).bootHandler;
                         this.label = 1;
                         if (handler.sync(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
@@ -52,7 +54,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
                         }
                         break;
                     case 1:
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -62,20 +64,20 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
                 throw failure;
             }
             pending.finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Function1 onFailure = (Function1) this.second;
         try {
             switch (this.label) {
                 case 0:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (((Function1) this.first).invoke(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
                         return CoroutineMarker.COROUTINE_SUSPENDED;
                     }
                     break;
                 case 1:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -85,6 +87,6 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
         } catch (Throwable failure) {
             onFailure.invoke(failure);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

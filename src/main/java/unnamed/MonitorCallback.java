@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class MonitorCallback implements UnaryFunction {
@@ -71,7 +73,7 @@ public final class MonitorCallback implements UnaryFunction {
                     receivers = new LinkedHashSet();
                     // A LinkedHashSet keeps one entry per activity even when it matches several
                     // probe intents, in the order first found.
-                    List intents = ListUtils.listOf(new Intent[]{
+                    List intents = CollectionsKt.listOf(new Intent[]{
                             (new Intent("android.intent.action.SEND")).setType("*/*"),
                             (new Intent("android.intent.action.SEND_MULTIPLE")).setType("*/*"),
                             (new Intent("android.intent.action.VIEW")).setTypeAndNormalize("*/*"),
@@ -82,7 +84,7 @@ public final class MonitorCallback implements UnaryFunction {
                     while (iterator.hasNext()) {
                         for (ResolveInfo info : pm.queryIntentActivities((Intent) iterator.next(), 65536)) {
                             // Only activities belonging to the requested package are kept.
-                            if (Equality.areEqual(info.activityInfo.packageName, pkg)) {
+                            if (Intrinsics.areEqual(info.activityInfo.packageName, pkg)) {
                                 String activityName = info.activityInfo.name;
                                 if (activityName != null) {
                                     receivers.add(activityName);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class stands in for several function references. caseId picks the body, and receiver holds
@@ -82,7 +83,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                                 return result;
                         }
                     }
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             case 1:
@@ -104,9 +105,9 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                                 // handle under observeReads. It pins the handle and keeps it so
                                 // that losing focus can release it.
                                 CoroutineBuilders.launch(node.getCoroutineScope(), null, new NodeSuspendLambda(node, null, 3), 1);
-                                ValueRef ref = new ValueRef();
+                                Ref.ObjectRef ref = new Ref.ObjectRef();
                                 Observation.observeReads(node, new ActionLambda(15, ref, node));
-                                PinHandle handle = (PinHandle) ref.value;
+                                PinHandle handle = (PinHandle) ref.element;
                                 if (handle != null) {
                                     handle.pin();
                                 } else {
@@ -149,7 +150,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -166,7 +167,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
                     UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     UsageDao dao = usageStore.database.readVerseDao();
                     // The timestamp comes from usageStore.clock when this case runs, not when the
                     // write completes.
@@ -186,7 +187,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                 }
             case 4:
                 {
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     SettingsSnapshot snapshot = (SettingsSnapshot) o;
                     Continuation continuation = (Continuation) o1;
                     SettingsStore settingsStore = ((MonitorRepository) this.receiver).settingsStore;
@@ -212,7 +213,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
                     UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
-                    Object unit = UnitValue.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     Database db = usageStore.database.readVerseDao().db;
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
                     // marker survives; anything else becomes Unit.
@@ -253,7 +254,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     StateChange change = (StateChange) o;
                     Continuation continuation = (Continuation) o1;
                     ((Function1) this.receiver).invoke(change);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import dev.quadador.waqfah.fdroid.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bodies for onboarding, FAQ, privacy and dialog button labels, picked by variant and
@@ -37,7 +38,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppColors colors = this.colors;
         // The first argument must match the variant: a column scope for 0, 2, 4 and 5, and a row
         // scope for all others. Otherwise the cast throws ClassCastException.
@@ -84,7 +85,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
                         composer.endReplaceGroup(false);
                         index = nextIndex;
                     } else {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -180,7 +181,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
                     // A negative index means the counter overflowed. It throws before any section
                     // is drawn at that position.
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PrivacySection section = (PrivacySection) item;

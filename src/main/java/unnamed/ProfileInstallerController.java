@@ -15,8 +15,12 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several interfaces, and mode selects the behaviour. Methods that check no mode
@@ -74,7 +78,7 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
                     // most about 101 calls. The clamp keeps values in [0, 1] if more bytes arrive
                     // than were declared.
                     if (percentComplete != lastReportedPercent) {
-                        progressCallback.invoke(ResultUtils.clamp(percentComplete / 100.0F, 0.0F, 1.0F));
+                        progressCallback.invoke(RangesKt.coerceIn(percentComplete / 100.0F, 0.0F, 1.0F));
                         lastReportedPercent = percentComplete;
                     }
                 }
@@ -104,7 +108,7 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
                 // A null message becomes empty so the text check below runs without a null and
                 // never matches.
                 if (message == null) message = "";
-                if (TextUtils.contains(message, "malformed", true)) return true;
+                if (StringsKt.contains(message, "malformed", true)) return true;
             }
         }
         return false;
@@ -300,24 +304,24 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
         switch (this.mode) {
             case 7: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(RegistryOwner.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(RegistryOwner.class).getSimpleName() + ">";
             }
             case 8: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(StoreOwner.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(StoreOwner.class).getSimpleName() + ">";
             }
             case 9: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(Bundle.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(Bundle.class).getSimpleName() + ">";
             }
             case 12:
                 return "SharingStarted.Eagerly";
@@ -327,17 +331,17 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
                 return "ReusedSlotId";
             case 24: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(Application.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(Application.class).getSimpleName() + ">";
             }
             case 25: {
                 int hashCode = hashCode();
-                CharChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + ClassReferences.get(String.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(String.class).getSimpleName() + ">";
             }
             default:
                 return super.toString();

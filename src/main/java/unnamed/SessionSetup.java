@@ -5,6 +5,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dev.quadador.waqfah.MainActivity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -26,7 +28,7 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SessionSetup) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionSetup) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MainActivity activity = (MainActivity) this.target;
                 OnboardingViewModel permissions = (OnboardingViewModel) ViewModelProvider.Companion.create(activity,
                         activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
@@ -52,11 +54,11 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
                 if (synced == CoroutineMarker.COROUTINE_SUSPENDED) {
                     return synced;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
-                ResultUtils.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -5,7 +5,9 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,7 +33,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object scopeValue, Object completionValue) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeValue;
         Continuation completion = (Continuation) completionValue;
         switch (kind) {
@@ -74,7 +76,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
 
             case 0:
                 // If resumed with a failure, this rethrows before doing any work.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClassifierSessionHolder holder = (ClassifierSessionHolder) arg;
                 Context context = holder.context;
                 WidgetKind widgetType = holder.widgetType;
@@ -96,11 +98,11 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                 return holder.session = manager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), widget).build());
 
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ValueSupplier) arg).compute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable entries = LocaleCatalog.ENTRIES;
                 ModelStore store = (ModelStore) arg;
                 ArrayList list = new ArrayList();
@@ -114,7 +116,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                     }
                 }
                 // The capacity matches the number of filtered entries.
-                ArrayList names = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int size = list.size();
                 int index = 0;
                 while (index < size) {
@@ -123,7 +125,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                     names.add(((LocaleEntry) item).code);
                 }
                 // Returns an immutable list of the codes in catalog order.
-                return CollectionsUtil.immutableCopy(names);
+                return CollectionsKt.toList(names);
         }
     }
 }

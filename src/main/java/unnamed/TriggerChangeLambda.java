@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +25,7 @@ public final class TriggerChangeLambda extends SuspendLambdaBase implements Bina
     @Override
     public final Object invoke(Object value, Object completion) {
         TriggerChangeLambda call = (TriggerChangeLambda) create((Continuation) completion, value);
-        return call.invokeSuspend(UnitValue.INSTANCE);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class TriggerChangeLambda extends SuspendLambdaBase implements Bina
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!Boolean.TRUE.equals(this.value)) {
                     this.forceRefresh.set(true);
                     this.label = 1;
@@ -47,11 +49,11 @@ public final class TriggerChangeLambda extends SuspendLambdaBase implements Bina
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

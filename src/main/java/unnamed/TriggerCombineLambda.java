@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
@@ -24,12 +26,12 @@ public final class TriggerCombineLambda extends SuspendLambdaBase implements Fun
         call.enabled = enabled;
         call.packages = packages;
         call.screenOn = screenOn;
-        return call.invokeSuspend(UnitValue.INSTANCE);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(Boolean.TRUE.equals(this.enabled) && !((Set) this.packages).isEmpty()
                 && Boolean.TRUE.equals(this.screenOn));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** PollingSync's wait condition on its trigger: monitoring may run (the trigger is true). */
@@ -13,7 +15,7 @@ public final class TriggerWaitLambda extends SuspendLambdaBase implements Binary
     @Override
     public final Object invoke(Object value, Object completion) {
         TriggerWaitLambda call = (TriggerWaitLambda) create((Continuation) completion, value);
-        return call.invokeSuspend(UnitValue.INSTANCE);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class TriggerWaitLambda extends SuspendLambdaBase implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(Boolean.TRUE.equals(this.value));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,7 +26,7 @@ public final class fy extends SuspendLambdaBase implements nh0 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((fy) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((fy) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,11 +36,11 @@ public final class fy extends SuspendLambdaBase implements nh0 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.kind == 0) {
             return ((jh0) this.second).k(((kn1) this.first).b());
         }
         ((TourController) this.first).onPreviewChanged((HeldValue) ((c62) this.second).getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

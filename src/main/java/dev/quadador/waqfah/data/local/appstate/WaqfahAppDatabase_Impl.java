@@ -6,27 +6,28 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DatabaseSchemaDelegate;
-import unnamed.TypeKeys;
+import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.UsageDao;
 import unnamed.TableTracker;
 import unnamed.AppStateDaoFactory;
 import unnamed.MonitoredAppDao;
 
 public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
-  public final LazyValue monitoredAppDaoHolder;
+  public final Lazy monitoredAppDaoHolder;
 
-  public final LazyValue readVerseDaoHolder;
+  public final Lazy readVerseDaoHolder;
 
   /**
    * Each holder builds its DAO on first request and returns that same instance afterwards.
    */
   public WaqfahAppDatabase_Impl() {
-    this.monitoredAppDaoHolder = new LazyValue(new AppStateDaoFactory(this, 0));
-    this.readVerseDaoHolder = new LazyValue(new AppStateDaoFactory(this, 1));
+    this.monitoredAppDaoHolder = LazyKt.lazy(new AppStateDaoFactory(this, 0));
+    this.readVerseDaoHolder = LazyKt.lazy(new AppStateDaoFactory(this, 1));
   }
 
   @Override
@@ -60,8 +61,8 @@ public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
   public final LinkedHashMap daoTypeMap() {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // Both DAO types are listed, each with an empty list of further requirements.
-    _result.put(TypeKeys.of(MonitoredAppDao.class), EmptyList.INSTANCE);
-    _result.put(TypeKeys.of(UsageDao.class), EmptyList.INSTANCE);
+    _result.put(Reflection.getOrCreateKotlinClass(MonitoredAppDao.class), CollectionsKt.emptyList());
+    _result.put(Reflection.getOrCreateKotlinClass(UsageDao.class), CollectionsKt.emptyList());
     return _result;
   }
 

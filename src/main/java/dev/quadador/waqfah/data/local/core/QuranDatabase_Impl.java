@@ -6,27 +6,28 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.QuranDaoFactory;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.OpenHelperFactory;
-import unnamed.TypeKeys;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SurahDao;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.TableTracker;
 import unnamed.VerseDao;
 
 public final class QuranDatabase_Impl extends QuranDatabase {
-  public final LazyValue surahDaoHolder;
+  public final Lazy surahDaoHolder;
 
-  public final LazyValue verseDaoHolder;
+  public final Lazy verseDaoHolder;
 
   /**
    * Each DAO is created on first request and reused afterwards.
    */
   public QuranDatabase_Impl() {
-    this.surahDaoHolder = new LazyValue(new QuranDaoFactory(this, 0));
-    this.verseDaoHolder = new LazyValue(new QuranDaoFactory(this, 1));
+    this.surahDaoHolder = LazyKt.lazy(new QuranDaoFactory(this, 0));
+    this.verseDaoHolder = LazyKt.lazy(new QuranDaoFactory(this, 1));
   }
 
   @Override
@@ -59,8 +60,8 @@ public final class QuranDatabase_Impl extends QuranDatabase {
   public final LinkedHashMap daoTypeMap() {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // Each DAO type maps to an empty list of further requirements.
-    _result.put(TypeKeys.of(SurahDao.class), EmptyList.INSTANCE);
-    _result.put(TypeKeys.of(VerseDao.class), EmptyList.INSTANCE);
+    _result.put(Reflection.getOrCreateKotlinClass(SurahDao.class), CollectionsKt.emptyList());
+    _result.put(Reflection.getOrCreateKotlinClass(VerseDao.class), CollectionsKt.emptyList());
     return _result;
   }
 

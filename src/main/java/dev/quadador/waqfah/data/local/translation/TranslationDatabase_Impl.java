@@ -6,21 +6,22 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.TranslationDaoFactory;
 import unnamed.DatabaseSchemaDelegate;
 import unnamed.TranslationDao;
-import unnamed.TypeKeys;
+import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.TableTracker;
 
 public final class TranslationDatabase_Impl extends TranslationDatabase {
-  public final LazyValue translationDaoHolder;
+  public final Lazy translationDaoHolder;
 
   public TranslationDatabase_Impl() {
     // The DAO is created on first request and the same instance is returned afterwards.
-    this.translationDaoHolder = new LazyValue(new TranslationDaoFactory(28, this));
+    this.translationDaoHolder = LazyKt.lazy(new TranslationDaoFactory(28, this));
   }
 
   @Override
@@ -53,7 +54,7 @@ public final class TranslationDatabase_Impl extends TranslationDatabase {
   public final LinkedHashMap daoTypeMap() {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // The single DAO type maps to an empty list of further requirements.
-    _result.put(TypeKeys.of(TranslationDao.class), EmptyList.INSTANCE);
+    _result.put(Reflection.getOrCreateKotlinClass(TranslationDao.class), CollectionsKt.emptyList());
     return _result;
   }
 
