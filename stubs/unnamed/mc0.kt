@@ -2,13 +2,14 @@
 // passed by hand, as FlowBridge writes it).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 interface mc0 : FlowCollector<Any?> {
-    fun m(value: Any?, continuation: kw?): Any?
+    fun m(value: Any?, continuation: Continuation<Any?>?): Any?
 
     override suspend fun emit(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { @Suppress("UNCHECKED_CAST") m(value, it as kw) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { @Suppress("UNCHECKED_CAST") m(value, it as Continuation<Any?>) }
     }
 }

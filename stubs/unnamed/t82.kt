@@ -8,13 +8,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class t82(arity: Int, completion: kw?) : SuspendLambda(arity, completion) {
-    abstract fun r(completion: kw?, value: Any?): kw
+abstract class t82(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+    abstract fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     abstract fun t(result: Any?): Any?
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        r(completion as kw, value) as Continuation<Unit>
+        r(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
 }

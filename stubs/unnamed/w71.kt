@@ -2,11 +2,12 @@
 // continuation passed by hand, b is unlock(owner).
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
 typealias w71 = Mutex
 
-fun w71.e(continuation: kw?): Any? = (suspend { lock(null) }).startCoroutineUninterceptedOrReturn(continuation!!)
+fun w71.e(continuation: Continuation<Any?>?): Any? = (suspend { lock(null) }).startCoroutineUninterceptedOrReturn(continuation!!)
 
 fun w71.b(owner: Any?) = unlock(owner)

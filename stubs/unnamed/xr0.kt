@@ -3,6 +3,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
@@ -10,4 +11,4 @@ typealias xr0 = Job
 
 fun xr0.e(cause: CancellationException?) = cancel(cause)
 
-fun xr0.C(continuation: kw?): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation!!)
+fun xr0.C(continuation: Continuation<Any?>?): Any? = (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation!!)

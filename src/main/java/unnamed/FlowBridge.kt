@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 /**
  * Four collectors share this class, chosen by kind. The four fields are cast to different types
@@ -19,7 +20,7 @@ class FlowBridge(
      */
     constructor(state: dr1, collector: mc0, input: Array<String>, owner: IntArray) : this(state, input, owner, collector, 3)
 
-    override fun m(value: Any?, continuation: kw?): Any? {
+    override fun m(value: Any?, continuation: Continuation<Any?>?): Any? {
         return when (kind) {
             0 -> {
                 var self = this
@@ -135,7 +136,7 @@ class FlowBridge(
      * slot owner[i] changed. Example: heldSums [a, b], owner [0, 2], previous [5, 1, 7], latest
      * [5, 1, 8] sends only b.
      */
-    fun refreshSelection(indexes: IntArray, completion: kw?): Any? {
+    fun refreshSelection(indexes: IntArray, completion: Continuation<Any?>?): Any? {
         var latest = indexes
         val heldSums = input as Array<String>
         val heldCriteria = collector as mc0

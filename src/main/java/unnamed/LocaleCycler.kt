@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 /**
  * Under viewModel.lock, moves selectedLocale one step forward or back among the available locales
@@ -9,8 +10,8 @@ import java.util.ArrayList
 class LocaleCycler(
     @JvmField val viewModel: VerseViewModel,
     @JvmField val forward: Boolean,
-    kw1: kw?,
-) : t82(2, kw1), nh0 {
+    completion: Continuation<Any?>?,
+) : t82(2, completion), nh0 {
 
     @JvmField
     var lock: w71? = null
@@ -28,12 +29,12 @@ class LocaleCycler(
     var label: Int = 0
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (this.r(o1 as kw, o as rx) as LocaleCycler).t(uj2.a)
+        (this.r(o1 as Continuation<Any?>, o as rx) as LocaleCycler).t(uj2.a)
 
     override fun r(
-        kw1: kw?,
+        completion: Continuation<Any?>?,
         o: Any?,
-    ): kw = LocaleCycler(this.viewModel, forward, kw1)
+    ): Continuation<Any?> = LocaleCycler(this.viewModel, forward, completion)
 
     override fun t(o: Any?): Any? {
         val sx1 = sx.COROUTINE_SUSPENDED

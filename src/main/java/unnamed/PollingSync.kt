@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
 
 /**
  * Polls [sink] for new records each time the combined sources signal a change.
@@ -32,12 +33,12 @@ class PollingSync(
      * Locals live in h across suspensions. Label 1 is after the change signal, 2 after the
      * one-second delay, 3 after sink.e, and 4 after collector.b for one record.
      */
-    fun run(kw: kw?): Any? {
-        val h: h41 = if (kw is h41 && (kw.t and Int.MIN_VALUE) != 0) {
-            kw.t -= Int.MIN_VALUE
-            kw
+    fun run(continuation: Continuation<Any?>?): Any? {
+        val h: h41 = if (continuation is h41 && (continuation.t and Int.MIN_VALUE) != 0) {
+            continuation.t -= Int.MIN_VALUE
+            continuation
         } else {
-            h41(this, kw)
+            h41(this, continuation)
         }
         val r = h.r
         val sx1 = sx.COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.SQLException
+import kotlin.coroutines.Continuation
 
 /**
  * Kind 0 passes the stored pf1 to source.a. Any other kind takes the stored pf2: if it is already
@@ -9,7 +10,7 @@ import android.database.SQLException
  */
 class ResultSetLambda(
     @JvmField val source: ph2,
-    completion: kw?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : t82(2, completion), nh0 {
 
@@ -20,11 +21,11 @@ class ResultSetLambda(
     var result: Any? = null
 
     override fun f(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (r(p2 as kw, p1) as ResultSetLambda).t(uj2.a)
-        else -> (r(p2 as kw, p1) as ResultSetLambda).t(uj2.a)
+        0 -> (r(p2 as Continuation<Any?>, p1) as ResultSetLambda).t(uj2.a)
+        else -> (r(p2 as Continuation<Any?>, p1) as ResultSetLambda).t(uj2.a)
     }
 
-    override fun r(completion: kw?, value: Any?): kw = when (kind) {
+    override fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (kind) {
         // Each invocation gets a fresh instance with label 0, and the argument is kept in result
         // for t to read.
         0 -> ResultSetLambda(source, completion, 0).also { it.result = value }

@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Without useTransaction the block runs directly on l2's kn1 view. Otherwise it runs inside l2.a
  * with DEFERRED for read-only and IMMEDIATE for writes.
  */
 class RetryingQuery(
-    kw1: kw?,
+    completion: Continuation<Any?>?,
     @field:JvmField val block: jh0,
     @field:JvmField val db: st1,
     @field:JvmField val useTransaction: Boolean,
     @field:JvmField val readOnly: Boolean,
-) : t82(2, kw1), nh0 {
+) : t82(2, completion), nh0 {
 
     @JvmField
     var transactionType: of2? = null
@@ -22,10 +24,10 @@ class RetryingQuery(
     var saved: Any? = null
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (this.r(o1 as kw, o as pf2) as RetryingQuery).t(uj2.a)
+        (this.r(o1 as Continuation<Any?>, o as pf2) as RetryingQuery).t(uj2.a)
 
-    override fun r(kw1: kw?, l: Any?): kw =
-        RetryingQuery(kw1, block, db, useTransaction, readOnly).also { it.saved = l }
+    override fun r(completion: Continuation<Any?>?, l: Any?): Continuation<Any?> =
+        RetryingQuery(completion, block, db, useTransaction, readOnly).also { it.saved = l }
 
     override fun t(l: Any?): Any? {
         val sx1 = sx.COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -192,7 +193,7 @@ class VerseViewModel(
     var hintDismissed = false
 
     /** Publishes the state again for settings (LocaleCycler calls it with its own continuation). */
-    fun saveSettings(settings: ReaderSettings, continuation: kw): Any? =
+    fun saveSettings(settings: ReaderSettings, continuation: Continuation<Any?>): Any? =
         (suspend { publishVerseState(settings) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun loadReference(verse: StringTable): VerseReference? = surahRef(verse.surahNo)?.let { VerseReference(it, verse) }
