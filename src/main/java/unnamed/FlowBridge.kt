@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Four collectors share this class, chosen by kind. The four fields are cast to different types
@@ -60,7 +61,7 @@ class FlowBridge(
                     }
                 }
                 (self.state as dr1).f = c21.E(
-                    self.input as rx,
+                    self.input as CoroutineScope,
                     null,
                     io(self.owner as lo, self.collector as mc0, emitted, null),
                     1,

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class FlowTask(
     val target: Any?,
     val next: Any?,
     val resource: Any?,
     val state: Int
 ) : ContinuationFunction {
-    constructor(collector: ContinuationFunction, session: SessionContext) : this(
+    constructor(collector: ContinuationFunction, session: CoroutineContext) : this(
         session, EquivalenceTools.wrap(session), Buffer(collector, null, 20), 4)
 
     constructor(pickerState: PickerState, keyList: KeyList, table: KeyFloatTable) : this(keyList, pickerState, table, 3)
@@ -107,7 +109,7 @@ class FlowTask(
             }
             else -> {
                 // Covers state 4 and any value not handled above.
-                collectInto(target as SessionContext, value, next, resource as Buffer)
+                collectInto(target as CoroutineContext, value, next, resource as Buffer)
             }
         }
         return Unit

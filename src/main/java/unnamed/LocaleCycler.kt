@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Under viewModel.lock, moves selectedLocale one step forward or back among the available locales
@@ -29,7 +30,7 @@ class LocaleCycler(
     var label: Int = 0
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (this.r(o1 as Continuation<Any?>, o as rx) as LocaleCycler).t(uj2.a)
+        (this.r(o1 as Continuation<Any?>, o as CoroutineScope) as LocaleCycler).t(uj2.a)
 
     override fun r(
         completion: Continuation<Any?>?,

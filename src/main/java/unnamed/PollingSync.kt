@@ -2,6 +2,10 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Polls [sink] for new records each time the combined sources signal a change.
@@ -9,25 +13,25 @@ import kotlin.coroutines.Continuation
  * false, [canceller] runs and the loop ends.
  */
 class PollingSync(
-    primarySource: lc0,
-    secondarySource: d62,
-    tertiarySource: f62,
+    primarySource: Flow<Any?>,
+    secondarySource: StateFlow<Any?>,
+    tertiarySource: MutableStateFlow<Any?>,
     sink: tf,
     gate: rf,
     collector: th2,
     consumer: uf,
     canceller: rf,
-    context: fw,
+    context: CoroutineScope,
 ) {
-    @JvmField val primarySource: lc0 = primarySource
-    @JvmField val secondarySource: lc0 = secondarySource
-    @JvmField val tertiarySource: lc0 = tertiarySource
+    @JvmField val primarySource: Flow<Any?> = primarySource
+    @JvmField val secondarySource: Flow<Any?> = secondarySource
+    @JvmField val tertiarySource: Flow<Any?> = tertiarySource
     @JvmField val sink: tf = sink
     @JvmField val gate: rf = gate
     @JvmField val collector: th2 = collector
     @JvmField val consumer: uf = consumer
     @JvmField val canceller: rf = canceller
-    @JvmField val context: rx = context
+    @JvmField val context: CoroutineScope = context
 
     /**
      * Locals live in h across suspensions. Label 1 is after the change signal, 2 after the
@@ -43,7 +47,7 @@ class PollingSync(
         val r = h.r
         val sx1 = sx.COROUTINE_SUSPENDED
         lateinit var forceRefresh: AtomicBoolean
-        lateinit var trigger: d62
+        lateinit var trigger: StateFlow<Any?>
         var since: Long? = null
         var iterator: Iterator<*>? = null
         var item: rs1? = null
