@@ -1,21 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * One class serves several continuation steps, chosen by label; every branch forwards at most one
  * value to next and the call itself always returns Unit.
  */
-class CoroutineStep(val next: ContinuationFunction, val label: Int) : ContinuationFunction {
+class CoroutineStep(val next: FlowCollector<Any?>, val label: Int) : FlowCollector<Any?> {
     override suspend fun emit(o: Any?) {
         when (label) {
             0 -> {
                 val z = o as ReaderSettings?
                 val enabled = z?.enabled ?: false
-                next.invoke(enabled)
+                next.emit(enabled)
             }
             1 -> {
                 val z = o as ReaderSettings?
                 val v = z?.lineHeight ?: 30
-                next.invoke(v)
+                next.emit(v)
             }
             2 -> {
                 // A failure rethrows its exception and only a PipelineResult forwards a value; the
@@ -25,7 +27,7 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
                         throw d.exception
                     }
                     is PipelineResult -> {
-                        next.invoke(d.value)
+                        next.emit(d.value)
                     }
                     is EmptyState, is LoadingState, is ReadErrorState -> {
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -38,27 +40,27 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
             3 -> {
                 val z = o as ReaderSettings?
                 val v = z?.showHint
-                next.invoke(v)
+                next.emit(v)
             }
             4 -> {
                 // Null values are dropped, so next never receives null from this step.
-                o?.let { next.invoke(it) }
+                o?.let { next.emit(it) }
             }
             5 -> {
                 val list = o as List<NamedItem>
                 val names = list.map { it.name }
                 // Duplicate names collapse into a single set entry.
-                next.invoke(names.toSet())
+                next.emit(names.toSet())
             }
             6 -> {
                 val flag = o as Boolean
                 // Only false is forwarded; true ends the step silently.
-                if (!flag) next.invoke(o)
+                if (!flag) next.emit(o)
             }
             7 -> {
                 val z = o as ReaderSettings?
                 val v = z ?: ReaderSettings()
-                next.invoke(v)
+                next.emit(v)
             }
             8 -> {
                 val rs = o as SessionHandle
@@ -96,12 +98,12 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
                     lineHeight = lineHeight, enabled = enabled, rightToLeft = rightToLeft,
                     showHint = showHint
                 )
-                next.invoke(settings)
+                next.emit(settings)
             }
             else -> {
                 // Any other label forwards the value unchanged, including null.
                 val z = o as ReaderSettings?
-                next.invoke(z)
+                next.emit(z)
             }
         }
         return Unit

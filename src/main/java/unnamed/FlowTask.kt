@@ -1,14 +1,15 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowTask(
     val target: Any?,
     val next: Any?,
     val resource: Any?,
     val state: Int
-) : ContinuationFunction {
-    constructor(collector: ContinuationFunction, session: CoroutineContext) : this(
+) : FlowCollector<Any?> {
+    constructor(collector: FlowCollector<Any?>, session: CoroutineContext) : this(
         session, EquivalenceTools.wrap(session), Buffer(collector, null, 20), 4)
 
     constructor(pickerState: PickerState, keyList: KeyList, table: KeyFloatTable) : this(keyList, pickerState, table, 3)
@@ -33,21 +34,21 @@ class FlowTask(
                 // whose check is true are dropped, and the first false check sets the flag and
                 // forwards that value.
                 if (holder.flag) {
-                    (next as ContinuationFunction).invoke(value)
+                    (next as FlowCollector<Any?>).emit(value)
                 } else {
                     val check = (resource as suspend (Any?) -> Any?).invoke(value) as Boolean
                     if (!check) {
                         holder.flag = true
-                        (next as ContinuationFunction).invoke(value)
+                        (next as FlowCollector<Any?>).emit(value)
                     }
                 }
             }
             2 -> {
-                val downstream = target as ContinuationFunction
+                val downstream = target as FlowCollector<Any?>
                 val spec = next as QuerySpec
                 val source = resource as QuerySource
                 val collected = SessionChecker.collect(source, spec, true, false)
-                downstream.invoke(collected)
+                downstream.emit(collected)
             }
             3 -> {
                 val picker = next as PickerState

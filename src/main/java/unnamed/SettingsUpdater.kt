@@ -1,6 +1,8 @@
 package unnamed
 
-class SettingsUpdater(private val owner: SettingsOwner, private val label: Int) : ContinuationFunction {
+import kotlinx.coroutines.flow.FlowCollector
+
+class SettingsUpdater(private val owner: SettingsOwner, private val label: Int) : FlowCollector<Any?> {
     override suspend fun emit(p1: Any?) {
         when (label) {
             0 -> {

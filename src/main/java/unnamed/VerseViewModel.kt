@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -13,8 +14,8 @@ import kotlinx.coroutines.sync.withLock
 
 class VerseViewModel(
     val appContext: AppContext,
-    translationIds: ReadOnlyStateFlow<Set<String>>,
-    val preferencesFlow: ReadOnlyStateFlow<ReaderSettings>,
+    translationIds: StateFlow<Set<String>>,
+    val preferencesFlow: StateFlow<ReaderSettings>,
     verseRepository: QuranDao,
     val translationLoader: TranslationRepository,
     @JvmField val scope: CoroutineScope,
@@ -44,7 +45,7 @@ class VerseViewModel(
             null, false, false, false, ReadingMode.SEQUENTIAL, null, null, null,
         )
     )
-    val uiState: ReadOnlyStateFlow<ReaderUiState> = ReadOnlyStateFlow(mutableState)
+    val uiState: StateFlow<ReaderUiState> = mutableState.asStateFlow()
 
     var verse: StringTable? = null
 
