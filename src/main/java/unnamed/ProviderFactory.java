@@ -8,6 +8,7 @@ import dev.quadador.waqfah.data.local.core.QuranDatabase;
 import java.util.Arrays;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Provider for one binding of the container qy. When kind is 0 it resolves the binding chosen by
@@ -112,7 +113,7 @@ public final class ProviderFactory implements an1 {
                     (CoroutineScope) container.c.get() );
             case 2:
                 return ut.b( SessionChecker.N(
-                    ComposeUtils.createEmptyState(), x20.a ) );
+                    ComposeUtils.createEmptyState(), Dispatchers.getDefault() ) );
             case 3:
                 return new dh1(
                     container.a.a );

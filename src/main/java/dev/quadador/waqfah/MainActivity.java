@@ -10,7 +10,6 @@ import unnamed.EdgeToEdgeController;
 import unnamed.SessionSetup;
 import unnamed.CoroutineLauncher;
 import unnamed.ContextListener;
-import unnamed.CoroutineConfig;
 import unnamed.BaseActivity;
 import unnamed.ViewModelFactory;
 import unnamed.SessionJob;
@@ -111,7 +110,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             CompletableJob state = ComposeUtils.createEmptyState();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            CoroutineContext context = SessionChecker.combine(state, CoroutineConfig.loader.immediate);
+            CoroutineContext context = SessionChecker.combine(state, Dispatchers.getMain().getImmediate());
             job = new SessionJob(owner, context);
             AtomicReference reference = (AtomicReference) holder.reference;
             // Retries only while the slot is still empty; if another thread stored a job, the
@@ -121,7 +120,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Only the thread whose compareAndSet succeeded launches the start task, so it
                     // runs once per holder.
-                    CoroutineLauncher.launch(job, CoroutineConfig.loader.immediate, new SessionTask(job, null, 5), 2);
+                    CoroutineLauncher.launch(job, Dispatchers.getMain().getImmediate(), new SessionTask(job, null, 5), 2);
                     break outer;
                 }
             } while (reference.get() == null);

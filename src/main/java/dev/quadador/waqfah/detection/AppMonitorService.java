@@ -25,7 +25,7 @@ import unnamed.ComponentProvider;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ElementKeys;
 import unnamed.ForegroundHelper;
 import unnamed.GeneratedComponentManager;
@@ -76,7 +76,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
     public final LazyHolder loopFlow;
 
     public AppMonitorService() {
-        CoroutineContext baseContext = ContextCombiner.plus(JobFactory.newJob(), DispatcherProvider.dispatcher);
+        CoroutineContext baseContext = ContextCombiner.plus(JobFactory.newJob(), Dispatchers.getDefault());
         CoroutineExceptionHandler.Key handlerKey = ElementKeys.HANDLER;
         // The scope's job is cancelled in onDestroy, which stops the loop launched in onCreate.
         scope = ScopeUtils.createScope(baseContext.plus(new HandlerElement(handlerKey, 0)));

@@ -11,10 +11,9 @@ import unnamed.ComponentBindings;
 import unnamed.ContextCombiner;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineContextValue;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ElementKeys;
 import unnamed.Equality;
 import unnamed.GeneratedComponentManager;
@@ -40,14 +39,14 @@ public final class BootReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast open after onReceive returns; the PendingResult is handed to
         // the launched block.
         PendingResult pending = goAsync();
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-        CoroutineDispatcher contextValue = CoroutineContextValue.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CoroutineExceptionHandler.Key handlerKey = ElementKeys.HANDLER;
         HandlerElement handler = new HandlerElement(handlerKey, 1);
         // A fresh scope is built for each broadcast and is not kept on the receiver.
         CoroutineScope scope =
                 ScopeUtils.createScope(
-                        ContextCombiner.plus(contextValue, handler));
+                        ContextCombiner.plus(ioDispatcher, handler));
         CoroutineLauncher.launch(
                 scope,
                 null,
