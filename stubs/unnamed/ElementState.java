@@ -2,13 +2,15 @@
 // name: the captured states and their elements, filled up to size.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ElementState {
-    public final ElementContext context;
+    public final CoroutineContext context;
     public final Object[] states;
     public final StatefulElement[] elements;
     public int size;
 
-    public ElementState(ElementContext context, int capacity) {
+    public ElementState(CoroutineContext context, int capacity) {
         this.context = context;
         this.states = new Object[capacity];
         this.elements = new StatefulElement[capacity];

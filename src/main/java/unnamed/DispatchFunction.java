@@ -21,7 +21,7 @@ public final class DispatchFunction implements BinaryFunction {
                 // Elements without state pass through and leave the accumulator unchanged.
                 if (el instanceof StatefulElement) {
                     StatefulElement v = (StatefulElement) el;
-                    ElementContext context = acc.context;
+                    CoroutineContext context = acc.context;
                     Object state = v.captureState();
                     Object[] states = acc.states;
                     // State and element go into the same slot, the current size, which then grows

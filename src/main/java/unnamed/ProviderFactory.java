@@ -112,8 +112,8 @@ public final class ProviderFactory implements an1 {
                     container.a.a,
                     (CoroutineScope) container.c.get() );
             case 2:
-                return ut.b( SessionChecker.N(
-                    ComposeUtils.createEmptyState(), Dispatchers.getDefault() ) );
+                return ut.b( ComposeUtils.createEmptyState().plus(
+                    Dispatchers.getDefault() ) );
             case 3:
                 return new dh1(
                     container.a.a );

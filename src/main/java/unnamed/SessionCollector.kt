@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
 
 class SessionCollector(
     private val flows: List<SessionSource>,
@@ -29,7 +30,7 @@ class SessionCollector(
             e
         }
 
-        val isSessionReady = SessionChecker.isReady(coroutineContext)
+        val isSessionReady = coroutineContext.isActive
         // The flag is cleared before the result is published.
         isActive = false
         val result = SessionResult(stateHolder.value, isSessionReady)

@@ -22,13 +22,12 @@ import unnamed.EdgeToEdgeApi31Controller;
 import unnamed.ContentFactory;
 import unnamed.GeneratedComponentOwner;
 import unnamed.SingletonHolder;
-import unnamed.Sessions;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.ComposableWrapper;
 import unnamed.ScopeOwner;
 import unnamed.ComposeUtils;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.NavigationState;
-import unnamed.SessionChecker;
 import unnamed.ViewModelUtils;
 import unnamed.ServiceRef;
 import unnamed.Bootstrap;
@@ -110,7 +109,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             CompletableJob state = ComposeUtils.createEmptyState();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            CoroutineContext context = SessionChecker.combine(state, Dispatchers.getMain().getImmediate());
+            CoroutineContext context = state.plus(Dispatchers.getMain().getImmediate());
             job = new SessionJob(owner, context);
             AtomicReference reference = (AtomicReference) holder.reference;
             // Retries only while the slot is still empty; if another thread stored a job, the
@@ -125,10 +124,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
             } while (reference.get() == null);
         }
-        Sessions sessions = Sessions.DEFAULT;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // Runs on every resume, so the setup task is launched again each time the activity comes
         // back to the front.
-        CoroutineLauncher.launch(job, new SessionSelector(sessions, 3), new SessionSetup(this, null, 9), 2);
+        CoroutineLauncher.launch(job, new SessionSelector(handlerKey, 3), new SessionSetup(this, null, 9), 2);
     }
 
     /**

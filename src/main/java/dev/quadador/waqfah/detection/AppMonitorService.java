@@ -22,22 +22,20 @@ import kotlin.coroutines.CoroutineContext;
 import unnamed.ComponentBindings;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
-import unnamed.ContextCombiner;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.ElementKeys;
 import unnamed.ForegroundHelper;
 import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
-import unnamed.JobFactory;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.LazyHolder;
 import unnamed.MessageFormatter;
 import unnamed.MonitorCallback;
 import unnamed.PermissionChecker;
 import unnamed.PollingSync;
-import unnamed.ScopeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.ScreenReceiver;
 import unnamed.ServiceComponentManager;
 import unnamed.SetFactory;
@@ -76,10 +74,10 @@ public final class AppMonitorService extends Service implements GeneratedCompone
     public final LazyHolder loopFlow;
 
     public AppMonitorService() {
-        CoroutineContext baseContext = ContextCombiner.plus(JobFactory.newJob(), Dispatchers.getDefault());
-        CoroutineExceptionHandler.Key handlerKey = ElementKeys.HANDLER;
+        CoroutineContext baseContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // The scope's job is cancelled in onDestroy, which stops the loop launched in onCreate.
-        scope = ScopeUtils.createScope(baseContext.plus(new HandlerElement(handlerKey, 0)));
+        scope = CoroutineScopeKt.CoroutineScope(baseContext.plus(new HandlerElement(handlerKey, 0)));
         // Each supplier id selects which lazily built part of the monitor it produces
         ioCoroutine = new LazyHolder(new AppMonitorSupplier(this, 1));
         this.receiverMap = new HashMap<>();
@@ -186,7 +184,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
     public final void onDestroy() {
         // The receiver is unregistered and the loop cancelled before super.onDestroy.
         unregisterReceiver(screenReceiver);
-        ScopeUtils.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 

@@ -8,18 +8,16 @@ import android.content.Intent;
 import unnamed.ApplicationComponentProvider;
 import unnamed.BootHandler;
 import unnamed.ComponentBindings;
-import unnamed.ContextCombiner;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.ElementKeys;
 import unnamed.Equality;
 import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ScopeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -41,12 +39,12 @@ public final class BootReceiver extends BroadcastReceiver {
         PendingResult pending = goAsync();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        CoroutineExceptionHandler.Key handlerKey = ElementKeys.HANDLER;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         HandlerElement handler = new HandlerElement(handlerKey, 1);
         // A fresh scope is built for each broadcast and is not kept on the receiver.
         CoroutineScope scope =
-                ScopeUtils.createScope(
-                        ContextCombiner.plus(ioDispatcher, handler));
+                CoroutineScopeKt.CoroutineScope(
+                        ioDispatcher.plus(handler));
         CoroutineLauncher.launch(
                 scope,
                 null,
