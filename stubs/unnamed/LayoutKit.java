@@ -2,8 +2,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LayoutKit {
@@ -24,6 +27,7 @@ public final class LayoutKit {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return CoroutineLauncher.launch(scope, context, block, defaults);
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 }

@@ -7,9 +7,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class c21 {
@@ -49,7 +51,8 @@ public final class c21 {
     }
 
     public static Job E(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return CoroutineLauncher.launch(scope, context, block, defaults);
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 
     public static Object c0(CoroutineContext context, Function2 block, Continuation continuation) {

@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** An arrow's click (kind 0): runs the suspend step onNavigate in scope. */
 public final class ArrowClickHandler implements NullaryFunction {
@@ -17,7 +20,7 @@ public final class ArrowClickHandler implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        CoroutineLauncher.launch(this.scope, null, new ReaderTask(0, this.onNavigate, null, null, 0.0f, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReaderTask(0, this.onNavigate, null, null, 0.0f, null));
         return Unit.INSTANCE;
     }
 }

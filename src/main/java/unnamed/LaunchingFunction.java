@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchingFunction extends FunctionReferenceBase implements Action {
     /**
@@ -22,34 +25,34 @@ public final class LaunchingFunction extends FunctionReferenceBase implements Ac
         switch (this.kind) {
             case 0: {
                 VerseViewModel viewModel = (VerseViewModel) p;
-                CoroutineLauncher.launch(viewModel.scope, null, new InitializeAction(viewModel, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitializeAction(viewModel, null));
                 return unit;
             }
             case 1: {
                 VerseViewModel viewModel = (VerseViewModel) p;
-                CoroutineLauncher.launch(viewModel.scope, null, new ReloadReadStateAction(viewModel, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadReadStateAction(viewModel, null));
                 return unit;
             }
             case 2: {
                 VerseViewModel viewModel = (VerseViewModel) p;
-                CoroutineLauncher.launch(viewModel.scope, null, new ReloadVerseCountAction(viewModel, null, 16), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadVerseCountAction(viewModel, null, 16));
                 return unit;
             }
             case 3: {
                 VerseViewModel viewModel = (VerseViewModel) p;
-                CoroutineLauncher.launch(viewModel.scope, null, new ResetAllReadAction(viewModel, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAllReadAction(viewModel, null));
                 return unit;
             }
             case 4: {
                 VerseViewModel viewModel = (VerseViewModel) p;
-                CoroutineLauncher.launch(viewModel.scope, null, new SetReadingModeAction(viewModel, null), 3);
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReadingModeAction(viewModel, null));
                 return unit;
             }
             default: {
                 ContentViewModel viewModel = (ContentViewModel) p;
                 // ContentViewModel launches in viewModelScope rather than a scope field of its
                 // own.
-                CoroutineLauncher.launch(ContextProvider.viewModelScope(viewModel), null, new ObserveAction(viewModel, null), 3);
+                BuildersKt.launch(ContextProvider.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveAction(viewModel, null));
                 return unit;
             }
         }

@@ -10,8 +10,11 @@ import dev.quadador.waqfah.detection.AppMonitorService;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class stands in for several function references. caseId picks the body, and receiver holds
@@ -103,7 +106,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                                 // On gaining focus the node launches a coroutine and reads a pin
                                 // handle under observeReads. It pins the handle and keeps it so
                                 // that losing focus can release it.
-                                CoroutineBuilders.launch(node.getCoroutineScope(), null, new NodeSuspendLambda(node, null, 3), 1);
+                                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new NodeSuspendLambda(node, null, 3));
                                 ValueRef ref = new ValueRef();
                                 Observation.observeReads(node, new ActionLambda(15, ref, node));
                                 PinHandle handle = (PinHandle) ref.value;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
@@ -57,7 +58,7 @@ class dq1(
     }
 
     fun cycleTranslation(forward: Boolean) {
-        CoroutineBuilders.launch(viewModelScope, null, LocaleCycler(reader, forward, null), 3)
+        viewModelScope.launch(block = LocaleCycler(reader, forward, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun dismissDialog() {

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -65,8 +68,8 @@ public final class gh1 extends bn2 {
 
     /** Closes the tour (finished or skipped) for good: finishTour in the view model's scope. */
     public final void closeTour() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, (scope, continuation) ->
-                finishTour((Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                finishTour((Continuation) continuation));
     }
 
     /** Remembers in the settings that the tour was finished (or skipped), so it is not shown again. */

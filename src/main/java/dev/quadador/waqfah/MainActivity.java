@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.SessionSelector;
 import unnamed.EdgeToEdgeController;
 import unnamed.SessionSetup;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ContextListener;
 import unnamed.BaseActivity;
 import unnamed.ViewModelFactory;
@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ComponentManager;
 import unnamed.FlagHolder;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Activity that sets up the splash-style controller, the compose content and a shared session job;
@@ -119,7 +120,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Only the thread whose compareAndSet succeeded launches the start task, so it
                     // runs once per holder.
-                    CoroutineLauncher.launch(job, Dispatchers.getMain().getImmediate(), new SessionTask(job, null, 5), 2);
+                    BuildersKt.launch(job, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new SessionTask(job, null, 5));
                     break outer;
                 }
             } while (reference.get() == null);
@@ -127,7 +128,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // Runs on every resume, so the setup task is launched again each time the activity comes
         // back to the front.
-        CoroutineLauncher.launch(job, new SessionSelector(handlerKey, 3), new SessionSetup(this, null, 9), 2);
+        BuildersKt.launch(job, new SessionSelector(handlerKey, 3), CoroutineStart.DEFAULT, new SessionSetup(this, null, 9));
     }
 
     /**

@@ -23,7 +23,7 @@ import unnamed.ComponentBindings;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ForegroundHelper;
 import unnamed.GeneratedComponentManager;
@@ -46,6 +46,8 @@ import unnamed.UsageEventReader;
 import unnamed.UsageTracker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Foreground service that runs the usage monitor loop. Dependencies are filled in by
@@ -165,7 +167,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
 
         MonitorCallback wrappedEngine = new MonitorCallback(this, 0);
 
-        CoroutineLauncher.launch(scope, null, new CoroutineBlock(rootEngine, wrappedEngine, null, 23), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(rootEngine, wrappedEngine, null, 23));
     }
 
     @Override

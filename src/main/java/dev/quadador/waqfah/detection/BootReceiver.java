@@ -10,7 +10,7 @@ import unnamed.BootHandler;
 import unnamed.ComponentBindings;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.Equality;
@@ -19,6 +19,8 @@ import unnamed.HandlerElement;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles the boot broadcast by launching the boot work off the main thread.
@@ -45,13 +47,13 @@ public final class BootReceiver extends BroadcastReceiver {
         CoroutineScope scope =
                 CoroutineScopeKt.CoroutineScope(
                         ioDispatcher.plus(handler));
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 scope,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new CoroutineBlock(
                         this,
-                        pending, null, 7),
-                3);
+                        pending, null, 7));
     }
 
     public volatile boolean injected = false;
