@@ -1,15 +1,8 @@
-// Stand-in for an R8-merged static holder: create = MutableStateFlow, DEFAULT_STYLE = the static content of the
-// permission step's grant button (ComposeLambdaRouter kind 13), c = the app-state database's MIGRATION_1_2.
+// Stand-in for an R8-merged static holder: DEFAULT_STYLE = the static content of the permission step's grant
+// button (ComposeLambdaRouter kind 13), c = the app-state database's MIGRATION_1_2.
 package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlowFactory {
     public static final os DEFAULT_STYLE = new os(1618396430, false, new ts(13));
     public static final hg c = new AppStateMigration();
-
-    public static MutableStateFlow create(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
 }

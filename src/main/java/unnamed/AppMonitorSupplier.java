@@ -8,6 +8,8 @@ import dev.quadador.waqfah.TriggerActivity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -46,7 +48,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 } else {
                     // The apps flow is shared in the service scope, started eagerly with the empty
                     // initial value.
-                    return FlowSharing.stateIn(appState.appsFlow, aMS.scope, SharingStart.EAGERLY, EmptyValues.INITIAL);
+                    return FlowKt.stateIn(appState.appsFlow, aMS.scope, SharingStarted.Companion.getEagerly(), EmptyValues.INITIAL);
                 }
             case 2:
                 Set<Integer> set3 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
@@ -78,7 +80,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 SyncFallbackLambda syncFallback = SyncFallbackLambda.INSTANCE;
                 // Settings changes are deduplicated before polling. Index 6 supplies the
                 // permission check and index 0 the stop action.
-                return new PollingSync(FlowOps.distinctUntilChanged(new SettingsFlowMapper(repository.settingsFlow, 0)), (StateFlow) aMS.ioCoroutine.getValue(), aMS.screenOnState, new BoundFunctionRef(3, 4, ResumedActivityReader.class, reader, "resumedActivities", "resumedActivities(JJ)Ljava/util/List;"), new AppMonitorSupplier(aMS, 6), (ForegroundTracker) aMS.stateFlow.getValue(), new BoundMethodRef(2, aMS, dev.quadador.waqfah.detection.AppMonitorService.class, "handleVerdict", "handleVerdict(Ldev/sampledev/waqfah/detection/Verdict;Ldev/sampledev/waqfah/detection/ResumedActivity;)V", 0, 0), new AppMonitorSupplier(aMS, 0), aMS.scope);
+                return new PollingSync(FlowKt.distinctUntilChanged(new SettingsFlowMapper(repository.settingsFlow, 0)), (StateFlow) aMS.ioCoroutine.getValue(), aMS.screenOnState, new BoundFunctionRef(3, 4, ResumedActivityReader.class, reader, "resumedActivities", "resumedActivities(JJ)Ljava/util/List;"), new AppMonitorSupplier(aMS, 6), (ForegroundTracker) aMS.stateFlow.getValue(), new BoundMethodRef(2, aMS, dev.quadador.waqfah.detection.AppMonitorService.class, "handleVerdict", "handleVerdict(Ldev/sampledev/waqfah/detection/Verdict;Ldev/sampledev/waqfah/detection/ResumedActivity;)V", 0, 0), new AppMonitorSupplier(aMS, 0), aMS.scope);
             case 5:
                 Set<Integer> set6 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
                 Object value = aMS.monitorFlow.getValue();

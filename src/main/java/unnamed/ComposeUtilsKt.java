@@ -28,7 +28,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeUtilsKt {
@@ -444,8 +446,8 @@ public abstract class ComposeUtilsKt {
                 MutableStateFlow errors = resolvedState.errors;
                 sg2 combiner = new sg2(language, null);
                 Flow[] sources = {mappedDownloads, settingsFlow, downloading, progress, errors};
-                uiStateFlow = rr.W(new dp0(21, sources, combiner), k6.p(resolvedState), new a62(5000L, Long.MAX_VALUE),
-                        l80.f);
+                uiStateFlow = FlowKt.stateIn(new dp0(21, sources, combiner), k6.p(resolvedState),
+                        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), l80.f);
                 uiStates.put(language, uiStateFlow);
             }
             i71 uiState = us.q((StateFlow) uiStateFlow, composer);

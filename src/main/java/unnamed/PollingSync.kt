@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Polls [sink] for new records each time the combined sources signal a change.
@@ -67,7 +69,7 @@ class PollingSync(
                 val sources = arrayOf(primarySource, secondarySource, tertiarySource)
                 val combined = dp0(19, sources, combineTransform)
                 val onChange = k41(this, forceRefresh, null)
-                trigger = rr.W(dp0(18, combined, onChange), context, l22.a, false)
+                trigger = dp0(18, combined, onChange).stateIn(context, SharingStarted.Eagerly, false)
                 // lastCheck and now use the vf clock, while the window bounds from, until and
                 // since use the wf clock. The two are never compared.
                 lastCheck = (vf.n.a() as Number).toLong()

@@ -40,7 +40,7 @@ import unnamed.ScreenReceiver;
 import unnamed.ServiceComponentManager;
 import unnamed.SetFactory;
 import unnamed.SettingsRepository;
-import unnamed.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.SuspendFunctionReference;
 import unnamed.UsageEventReader;
 import unnamed.UsageTracker;
@@ -88,7 +88,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         loopFlow = new LazyHolder(new AppMonitorSupplier(this, 4));
         // Starts as TRUE and is corrected from PowerManager in onCreate, once a context is
         // available.
-        screenOnState = StateFlowFactory.create(Boolean.TRUE);
+        screenOnState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         screenReceiver = new ScreenReceiver(1, this);
     }
 
