@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
 
-public final class hr extends SuspendLambdaBase implements BinaryFunction {
+public final class hr extends SuspendLambda implements BinaryFunction {
     public final FlowCollector collector;
     public final Function3 transform;
     public final Flow[] flows;
@@ -25,13 +26,13 @@ public final class hr extends SuspendLambdaBase implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new hr(completion, this.collector, this.transform, this.flows);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((hr) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((hr) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

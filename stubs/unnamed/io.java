@@ -6,8 +6,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class io extends SuspendLambdaBase implements BinaryFunction {
+public final class io extends SuspendLambda implements BinaryFunction {
     public final lo owner;
     public final mc0 collector;
     public final Object value;
@@ -21,13 +22,13 @@ public final class io extends SuspendLambdaBase implements BinaryFunction {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new io(this.owner, this.collector, this.value, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((io) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((io) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

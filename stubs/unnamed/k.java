@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class k extends SuspendLambdaBase implements nh0 {
+public final class k extends SuspendLambda implements nh0 {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -20,11 +21,11 @@ public final class k extends SuspendLambdaBase implements nh0 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((k) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((k) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new k(a, b, completion, kind);
     }
 

@@ -4,12 +4,13 @@ import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * ForegroundTracker's claim of a trigger: the app's last-shown time becomes now if its trigger revision is
  * still the one read with rule, so of two verdicts racing for the same app only one shows the interstitial.
  */
-public final class BackgroundWatch extends SuspendLambdaBase implements CooldownPolicy {
+public final class BackgroundWatch extends SuspendLambda implements CooldownPolicy {
     public final AppMonitorService service;
     public MonitoredAppEntity rule;
     public long now;

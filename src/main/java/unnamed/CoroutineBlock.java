@@ -7,6 +7,7 @@ import dev.quadador.waqfah.detection.BootReceiver;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * after which the broadcast's PendingResult is finished (also when it fails). 23: the monitor service's
  * loop; a failure other than cancellation goes to the failure handler (MonitorCallback kind 0).
  */
-public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFunction {
+public final class CoroutineBlock extends SuspendLambda implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -29,11 +30,11 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CoroutineBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CoroutineBlock) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CoroutineBlock(this.first, this.second, completion, this.kind);
     }
 

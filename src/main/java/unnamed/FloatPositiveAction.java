@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Predicate that is true only for inputs above zero. Zero, negative values and NaN give false.
  */
-public final class FloatPositiveAction extends ContinuationImpl implements BinaryFunction {
+public final class FloatPositiveAction extends SuspendLambda implements BinaryFunction {
     public float value;
 
     @Override
     public final Object invoke(Object input, Object continuation) {
         // Each call creates a fresh instance, so calls share no value.
-        return ((FloatPositiveAction) create((Continuation) continuation, ((Number) input).floatValue())).invokeSuspend(Unit.INSTANCE);
+        return ((FloatPositiveAction) create(((Number) input).floatValue(), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object input) {
+    public final Continuation create(Object input, Continuation continuation) {
         FloatPositiveAction floatPositiveAction = new FloatPositiveAction(2, continuation);
         floatPositiveAction.value = ((Number) input).floatValue();
         return floatPositiveAction;

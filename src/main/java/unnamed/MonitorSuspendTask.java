@@ -3,12 +3,13 @@ package unnamed;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The monitor service's suspend lambdas merged by kind; 1 is ForegroundTracker's launch gate: monitoring
  * on and the cooldown minutes from the settings (off, and the default 30, until the settings are read).
  */
-public final class MonitorSuspendTask extends SuspendLambdaBase implements LaunchGate {
+public final class MonitorSuspendTask extends SuspendLambda implements LaunchGate {
     public final AppMonitorService service;
     public final int kind;
 
@@ -20,11 +21,11 @@ public final class MonitorSuspendTask extends SuspendLambdaBase implements Launc
 
     @Override
     public final Object check(Continuation completion) {
-        return ((MonitorSuspendTask) create(completion, (Object) null)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MonitorSuspendTask) create(null, completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MonitorSuspendTask(this.service, completion, this.kind);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * offset first past 120 px into the step that the updated states second (forward) or third (back) hold,
  * 3 moves the offset first by value.
  */
-public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
+public class ReaderTask extends SuspendLambda implements BinaryFunction {
     public static final float SWIPE_THRESHOLD = 120.0f;
     public final int kind;
     public final Object first;
@@ -30,11 +31,11 @@ public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReaderTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReaderTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReaderTask(this.kind, this.first, this.second, this.third, this.value, completion);
     }
 

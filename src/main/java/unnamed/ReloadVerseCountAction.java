@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The reader's actions that LaunchingFunction launches, each one suspend call on target; kind picks
  * it: 0 initialize, 1 the next verse, 3 reset progress, 4 reset and read in order (VerseViewModel), 5
  * refresh the go-to-ayah targets (ContentViewModel), 16 the previous verse.
  */
-public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryFunction {
+public class ReloadVerseCountAction extends SuspendLambda implements BinaryFunction {
     public final Object target;
     public final int kind;
     public int label;
@@ -21,11 +22,11 @@ public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReloadVerseCountAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadVerseCountAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReloadVerseCountAction(this.target, completion, this.kind);
     }
 

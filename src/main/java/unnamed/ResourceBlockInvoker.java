@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResourceBlockInvoker extends SuspendBlock implements UnaryFunction {
+public final class ResourceBlockInvoker extends SuspendLambda implements UnaryFunction {
    public final ConnectionHolder owner;
    public final String key;
    public final UnaryFunction block;

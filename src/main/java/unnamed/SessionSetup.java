@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import dev.quadador.waqfah.MainActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.JvmClassMappingKt;
  * reads the permissions again (the user may have changed them in the system settings) and lets the
  * monitor controller start or stop the monitor service to match.
  */
-public final class SessionSetup extends SuspendLambdaBase implements BinaryFunction {
+public final class SessionSetup extends SuspendLambda implements BinaryFunction {
     public final Object target;
     public final int kind;
     public int label;
@@ -26,11 +27,11 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SessionSetup) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionSetup) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SessionSetup(this.target, completion, this.kind);
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The monitor service's suspend lambdas merged by kind; 5 is ForegroundTracker's read of a monitored app's row. */
-public final class SuspendAction extends SuspendLambdaBase implements AppRequirements {
+public final class SuspendAction extends SuspendLambda implements AppRequirements {
     public final AppMonitorService service;
     public final int kind;
     public String packageName;
@@ -19,12 +20,12 @@ public final class SuspendAction extends SuspendLambdaBase implements AppRequire
 
     @Override
     public final Object load(String packageName, Continuation completion) {
-        SuspendAction call = (SuspendAction) create(completion, packageName);
+        SuspendAction call = (SuspendAction) create(packageName, completion);
         return call.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SuspendAction call = new SuspendAction(this.service, completion, this.kind);
         call.packageName = (String) value;
         return call;

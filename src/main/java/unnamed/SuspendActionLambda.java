@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendActionLambda extends SuspendLambdaBase implements LocaleResolver {
+public final class SuspendActionLambda extends SuspendLambda implements LocaleResolver {
     public SuspendActionLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

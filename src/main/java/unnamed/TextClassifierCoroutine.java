@@ -7,13 +7,14 @@ import android.view.textclassifier.TextClassificationManager;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the body. 0 creates a text classification session, 1 runs a supplier, and any other
  * value lists the locales whose model files exist.
  */
-public final class TextClassifierCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class TextClassifierCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final int kind;
 
@@ -39,18 +40,18 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
             case 0:
                 // Kind 1 discards the body's result and always returns unit; the other kinds
                 // return whatever the body returns.
-                return ((TextClassifierCoroutine) create(completion, scope)).invokeSuspend(unit);
+                return ((TextClassifierCoroutine) create(scope, completion)).invokeSuspend(unit);
             case 1:
-                TextClassifierCoroutine m = (TextClassifierCoroutine) create(completion, scope);
+                TextClassifierCoroutine m = (TextClassifierCoroutine) create(scope, completion);
                 m.invokeSuspend(unit);
                 return unit;
             default:
-                return ((TextClassifierCoroutine) create(completion, scope)).invokeSuspend(unit);
+                return ((TextClassifierCoroutine) create(scope, completion)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int kind = this.kind;
         Object arg = this.target;
         switch (kind) {

@@ -5,6 +5,7 @@ import dev.quadador.waqfah.data.local.translation.TranslationDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * entry; 3 deletes one (kind 4 on IO); 6 reads a verse's text from a translation file, removing a corrupt
  * file.
  */
-public final class TranslationLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class TranslationLambda extends SuspendLambda implements BinaryFunction {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -31,11 +32,11 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((TranslationLambda) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((TranslationLambda) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new TranslationLambda(kind, owner, arg, value, completion);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effects, by kind: 3 runs whenever the tour's preview holds a new value and hands it to the tour; 0 is
  * Room's transaction body (RetryingQuery), the block run on the transaction's raw connection.
  */
-public final class fy extends SuspendLambdaBase implements nh0 {
+public final class fy extends SuspendLambda implements nh0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -24,11 +25,11 @@ public final class fy extends SuspendLambdaBase implements nh0 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((fy) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((fy) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new fy(this.kind == 0 ? value : this.first, this.second, completion, this.kind);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
  * PollingSync's combine of its three sources into its trigger: monitoring enabled in the settings,
  * at least one monitored app, and the screen on.
  */
-public final class j41 extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class j41 extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object enabled;
     public Object packages;
     public Object screenOn;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * PollingSync's handler of each new trigger value: when monitoring pauses (screen off, no apps,
  * disabled), the next window is to start afresh and the tracker forgets the activity and call it saw.
  */
-public final class k41 extends SuspendLambdaBase implements BinaryFunction {
+public final class k41 extends SuspendLambda implements BinaryFunction {
     public final PollingSync sync;
     public final AtomicBoolean forceRefresh;
     public Object value;
@@ -22,12 +23,12 @@ public final class k41 extends SuspendLambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        k41 call = (k41) create((Continuation) completion, value);
+        k41 call = (k41) create(value, (Continuation) completion);
         return call.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         k41 call = new k41(this.sync, this.forceRefresh, completion);
         call.value = value;
         return call;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend lambda of the monitor controller; kind 0 reads whether monitoring is enabled. It reads the
  * settings file itself rather than the shared settings flow, so a change just saved is seen.
  */
-public final class qf extends SuspendLambdaBase implements UnaryFunction {
+public final class qf extends SuspendLambda implements UnaryFunction {
     public final Object target;
     public final int kind;
     public int label;
@@ -21,11 +22,11 @@ public final class qf extends SuspendLambdaBase implements UnaryFunction {
 
     @Override
     public final Object invoke(Object completion) {
-        return ((qf) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((qf) create(null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new qf(target, completion, kind);
     }
 

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * of the language. The selected entry (English: FONT_NAME, the other language: FONT_VARIANT) is active once
  * downloaded.
  */
-public final class sg2 extends SuspendLambdaBase
+public final class sg2 extends SuspendLambda
         implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final Language language;
     public Object downloaded;
