@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ih2 extends lw {
+public final class ih2 extends ContinuationImpl {
     public final FlowBridge owner;
     public int[] i;
     public Object j;
@@ -16,7 +17,7 @@ public final class ih2 extends lw {
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         this.j = result;
         this.l |= Integer.MIN_VALUE;
         return owner.refreshSelection(i, this);

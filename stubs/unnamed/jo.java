@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class jo extends lw {
+public final class jo extends ContinuationImpl {
     public final FlowBridge owner;
     public FlowBridge i;
     public Object j;
@@ -17,7 +18,7 @@ public final class jo extends lw {
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         this.k = result;
         this.m |= Integer.MIN_VALUE;
         return owner.m(null, this);

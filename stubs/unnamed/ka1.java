@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ka1 extends lw {
+public final class ka1 extends ContinuationImpl {
     public final ScopedTask j;
     public final CoroutineContext g;
     public Object i;
@@ -18,7 +19,7 @@ public final class ka1 extends lw {
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         this.i = result;
         this.k |= Integer.MIN_VALUE;
         return j.execute(j.block, this);

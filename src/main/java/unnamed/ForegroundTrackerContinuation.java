@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class ForegroundTrackerContinuation extends Continuation2 {
+public final class ForegroundTrackerContinuation extends ContinuationImpl {
     public ActivityRecord record;
     public Mutex lock;
     public int count;
@@ -10,7 +12,7 @@ public final class ForegroundTrackerContinuation extends Continuation2 {
     public int label;
     public final ForegroundTracker tracker;
 
-    public ForegroundTrackerContinuation(ForegroundTracker tracker, Continuation2 completion) {
+    public ForegroundTrackerContinuation(ForegroundTracker tracker, Continuation completion) {
         super(completion);
         this.tracker = tracker;
     }

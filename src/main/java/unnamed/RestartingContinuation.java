@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class RestartingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RestartingContinuation extends ContinuationImpl {
     public CallbackRef callbackRef;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public RestartingContinuation(SuspendOwner suspendOwner, Continuation2 continuation2) {
-        super(continuation2);
+    public RestartingContinuation(SuspendOwner suspendOwner, Continuation completion) {
+        super(completion);
         this.owner = suspendOwner;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set on label before this same frame re-enters owner.execute with the

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Objects
+import kotlin.coroutines.Continuation
 
 abstract class ScopedTask(
     @JvmField val owner: px1,
@@ -17,12 +18,12 @@ abstract class ScopedTask(
     /**
      * active is true from the start of the block until it completes and resumes at label 1.
      */
-    fun execute(nh: nh0, lw1: lw?): Any? {
-        val ka: ka1 = if (lw1 is ka1 && (lw1.k and Int.MIN_VALUE) != 0) {
-            lw1.k -= Int.MIN_VALUE
-            lw1
+    fun execute(nh: nh0, continuation: Continuation<Any?>?): Any? {
+        val ka: ka1 = if (continuation is ka1 && (continuation.k and Int.MIN_VALUE) != 0) {
+            continuation.k -= Int.MIN_VALUE
+            continuation
         } else {
-            ka1(this, lw1)
+            ka1(this, continuation)
         }
         val i = ka.i
         when (ka.k) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultState extends lw {
+public final class SuspendResultState extends ContinuationImpl {
     public y82 collector;
     public Object suspendResult;
     public int suspendLabel;
@@ -12,7 +13,7 @@ public final class SuspendResultState extends lw {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.suspendResult = result;
         // Sets the label's sign bit so the re-entered call sees a resumption rather than a first
         // call.

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendTaskContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendTaskContinuation extends ContinuationImpl {
     public String name;
     public UnaryFunction callback;
     public Object result;
     public int label;
     public final SuspendTask task;
 
-    public SuspendTaskContinuation(SuspendTask task, Continuation2 completion) {
+    public SuspendTaskContinuation(SuspendTask task, Continuation completion) {
         super(completion);
         this.task = task;
     }

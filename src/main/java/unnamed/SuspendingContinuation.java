@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final VerseViewModel host;
     public TranslationRepository owner;
     public Object value;
     public FontConfig result;
     public int label;
 
-    public SuspendingContinuation(VerseViewModel verseViewModel, Continuation2 continuation2) {
-        super(continuation2);
+    public SuspendingContinuation(VerseViewModel verseViewModel, Continuation completion) {
+        super(completion);
         this.host = verseViewModel;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.value = value;
         // The sign bit is set on label before this frame re-enters loadTranslations, with null as

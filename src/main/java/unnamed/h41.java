@@ -4,10 +4,11 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** The continuation of PollingSync.run: its locals across suspensions (see run), the result r and the label t. */
-public final class h41 extends lw {
+public final class h41 extends ContinuationImpl {
     public final PollingSync sync;
     public AtomicBoolean i;
     public StateFlow j;
@@ -27,7 +28,7 @@ public final class h41 extends lw {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.r = result;
         this.t |= Integer.MIN_VALUE;
         return this.sync.run(this);
