@@ -4,6 +4,7 @@ import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -41,7 +42,7 @@ public final class BackgroundWatch extends SuspendLambda implements CooldownPoli
                 }
                 this.label = 1;
                 result = apps.claimTrigger(this.rule, this.now, this);
-                if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -987,7 +988,7 @@ public abstract class ComposeUtilsKt {
         hr block = new hr(null, collector, transform, flows);
         nc0 scopeCoroutine = new nc0(continuation, continuation.getContext());
         Object result = lz1.n(scopeCoroutine, scopeCoroutine, block);
-        if (result == sx.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return uj2.a;

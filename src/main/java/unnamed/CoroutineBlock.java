@@ -7,6 +7,7 @@ import dev.quadador.waqfah.detection.BootReceiver;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -48,8 +49,8 @@ public final class CoroutineBlock extends SuspendLambda implements BinaryFunctio
                         ResultUtils.throwOnFailure(result);
                         BootHandler handler = ((BootReceiver) this.first).bootHandler;
                         this.label = 1;
-                        if (handler.sync(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-                            return CoroutineMarker.COROUTINE_SUSPENDED;
+                        if (handler.sync(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         }
                         break;
                     case 1:
@@ -71,8 +72,8 @@ public final class CoroutineBlock extends SuspendLambda implements BinaryFunctio
                 case 0:
                     ResultUtils.throwOnFailure(result);
                     this.label = 1;
-                    if (((Function1) this.first).invoke(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-                        return CoroutineMarker.COROUTINE_SUSPENDED;
+                    if (((Function1) this.first).invoke(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                     break;
                 case 1:

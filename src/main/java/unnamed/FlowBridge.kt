@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -57,7 +58,7 @@ class FlowBridge(
                         jo1.i = this
                         jo1.j = emitted
                         jo1.m = 1
-                        if (old.C(jo1) === sx.COROUTINE_SUSPENDED) return sx.COROUTINE_SUSPENDED
+                        if (old.C(jo1) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 (self.state as dr1).f = c21.E(
@@ -153,14 +154,14 @@ class FlowBridge(
         if (label == 0) {
             st.K(result)
             val current = heldCurrent.f
-            val sx1 = sx.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (current == null) {
                 val set = vh.q0(heldSums)
                 // latest is saved in the frame because it is restored at label 1 or 2 and stored
                 // as the new snapshot.
                 continuation.i = latest
                 continuation.l = 1
-                if (heldCriteria.m(set, continuation) === sx1) return sx1
+                if (heldCriteria.m(set, continuation) === suspended) return suspended
             } else {
                 val ints = owner as IntArray
                 val removed = ArrayList<String>()
@@ -181,7 +182,7 @@ class FlowBridge(
                     val set2 = iq.p0(removed)
                     continuation.i = latest
                     continuation.l = 2
-                    if (heldCriteria.m(set2, continuation) === sx1) return sx1
+                    if (heldCriteria.m(set2, continuation) === suspended) return suspended
                 }
             }
         } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -38,7 +39,7 @@ class LocaleCycler(
     ): Continuation<Any?> = LocaleCycler(this.viewModel, forward, completion)
 
     override fun t(o: Any?): Any? {
-        val sx1 = sx.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val localvm: VerseViewModel
         val semaphoreLock: w71
         val z: Boolean
@@ -57,7 +58,7 @@ class LocaleCycler(
                 this.label = 1
                 // From here the lock is held. Every path must release it with b(null), including
                 // exceptions and the resume at label 2.
-                if (q.e(this) === sx1) return sx1
+                if (q.e(this) === suspended) return suspended
                 i = 0
             }
             1 -> {
@@ -129,7 +130,7 @@ class LocaleCycler(
                     this.model = null
                     this.marker = i
                     this.label = 2
-                    if (localvm.saveSettings(settings2, this) === sx1) return sx1
+                    if (localvm.saveSettings(settings2, this) === suspended) return suspended
                 }
             }
         } catch (th: Throwable) {

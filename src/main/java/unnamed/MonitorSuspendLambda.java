@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -178,7 +179,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     Object outcome = ContextUtils.performSuspending(continuation, new DaoLambda(26, dao, record), db, false, true);
                     // The suspension marker is passed through so the caller suspends. Any other
                     // outcome collapses to Unit.
-                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != suspended) {
                         outcome = unit;
                     }
@@ -196,7 +197,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     // Case 4 applies the snapshot through settingsStore.update and normalises the
                     // result to the marker or Unit.
                     Object outcome = settingsStore.update(continuation, new ItemLambda(27, snapshot));
-                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != suspended) {
                         outcome = unit;
                     }
@@ -220,7 +221,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
                     // marker survives; anything else becomes Unit.
                     Object outcome = ContextUtils.performSuspending(continuation, new IntLambda(intValue, 6), db, false, true);
-                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != suspended) {
                         outcome = unit;
                     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +48,7 @@ class PollingSync(
             h41(this, continuation)
         }
         val r = h.r
-        val sx1 = sx.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var forceRefresh: AtomicBoolean
         lateinit var trigger: StateFlow<Any?>
         var since: Long? = null
@@ -136,7 +137,7 @@ class PollingSync(
                     h.m = null
                     h.n = lastCheck
                     h.t = 1
-                    if (ut.s(trigger, signalled, h) === sx1) return sx1
+                    if (ut.s(trigger, signalled, h) === suspended) return suspended
                     state = 1
                     continue
                 }
@@ -156,7 +157,7 @@ class PollingSync(
                     h.o = from
                     h.t = 2
                     // Waits one second after a signal before querying.
-                    if (rr.w(1000L, h) === sx1) return sx1
+                    if (rr.w(1000L, h) === suspended) return suspended
                     state = 2
                     continue
                 }
@@ -184,7 +185,7 @@ class PollingSync(
                     h.q = until
                     h.t = 3
                     pending = sink.e(from, until, h)
-                    if (pending === sx1) return sx1
+                    if (pending === suspended) return suspended
                     state = 3
                     continue
                 }
@@ -211,7 +212,7 @@ class PollingSync(
             // before the next record is fetched. The iterator and item are saved so that resuming
             // continues the same list.
             pending = collector.b(item, h)
-            if (pending === sx1) return sx1
+            if (pending === suspended) return suspended
             state = 4
         }
     }

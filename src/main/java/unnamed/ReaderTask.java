@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public class ReaderTask extends SuspendLambda implements BinaryFunction {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.kind) {
             case 0:
                 switch (this.label) {

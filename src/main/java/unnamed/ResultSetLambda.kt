@@ -2,6 +2,7 @@ package unnamed
 
 import android.database.SQLException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 passes the stored pf1 to source.a. Any other kind takes the stored pf2: if it is already
@@ -33,7 +34,7 @@ class ResultSetLambda(
     }
 
     override fun t(o: Any?): Any? {
-        val sx1 = sx.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> when (label) {
                 0 -> {
@@ -43,7 +44,7 @@ class ResultSetLambda(
                     // returns the resumed value unchanged.
                     label = 1
                     val r = source.a(l, this)
-                    if (r === sx1) return sx1
+                    if (r === suspended) return suspended
                     r
                 }
                 1 -> { st.K(o); o }
@@ -59,7 +60,7 @@ class ResultSetLambda(
                         result = l
                         label = 1
                         value = l.c(this)
-                        if (value === sx1) return sx1
+                        if (value === suspended) return suspended
                     }
                     1 -> {
                         l = result as pf2
@@ -93,7 +94,7 @@ class ResultSetLambda(
                     result = null
                     label = 2
                     value = l.a(of, kh, this)
-                    if (value === sx1) return sx1
+                    if (value === suspended) return suspended
                 } catch (e: SQLException) {
                     return q80.f
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Without useTransaction the block runs directly on l2's kn1 view. Otherwise it runs inside l2.a
@@ -30,7 +31,7 @@ class RetryingQuery(
         RetryingQuery(completion, block, db, useTransaction, readOnly).also { it.saved = l }
 
     override fun t(l: Any?): Any? {
-        val sx1 = sx.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val primaryQuery: jh0 = block
         val localvm = db
         val z = readOnly
@@ -48,10 +49,10 @@ class RetryingQuery(
                         this.transactionType = type
                         this.label = 1
                         val b = l2.c(this)
-                        if (b === sx1) return sx1
-                        return finish(primaryQuery, b, l2, type, localvm, sx1)
+                        if (b === suspended) return suspended
+                        return finish(primaryQuery, b, l2, type, localvm, suspended)
                     }
-                    return finish2(primaryQuery, null, l2, type, localvm, sx1)
+                    return finish2(primaryQuery, null, l2, type, localvm, suspended)
                 } else {
                     return primaryQuery.k((l2 as kn1).b())
                 }
@@ -60,23 +61,23 @@ class RetryingQuery(
                 val j = this.transactionType!!
                 val l2 = this.saved as pf2
                 st.K(l)
-                return finish(primaryQuery, l, l2, j, localvm, sx1)
+                return finish(primaryQuery, l, l2, j, localvm, suspended)
             }
             2 -> {
                 val j = this.transactionType!!
                 val l2 = this.saved as pf2
                 st.K(l)
-                return finish2(primaryQuery, l, l2, j, localvm, sx1)
+                return finish2(primaryQuery, l, l2, j, localvm, suspended)
             }
             3 -> {
                 val l2 = this.saved as pf2
                 st.K(l)
-                return afterCall(l, l2, z, localvm, sx1)
+                return afterCall(l, l2, z, localvm, suspended)
             }
             4 -> {
                 val result = this.saved
                 st.K(l)
-                return afterBool(result, l, localvm, sx1)
+                return afterBool(result, l, localvm, suspended)
             }
             else -> {
                 eh.p("call to 'resume' before 'invoke' with coroutine")
@@ -91,9 +92,9 @@ class RetryingQuery(
         l2: pf2,
         j: of2,
         localvm: st1,
-        sx1: Any,
+        suspended: Any,
     ): Any? { return if (l as Boolean) {
-        finish2(primaryQuery, null, l2, j, localvm, sx1)
+        finish2(primaryQuery, null, l2, j, localvm, suspended)
     } else {
         val readableHelper: rr0 = localvm.f()
         this.saved = l2
@@ -102,9 +103,9 @@ class RetryingQuery(
         val result2 = readableHelper.b.f(this)
         // The value from readableHelper.b.f is not used. Only whether it suspended matters, and
         // finish2 ignores l.
-        val result2Unit = if (result2 !== sx1) uj2.a else result2
-        if (result2Unit === sx1) return sx1
-        finish2(primaryQuery, result2Unit, l2, j, localvm, sx1)
+        val result2Unit = if (result2 !== suspended) uj2.a else result2
+        if (result2Unit === suspended) return suspended
+        finish2(primaryQuery, result2Unit, l2, j, localvm, suspended)
     } }
 
     private fun finish2(
@@ -113,7 +114,7 @@ class RetryingQuery(
         l2: pf2,
         j: of2,
         localvm: st1,
-        sx1: Any,
+        suspended: Any,
     ): Any? {
         val result = fy(null, primaryQuery)
         this.saved = l2
@@ -121,8 +122,8 @@ class RetryingQuery(
         this.transactionType = null
         this.label = 3
         val r = l2.a(j, result, this)
-        if (r === sx1) return sx1
-        return afterCall(r, l2, readOnly, localvm, sx1)
+        if (r === suspended) return suspended
+        return afterCall(r, l2, readOnly, localvm, suspended)
     }
 
     private fun afterCall(
@@ -130,7 +131,7 @@ class RetryingQuery(
         l2: pf2,
         z: Boolean,
         localvm: st1,
-        sx1: Any,
+        suspended: Any,
     ): Any? {
         // A read-only result is returned without the follow-up c check.
         if (z) return result
@@ -138,15 +139,15 @@ class RetryingQuery(
         this.saved = result
         this.label = 4
         val b = l2.c(this)
-        if (b === sx1) return sx1
-        return afterBool(result, b, localvm, sx1)
+        if (b === suspended) return suspended
+        return afterBool(result, b, localvm, suspended)
     }
 
     private fun afterBool(
         result: Any?,
         l: Any?,
         localvm: st1,
-        sx1: Any,
+        suspended: Any,
     ): Any? {
         // When c reports false after a write, helper.b.c runs with helper.e and helper.f before
         // the result is returned.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Objects
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class ScopedTask(
     @JvmField val owner: px1,
@@ -35,7 +36,7 @@ abstract class ScopedTask(
                 // A null ka.g throws NullPointerException here, before the block is started.
                 val q = q72(ka, Objects.requireNonNull(ka.g))
                 val o = lz1.n(q, q, k2)
-                if (o === sx.COROUTINE_SUSPENDED) return o
+                if (o === COROUTINE_SUSPENDED) return o
             }
             1 -> st.K(i)
             else -> {

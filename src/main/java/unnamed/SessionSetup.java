@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import dev.quadador.waqfah.MainActivity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -50,7 +51,7 @@ public final class SessionSetup extends SuspendLambda implements BinaryFunction 
                 BootHandler controller = (BootHandler) bindings.bootHandlerProvider.get();
                 this.label = 1;
                 Object synced = controller.sync(this);
-                if (synced == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return synced;
                 }
                 return UnitValue.INSTANCE;

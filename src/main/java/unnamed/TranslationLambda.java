@@ -5,6 +5,7 @@ import dev.quadador.waqfah.data.local.translation.TranslationDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -42,7 +43,7 @@ public final class TranslationLambda extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 0: {
                 ModelStore store = (ModelStore) owner;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -42,8 +43,8 @@ public final class k41 extends SuspendLambda implements BinaryFunction {
                 if (!Boolean.TRUE.equals(this.value)) {
                     this.forceRefresh.set(true);
                     this.label = 1;
-                    if (this.sync.collector.clearState(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-                        return CoroutineMarker.COROUTINE_SUSPENDED;
+                    if (this.sync.collector.clearState(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 }
                 break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -38,7 +39,7 @@ public final class qf extends SuspendLambda implements UnaryFunction {
                 SettingsRepository settings = (SettingsRepository) target;
                 label = 1;
                 result = FlowKt.first(new SettingsFlowMapper(new SettingsFlowMapper(settings.store.getData(), 8), 0), this);
-                if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
