@@ -7,12 +7,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * ForegroundTracker's claim of a trigger: the app's last-shown time becomes now if its trigger revision is
  * still the one read with rule, so of two verdicts racing for the same app only one shows the interstitial.
  */
-public final class BackgroundWatch extends SuspendLambdaBase implements CooldownPolicy {
+public final class BackgroundWatch extends SuspendLambda implements CooldownPolicy {
     public final AppMonitorService service;
     public MonitoredAppEntity rule;
     public long now;
@@ -43,7 +45,7 @@ public final class BackgroundWatch extends SuspendLambdaBase implements Cooldown
                 }
                 this.label = 1;
                 result = apps.claimTrigger(this.rule, this.now, this);
-                if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

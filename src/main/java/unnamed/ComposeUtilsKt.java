@@ -34,9 +34,12 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeUtilsKt {
@@ -452,8 +455,8 @@ public abstract class ComposeUtilsKt {
                 MutableStateFlow errors = resolvedState.errors;
                 TranslationItemsCombiner combiner = new TranslationItemsCombiner(language, null);
                 Flow[] sources = {mappedDownloads, settingsFlow, downloading, progress, errors};
-                uiStateFlow = rr.W(new dp0(21, sources, combiner), k6.p(resolvedState), new a62(5000L, Long.MAX_VALUE),
-                        CollectionsKt.emptyList());
+                uiStateFlow = FlowKt.stateIn(new dp0(21, sources, combiner), k6.p(resolvedState),
+                        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
                 uiStates.put(language, uiStateFlow);
             }
             i71 uiState = us.q((StateFlow) uiStateFlow, composer);
@@ -993,7 +996,7 @@ public abstract class ComposeUtilsKt {
         hr block = new hr(null, collector, transform, flows);
         nc0 scopeCoroutine = new nc0(continuation, continuation.getContext());
         Object result = lz1.n(scopeCoroutine, scopeCoroutine, block);
-        if (result == sx.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

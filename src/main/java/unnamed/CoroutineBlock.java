@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * after which the broadcast's PendingResult is finished (also when it fails). 23: the monitor service's
  * loop; a failure other than cancellation goes to the failure handler (MonitorCallback kind 0).
  */
-public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFunction {
+public final class CoroutineBlock extends SuspendLambda implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -31,11 +33,11 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CoroutineBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CoroutineBlock(this.first, this.second, completion, this.kind);
     }
 
@@ -49,8 +51,8 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
                         ResultKt.throwOnFailure(result);
                         BootHandler handler = ((BootReceiver) this.first).bootHandler;
                         this.label = 1;
-                        if (handler.sync(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-                            return CoroutineMarker.COROUTINE_SUSPENDED;
+                        if (handler.sync(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         }
                         break;
                     case 1:
@@ -72,8 +74,8 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
                 case 0:
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    if (((Function1) this.first).invoke(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-                        return CoroutineMarker.COROUTINE_SUSPENDED;
+                    if (((Function1) this.first).invoke(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                     break;
                 case 1:

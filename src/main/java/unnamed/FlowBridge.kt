@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Four collectors share this class, chosen by kind. The four fields are cast to different types
@@ -20,7 +23,7 @@ class FlowBridge(
      */
     constructor(state: Ref.ObjectRef<Any?>, collector: mc0, input: Array<String>, owner: IntArray) : this(state, input, owner, collector, 3)
 
-    override fun m(value: Any?, continuation: kw?): Any? {
+    override fun m(value: Any?, continuation: Continuation<Any?>?): Any? {
         return when (kind) {
             0 -> {
                 var self = this
@@ -56,11 +59,11 @@ class FlowBridge(
                         jo1.i = this
                         jo1.j = emitted
                         jo1.m = 1
-                        if (old.C(jo1) === sx.COROUTINE_SUSPENDED) return sx.COROUTINE_SUSPENDED
+                        if (old.C(jo1) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 (self.state as Ref.ObjectRef<Any?>).element = c21.E(
-                    self.input as rx,
+                    self.input as CoroutineScope,
                     null,
                     io(self.owner as lo, self.collector as mc0, emitted, null),
                     1,
@@ -136,7 +139,7 @@ class FlowBridge(
      * slot owner[i] changed. Example: heldSums [a, b], owner [0, 2], previous [5, 1, 7], latest
      * [5, 1, 8] sends only b.
      */
-    fun refreshSelection(indexes: IntArray, completion: kw?): Any? {
+    fun refreshSelection(indexes: IntArray, completion: Continuation<Any?>?): Any? {
         var latest = indexes
         val heldSums = input as Array<String>
         val heldCriteria = collector as mc0
@@ -152,14 +155,14 @@ class FlowBridge(
         if (label == 0) {
             st.K(result)
             val current = heldCurrent.element
-            val sx1 = sx.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (current == null) {
                 val set = heldSums.toSet()
                 // latest is saved in the frame because it is restored at label 1 or 2 and stored
                 // as the new snapshot.
                 continuation.i = latest
                 continuation.l = 1
-                if (heldCriteria.m(set, continuation) === sx1) return sx1
+                if (heldCriteria.m(set, continuation) === suspended) return suspended
             } else {
                 val ints = owner as IntArray
                 val removed = ArrayList<String>()
@@ -180,7 +183,7 @@ class FlowBridge(
                     val set2 = removed.toSet()
                     continuation.i = latest
                     continuation.l = 2
-                    if (heldCriteria.m(set2, continuation) === sx1) return sx1
+                    if (heldCriteria.m(set2, continuation) === suspended) return suspended
                 }
             }
         } else {

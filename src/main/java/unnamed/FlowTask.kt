@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowTask(
     val target: Any?,
     val next: Any?,
     val resource: Any?,
     val state: Int
-) : ContinuationFunction {
-    constructor(collector: ContinuationFunction, session: SessionContext) : this(
+) : FlowCollector<Any?> {
+    constructor(collector: FlowCollector<Any?>, session: CoroutineContext) : this(
         session, EquivalenceTools.wrap(session), Buffer(collector, null, 20), 4)
 
     constructor(pickerState: PickerState, keyList: KeyList, table: KeyFloatTable) : this(keyList, pickerState, table, 3)
@@ -31,21 +34,21 @@ class FlowTask(
                 // whose check is true are dropped, and the first false check sets the flag and
                 // forwards that value.
                 if (holder.flag) {
-                    (next as ContinuationFunction).invoke(value)
+                    (next as FlowCollector<Any?>).emit(value)
                 } else {
                     val check = (resource as suspend (Any?) -> Any?).invoke(value) as Boolean
                     if (!check) {
                         holder.flag = true
-                        (next as ContinuationFunction).invoke(value)
+                        (next as FlowCollector<Any?>).emit(value)
                     }
                 }
             }
             2 -> {
-                val downstream = target as ContinuationFunction
+                val downstream = target as FlowCollector<Any?>
                 val spec = next as QuerySpec
                 val source = resource as QuerySource
                 val collected = SessionChecker.collect(source, spec, true, false)
-                downstream.invoke(collected)
+                downstream.emit(collected)
             }
             3 -> {
                 val picker = next as PickerState
@@ -107,7 +110,7 @@ class FlowTask(
             }
             else -> {
                 // Covers state 4 and any value not handled above.
-                collectInto(target as SessionContext, value, next, resource as Buffer)
+                collectInto(target as CoroutineContext, value, next, resource as Buffer)
             }
         }
         return Unit

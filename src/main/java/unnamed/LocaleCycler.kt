@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Under viewModel.lock, moves selectedLocale one step forward or back among the available locales
@@ -9,8 +12,8 @@ import java.util.ArrayList
 class LocaleCycler(
     @JvmField val viewModel: VerseViewModel,
     @JvmField val forward: Boolean,
-    kw1: kw?,
-) : t82(2, kw1), nh0 {
+    completion: Continuation<Any?>?,
+) : t82(2, completion), nh0 {
 
     @JvmField
     var lock: w71? = null
@@ -28,15 +31,15 @@ class LocaleCycler(
     var label: Int = 0
 
     override fun f(o: Any?, o1: Any?): Any? =
-        (this.r(o1 as kw, o as rx) as LocaleCycler).t(Unit)
+        (this.r(o1 as Continuation<Any?>, o as CoroutineScope) as LocaleCycler).t(Unit)
 
     override fun r(
-        kw1: kw?,
+        completion: Continuation<Any?>?,
         o: Any?,
-    ): kw = LocaleCycler(this.viewModel, forward, kw1)
+    ): Continuation<Any?> = LocaleCycler(this.viewModel, forward, completion)
 
     override fun t(o: Any?): Any? {
-        val sx1 = sx.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val localvm: VerseViewModel
         val semaphoreLock: w71
         val z: Boolean
@@ -55,7 +58,7 @@ class LocaleCycler(
                 this.label = 1
                 // From here the lock is held. Every path must release it with b(null), including
                 // exceptions and the resume at label 2.
-                if (q.e(this) === sx1) return sx1
+                if (q.e(this) === suspended) return suspended
                 i = 0
             }
             1 -> {
@@ -127,7 +130,7 @@ class LocaleCycler(
                     this.model = null
                     this.marker = i
                     this.label = 2
-                    if (localvm.saveSettings(settings2, this) === sx1) return sx1
+                    if (localvm.saveSettings(settings2, this) === suspended) return suspended
                 }
             }
         } catch (th: Throwable) {

@@ -10,9 +10,13 @@ import dev.quadador.waqfah.detection.AppMonitorService;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class stands in for several function references. caseId picks the body, and receiver holds
@@ -104,7 +108,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                                 // On gaining focus the node launches a coroutine and reads a pin
                                 // handle under observeReads. It pins the handle and keeps it so
                                 // that losing focus can release it.
-                                CoroutineBuilders.launch(node.getCoroutineScope(), null, new NodeSuspendLambda(node, null, 3), 1);
+                                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new NodeSuspendLambda(node, null, 3));
                                 Ref.ObjectRef ref = new Ref.ObjectRef();
                                 Observation.observeReads(node, new ActionLambda(15, ref, node));
                                 PinHandle handle = (PinHandle) ref.element;
@@ -176,7 +180,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     Object outcome = ContextUtils.performSuspending(continuation, new DaoLambda(26, dao, record), db, false, true);
                     // The suspension marker is passed through so the caller suspends. Any other
                     // outcome collapses to Unit.
-                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != suspended) {
                         outcome = unit;
                     }
@@ -194,7 +198,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     // Case 4 applies the snapshot through settingsStore.update and normalises the
                     // result to the marker or Unit.
                     Object outcome = settingsStore.update(continuation, new ItemLambda(27, snapshot));
-                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != suspended) {
                         outcome = unit;
                     }
@@ -218,7 +222,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
                     // marker survives; anything else becomes Unit.
                     Object outcome = ContextUtils.performSuspending(continuation, new IntLambda(intValue, 6), db, false, true);
-                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != suspended) {
                         outcome = unit;
                     }

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend lambda of the monitor controller; kind 0 reads whether monitoring is enabled. It reads the
  * settings file itself rather than the shared settings flow, so a change just saved is seen.
  */
-public final class MonitoringEnabledCheck extends SuspendLambdaBase implements UnaryFunction {
+public final class MonitoringEnabledCheck extends SuspendLambda implements UnaryFunction {
     public final Object target;
     public final int kind;
     public int label;
@@ -22,11 +24,11 @@ public final class MonitoringEnabledCheck extends SuspendLambdaBase implements U
 
     @Override
     public final Object invoke(Object completion) {
-        return ((MonitoringEnabledCheck) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((MonitoringEnabledCheck) create(null, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new MonitoringEnabledCheck(target, completion, kind);
     }
 
@@ -38,7 +40,7 @@ public final class MonitoringEnabledCheck extends SuspendLambdaBase implements U
                 SettingsRepository settings = (SettingsRepository) target;
                 label = 1;
                 result = FlowKt.first(new SettingsFlowMapper(new SettingsFlowMapper(settings.store.getData(), 8), 0), this);
-                if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -1,6 +1,14 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Polls [sink] for new records each time the combined sources signal a change.
@@ -8,41 +16,41 @@ import java.util.concurrent.atomic.AtomicBoolean
  * false, [canceller] runs and the loop ends.
  */
 class PollingSync(
-    primarySource: lc0,
-    secondarySource: d62,
-    tertiarySource: f62,
+    primarySource: Flow<Any?>,
+    secondarySource: StateFlow<Any?>,
+    tertiarySource: MutableStateFlow<Any?>,
     sink: tf,
     gate: rf,
     collector: th2,
     consumer: uf,
     canceller: rf,
-    context: fw,
+    context: CoroutineScope,
 ) {
-    @JvmField val primarySource: lc0 = primarySource
-    @JvmField val secondarySource: lc0 = secondarySource
-    @JvmField val tertiarySource: lc0 = tertiarySource
+    @JvmField val primarySource: Flow<Any?> = primarySource
+    @JvmField val secondarySource: Flow<Any?> = secondarySource
+    @JvmField val tertiarySource: Flow<Any?> = tertiarySource
     @JvmField val sink: tf = sink
     @JvmField val gate: rf = gate
     @JvmField val collector: th2 = collector
     @JvmField val consumer: uf = consumer
     @JvmField val canceller: rf = canceller
-    @JvmField val context: rx = context
+    @JvmField val context: CoroutineScope = context
 
     /**
      * Locals live in h across suspensions. Label 1 is after the change signal, 2 after the
      * one-second delay, 3 after sink.e, and 4 after collector.b for one record.
      */
-    fun run(kw: kw?): Any? {
-        val h: PollingSyncContinuation = if (kw is PollingSyncContinuation && (kw.t and Int.MIN_VALUE) != 0) {
-            kw.t -= Int.MIN_VALUE
-            kw
+    fun run(continuation: Continuation<Any?>?): Any? {
+        val h: PollingSyncContinuation = if (continuation is PollingSyncContinuation && (continuation.t and Int.MIN_VALUE) != 0) {
+            continuation.t -= Int.MIN_VALUE
+            continuation
         } else {
-            PollingSyncContinuation(this, kw)
+            PollingSyncContinuation(this, continuation)
         }
         val r = h.r
-        val sx1 = sx.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var forceRefresh: AtomicBoolean
-        lateinit var trigger: d62
+        lateinit var trigger: StateFlow<Any?>
         var since: Long? = null
         var iterator: Iterator<*>? = null
         var item: rs1? = null
@@ -62,7 +70,7 @@ class PollingSync(
                 val sources = arrayOf(primarySource, secondarySource, tertiarySource)
                 val combined = dp0(19, sources, combineTransform)
                 val onChange = TriggerChangeLambda(this, forceRefresh, null)
-                trigger = rr.W(dp0(18, combined, onChange), context, l22.a, false)
+                trigger = dp0(18, combined, onChange).stateIn(context, SharingStarted.Eagerly, false)
                 // lastCheck and now use the SyncDefaultLambda clock, while the window bounds from, until and
                 // since use the SyncFallbackLambda clock. The two are never compared.
                 lastCheck = (SyncDefaultLambda.INSTANCE.a() as Number).toLong()
@@ -129,7 +137,7 @@ class PollingSync(
                     h.m = null
                     h.n = lastCheck
                     h.t = 1
-                    if (ut.s(trigger, signalled, h) === sx1) return sx1
+                    if (ut.s(trigger, signalled, h) === suspended) return suspended
                     state = 1
                     continue
                 }
@@ -149,7 +157,7 @@ class PollingSync(
                     h.o = from
                     h.t = 2
                     // Waits one second after a signal before querying.
-                    if (rr.w(1000L, h) === sx1) return sx1
+                    if (rr.w(1000L, h) === suspended) return suspended
                     state = 2
                     continue
                 }
@@ -177,7 +185,7 @@ class PollingSync(
                     h.q = until
                     h.t = 3
                     pending = sink.e(from, until, h)
-                    if (pending === sx1) return sx1
+                    if (pending === suspended) return suspended
                     state = 3
                     continue
                 }
@@ -204,7 +212,7 @@ class PollingSync(
             // before the next record is fetched. The iterator and item are saved so that resuming
             // continues the same list.
             pending = collector.b(item, h)
-            if (pending === sx1) return sx1
+            if (pending === suspended) return suspended
             state = 4
         }
     }

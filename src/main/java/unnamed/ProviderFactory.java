@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Set;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Provider for one binding of the container SingletonComponent. When kind is 0 it resolves the binding chosen by
@@ -112,8 +113,8 @@ public final class ProviderFactory implements an1 {
                     container.a.a,
                     (CoroutineScope) container.c.get() );
             case 2:
-                return ut.b( SessionChecker.N(
-                    ComposeUtils.createEmptyState(), x20.a ) );
+                return ut.b( ComposeUtils.createEmptyState().plus(
+                    Dispatchers.getDefault() ) );
             case 3:
                 return new dh1(
                     container.a.a );

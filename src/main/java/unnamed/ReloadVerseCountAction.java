@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The reader's actions that LaunchingFunction launches, each one suspend call on target; kind picks
  * it: 0 initialize, 1 the next verse, 3 reset progress, 4 reset and read in order (VerseViewModel), 5
  * refresh the go-to-ayah targets (ContentViewModel), 16 the previous verse.
  */
-public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryFunction {
+public class ReloadVerseCountAction extends SuspendLambda implements BinaryFunction {
     public final Object target;
     public final int kind;
     public int label;
@@ -22,17 +24,17 @@ public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReloadVerseCountAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReloadVerseCountAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReloadVerseCountAction(this.target, completion, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.database.SQLException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Kind 0 passes the stored pf1 to source.a. Any other kind takes the stored pf2: if it is already
@@ -9,7 +11,7 @@ import android.database.SQLException
  */
 class ResultSetLambda(
     @JvmField val source: ph2,
-    completion: kw?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : t82(2, completion), nh0 {
 
@@ -20,11 +22,11 @@ class ResultSetLambda(
     var result: Any? = null
 
     override fun f(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (r(p2 as kw, p1) as ResultSetLambda).t(Unit)
-        else -> (r(p2 as kw, p1) as ResultSetLambda).t(Unit)
+        0 -> (r(p2 as Continuation<Any?>, p1) as ResultSetLambda).t(Unit)
+        else -> (r(p2 as Continuation<Any?>, p1) as ResultSetLambda).t(Unit)
     }
 
-    override fun r(completion: kw?, value: Any?): kw = when (kind) {
+    override fun r(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (kind) {
         // Each invocation gets a fresh instance with label 0, and the argument is kept in result
         // for t to read.
         0 -> ResultSetLambda(source, completion, 0).also { it.result = value }
@@ -32,7 +34,7 @@ class ResultSetLambda(
     }
 
     override fun t(o: Any?): Any? {
-        val sx1 = sx.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> when (label) {
                 0 -> {
@@ -42,7 +44,7 @@ class ResultSetLambda(
                     // returns the resumed value unchanged.
                     label = 1
                     val r = source.a(l, this)
-                    if (r === sx1) return sx1
+                    if (r === suspended) return suspended
                     r
                 }
                 1 -> { st.K(o); o }
@@ -58,7 +60,7 @@ class ResultSetLambda(
                         result = l
                         label = 1
                         value = l.c(this)
-                        if (value === sx1) return sx1
+                        if (value === suspended) return suspended
                     }
                     1 -> {
                         l = result as pf2
@@ -92,7 +94,7 @@ class ResultSetLambda(
                     result = null
                     label = 2
                     value = l.a(of, kh, this)
-                    if (value === sx1) return sx1
+                    if (value === suspended) return suspended
                 } catch (e: SQLException) {
                     return emptySet<Any?>()
                 }

@@ -8,6 +8,8 @@ import dev.quadador.waqfah.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.JvmClassMappingKt;
  * reads the permissions again (the user may have changed them in the system settings) and lets the
  * monitor controller start or stop the monitor service to match.
  */
-public final class SessionSetup extends SuspendLambdaBase implements BinaryFunction {
+public final class SessionSetup extends SuspendLambda implements BinaryFunction {
     public final Object target;
     public final int kind;
     public int label;
@@ -28,11 +30,11 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SessionSetup) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionSetup) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SessionSetup(this.target, completion, this.kind);
     }
 
@@ -51,7 +53,7 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
                 BootHandler controller = (BootHandler) bindings.bootHandlerProvider.get();
                 this.label = 1;
                 Object synced = controller.sync(this);
-                if (synced == CoroutineMarker.COROUTINE_SUSPENDED) {
+                if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return synced;
                 }
                 return Unit.INSTANCE;

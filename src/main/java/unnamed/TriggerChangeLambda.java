@@ -5,12 +5,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * PollingSync's handler of each new trigger value: when monitoring pauses (screen off, no apps,
  * disabled), the next window is to start afresh and the tracker forgets the activity and call it saw.
  */
-public final class TriggerChangeLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class TriggerChangeLambda extends SuspendLambda implements BinaryFunction {
     public final PollingSync sync;
     public final AtomicBoolean forceRefresh;
     public Object value;
@@ -24,12 +26,12 @@ public final class TriggerChangeLambda extends SuspendLambdaBase implements Bina
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        TriggerChangeLambda call = (TriggerChangeLambda) create((Continuation) completion, value);
+        TriggerChangeLambda call = (TriggerChangeLambda) create(value, (Continuation) completion);
         return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         TriggerChangeLambda call = new TriggerChangeLambda(this.sync, this.forceRefresh, completion);
         call.value = value;
         return call;
@@ -43,8 +45,8 @@ public final class TriggerChangeLambda extends SuspendLambdaBase implements Bina
                 if (!Boolean.TRUE.equals(this.value)) {
                     this.forceRefresh.set(true);
                     this.label = 1;
-                    if (this.sync.collector.clearState(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
-                        return CoroutineMarker.COROUTINE_SUSPENDED;
+                    if (this.sync.collector.clearState(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 }
                 break;

@@ -5,13 +5,14 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 /**
  * PollingSync's combine of its three sources into its trigger: monitoring enabled in the settings,
  * at least one monitored app, and the screen on.
  */
-public final class TriggerCombineLambda extends SuspendLambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class TriggerCombineLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object enabled;
     public Object packages;
     public Object screenOn;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** PollingSync's wait condition on its trigger: monitoring may run (the trigger is true). */
-public final class TriggerWaitLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class TriggerWaitLambda extends SuspendLambda implements BinaryFunction {
     public Object value;
 
     public TriggerWaitLambda(int arity, Continuation completion) {
@@ -14,12 +15,12 @@ public final class TriggerWaitLambda extends SuspendLambdaBase implements Binary
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        TriggerWaitLambda call = (TriggerWaitLambda) create((Continuation) completion, value);
+        TriggerWaitLambda call = (TriggerWaitLambda) create(value, (Continuation) completion);
         return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         TriggerWaitLambda call = new TriggerWaitLambda(2, completion);
         call.value = value;
         return call;

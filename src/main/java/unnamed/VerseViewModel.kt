@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -12,8 +14,8 @@ import kotlinx.coroutines.sync.withLock
 
 class VerseViewModel(
     val appContext: AppContext,
-    translationIds: ReadOnlyStateFlow<Set<String>>,
-    val preferencesFlow: ReadOnlyStateFlow<ReaderSettings>,
+    translationIds: StateFlow<Set<String>>,
+    val preferencesFlow: StateFlow<ReaderSettings>,
     verseRepository: QuranDao,
     val translationLoader: TranslationRepository,
     @JvmField val scope: CoroutineScope,
@@ -43,7 +45,7 @@ class VerseViewModel(
             null, false, false, false, ReadingMode.SEQUENTIAL, null, null, null,
         )
     )
-    val uiState: ReadOnlyStateFlow<ReaderUiState> = ReadOnlyStateFlow(mutableState)
+    val uiState: StateFlow<ReaderUiState> = mutableState.asStateFlow()
 
     var verse: StringTable? = null
 
@@ -192,7 +194,7 @@ class VerseViewModel(
     var hintDismissed = false
 
     /** Publishes the state again for settings (LocaleCycler calls it with its own continuation). */
-    fun saveSettings(settings: ReaderSettings, continuation: kw): Any? =
+    fun saveSettings(settings: ReaderSettings, continuation: Continuation<Any?>): Any? =
         (suspend { publishVerseState(settings) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun loadReference(verse: StringTable): VerseReference? = surahRef(verse.surahNo)?.let { VerseReference(it, verse) }

@@ -8,9 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.SessionSelector;
 import unnamed.EdgeToEdgeController;
 import unnamed.SessionSetup;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ContextListener;
-import unnamed.CoroutineConfig;
 import unnamed.BaseActivity;
 import unnamed.ViewModelFactory;
 import unnamed.SessionJob;
@@ -23,13 +22,12 @@ import unnamed.EdgeToEdgeApi31Controller;
 import unnamed.ContentFactory;
 import unnamed.GeneratedComponentOwner;
 import unnamed.SingletonHolder;
-import unnamed.Sessions;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.ComposableWrapper;
 import unnamed.ScopeOwner;
 import unnamed.ComposeUtils;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.NavigationState;
-import unnamed.SessionChecker;
 import unnamed.ViewModelUtils;
 import unnamed.ServiceRef;
 import unnamed.Bootstrap;
@@ -37,6 +35,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ComponentManager;
 import unnamed.FlagHolder;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Activity that sets up the splash-style controller, the compose content and a shared session job;
@@ -111,7 +110,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             CompletableJob state = ComposeUtils.createEmptyState();
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            CoroutineContext context = SessionChecker.combine(state, CoroutineConfig.loader.immediate);
+            CoroutineContext context = state.plus(Dispatchers.getMain().getImmediate());
             job = new SessionJob(owner, context);
             AtomicReference reference = (AtomicReference) holder.reference;
             // Retries only while the slot is still empty; if another thread stored a job, the
@@ -121,15 +120,15 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Only the thread whose compareAndSet succeeded launches the start task, so it
                     // runs once per holder.
-                    CoroutineLauncher.launch(job, CoroutineConfig.loader.immediate, new SessionTask(job, null, 5), 2);
+                    BuildersKt.launch(job, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new SessionTask(job, null, 5));
                     break outer;
                 }
             } while (reference.get() == null);
         }
-        Sessions sessions = Sessions.DEFAULT;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // Runs on every resume, so the setup task is launched again each time the activity comes
         // back to the front.
-        CoroutineLauncher.launch(job, new SessionSelector(sessions, 3), new SessionSetup(this, null, 9), 2);
+        BuildersKt.launch(job, new SessionSelector(handlerKey, 3), CoroutineStart.DEFAULT, new SessionSetup(this, null, 9));
     }
 
     /**

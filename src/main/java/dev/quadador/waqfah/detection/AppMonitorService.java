@@ -22,15 +22,13 @@ import kotlin.coroutines.CoroutineContext;
 import unnamed.ComponentBindings;
 import unnamed.ComponentHolder;
 import unnamed.ComponentProvider;
-import unnamed.ContextCombiner;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineLauncher;
-import unnamed.DispatcherProvider;
-import unnamed.ElementKeys;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ForegroundHelper;
 import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
-import unnamed.JobFactory;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -38,17 +36,19 @@ import unnamed.MessageFormatter;
 import unnamed.MonitorCallback;
 import unnamed.PermissionChecker;
 import unnamed.PollingSync;
-import unnamed.ScopeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.ScreenReceiver;
 import unnamed.ServiceComponentManager;
 import kotlin.collections.SetsKt;
 import unnamed.SettingsRepository;
-import unnamed.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.SuspendFunctionReference;
 import unnamed.UsageEventReader;
 import unnamed.UsageTracker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Foreground service that runs the usage monitor loop. Dependencies are filled in by
@@ -77,10 +77,10 @@ public final class AppMonitorService extends Service implements GeneratedCompone
     public final Lazy loopFlow;
 
     public AppMonitorService() {
-        CoroutineContext baseContext = ContextCombiner.plus(JobFactory.newJob(), DispatcherProvider.dispatcher);
-        CoroutineExceptionHandler.Key handlerKey = ElementKeys.HANDLER;
+        CoroutineContext baseContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // The scope's job is cancelled in onDestroy, which stops the loop launched in onCreate.
-        scope = ScopeUtils.createScope(baseContext.plus(new HandlerElement(handlerKey, 0)));
+        scope = CoroutineScopeKt.CoroutineScope(baseContext.plus(new HandlerElement(handlerKey, 0)));
         // Each supplier id selects which lazily built part of the monitor it produces
         ioCoroutine = LazyKt.lazy(new AppMonitorSupplier(this, 1));
         this.receiverMap = new HashMap<>();
@@ -89,7 +89,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         loopFlow = LazyKt.lazy(new AppMonitorSupplier(this, 4));
         // Starts as TRUE and is corrected from PowerManager in onCreate, once a context is
         // available.
-        screenOnState = StateFlowFactory.create(Boolean.TRUE);
+        screenOnState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         screenReceiver = new ScreenReceiver(1, this);
     }
 
@@ -168,7 +168,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
 
         MonitorCallback wrappedEngine = new MonitorCallback(this, 0);
 
-        CoroutineLauncher.launch(scope, null, new CoroutineBlock(rootEngine, wrappedEngine, null, 23), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(rootEngine, wrappedEngine, null, 23));
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
     public final void onDestroy() {
         // The receiver is unregistered and the loop cancelled before super.onDestroy.
         unregisterReceiver(screenReceiver);
-        ScopeUtils.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 

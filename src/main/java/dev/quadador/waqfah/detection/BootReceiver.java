@@ -8,20 +8,19 @@ import android.content.Intent;
 import unnamed.ApplicationComponentProvider;
 import unnamed.BootHandler;
 import unnamed.ComponentBindings;
-import unnamed.ContextCombiner;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBlock;
-import unnamed.CoroutineContextValue;
-import unnamed.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.DispatcherProvider;
-import unnamed.ElementKeys;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ScopeUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles the boot broadcast by launching the boot work off the main thread.
@@ -40,21 +39,21 @@ public final class BootReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast open after onReceive returns; the PendingResult is handed to
         // the launched block.
         PendingResult pending = goAsync();
-        CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-        CoroutineDispatcher contextValue = CoroutineContextValue.INSTANCE;
-        CoroutineExceptionHandler.Key handlerKey = ElementKeys.HANDLER;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         HandlerElement handler = new HandlerElement(handlerKey, 1);
         // A fresh scope is built for each broadcast and is not kept on the receiver.
         CoroutineScope scope =
-                ScopeUtils.createScope(
-                        ContextCombiner.plus(contextValue, handler));
-        CoroutineLauncher.launch(
+                CoroutineScopeKt.CoroutineScope(
+                        ioDispatcher.plus(handler));
+        BuildersKt.launch(
                 scope,
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new CoroutineBlock(
                         this,
-                        pending, null, 7),
-                3);
+                        pending, null, 7));
     }
 
     public volatile boolean injected = false;
