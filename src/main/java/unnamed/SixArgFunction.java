@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
-public interface SixArgFunction extends FunctionMarker {
+import kotlin.Function;
+
+public interface SixArgFunction extends Function<Object> {
 
     /**
      * The sixth parameter is typed Serializable, not Object.
