@@ -8,13 +8,14 @@ import dev.quadador.waqfah.TriggerActivity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The index picks which value compute returns; the cases below build further instances with
+ * The index picks which value invoke returns; the cases below build further instances with
  * indexes 0, 5 and 6.
  */
-public final class AppMonitorSupplier implements ValueSupplier {
+public final class AppMonitorSupplier implements Function0<Object> {
 
     public final int index;
 
@@ -26,7 +27,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int i = this.index;
         AppMonitorService aMS = this.service;
         switch (i) {

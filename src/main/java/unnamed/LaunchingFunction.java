@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchingFunction extends FunctionReferenceBase implements Action {
+public final class LaunchingFunction extends FunctionReferenceBase implements Function0<Object> {
     /**
      * Kinds 0 to 4 expect a VerseViewModel receiver; any other value expects a ContentViewModel.
      */

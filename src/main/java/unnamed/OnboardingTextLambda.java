@@ -4,12 +4,13 @@ import dev.quadador.waqfah.fdroid.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for onboarding, FAQ, privacy and dialog button labels, picked by variant and
  * drawn with the captured colors. Every path returns Unit, whether it draws or skips.
  */
-public final class OnboardingTextLambda implements LocaleResolver {
+public final class OnboardingTextLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the composable bodies below this instance renders.
     public final int variant;
     public final AppColors colors;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that replays SettingsContent with the arguments captured at construction, so a
  * recomposition repeats the original call.
  */
-public final class SettingsContentLambda implements TwoArgCallback {
+public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     public final SettingsState state;
     public final boolean enabled;
     public final SettingsSection section;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class SuspendActionLambda extends SuspendLambdaBase implements LocaleResolver {
+public final class SuspendActionLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public SuspendActionLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

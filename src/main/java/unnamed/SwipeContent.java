@@ -3,13 +3,14 @@ package unnamed;
 import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The reader's swipe area: the hint while it shows, the verse, and the translation's name between the
  * arrows that step through the translations of its language (when it has more than one). A drag past the
  * swipe threshold shows the verse that letting go moves to.
  */
-public final class SwipeContent implements LocaleResolver {
+public final class SwipeContent implements Function3<Object, Object, Object, Object> {
     public final ReaderUiState state;
     public final MutableValue currentOnContentTap;
     public final FloatAnimatable offset;

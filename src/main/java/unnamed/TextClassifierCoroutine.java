@@ -7,6 +7,7 @@ import android.view.textclassifier.TextClassificationManager;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -60,7 +61,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                 // argument is ignored.
                 return new TextClassifierCoroutine((ClassifierSessionHolder) arg, completion, 0);
             case 1:
-                return new TextClassifierCoroutine((ValueSupplier) arg, completion, 1);
+                return new TextClassifierCoroutine((Function0) arg, completion, 1);
             default:
                 return new TextClassifierCoroutine((ModelStore) arg, completion, 2);
         }
@@ -97,7 +98,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
 
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                ((ValueSupplier) arg).compute();
+                ((Function0) arg).invoke();
                 return UnitValue.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);

@@ -6,12 +6,13 @@ import android.content.pm.PackageManager;
 import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AboutSection's content: the logo, the app's name and version (read through context), a short text,
  * then the three links (support mail, source page, licence), each showing where it leads.
  */
-public final class d implements LocaleResolver {
+public final class d implements Function3<Object, Object, Object, Object> {
     public final yg0 onThirdLink;
     public final yg0 onSecondLink;
     public final yg0 onFirstLink;

@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * OptionChips' content (kind 2): one chip per option, a Pair of the value and its label; the chip of the
  * selected value is filled with the accent. A click hands the chip's value to onSelect.
  */
-public final class fv0 implements LocaleResolver {
+public final class fv0 implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final Object selected;
     public final ThemeColors colors;
