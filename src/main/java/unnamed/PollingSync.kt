@@ -11,26 +11,26 @@ class PollingSync(
     primarySource: lc0,
     secondarySource: d62,
     tertiarySource: f62,
-    sink: tf,
-    gate: rf,
+    sink: (Any?, Any?, Any?) -> Any?,
+    gate: () -> Any?,
     collector: th2,
-    consumer: uf,
-    canceller: rf,
+    consumer: (Any?, Any?) -> Any?,
+    canceller: () -> Any?,
     context: fw,
 ) {
     @JvmField val primarySource: lc0 = primarySource
     @JvmField val secondarySource: lc0 = secondarySource
     @JvmField val tertiarySource: lc0 = tertiarySource
-    @JvmField val sink: tf = sink
-    @JvmField val gate: rf = gate
+    @JvmField val sink: (Any?, Any?, Any?) -> Any? = sink
+    @JvmField val gate: () -> Any? = gate
     @JvmField val collector: th2 = collector
-    @JvmField val consumer: uf = consumer
-    @JvmField val canceller: rf = canceller
+    @JvmField val consumer: (Any?, Any?) -> Any? = consumer
+    @JvmField val canceller: () -> Any? = canceller
     @JvmField val context: rx = context
 
     /**
      * Locals live in h across suspensions. Label 1 is after the change signal, 2 after the
-     * one-second delay, 3 after sink.e, and 4 after collector.b for one record.
+     * one-second delay, 3 after the sink call, and 4 after collector.b for one record.
      */
     fun run(kw: kw?): Any? {
         val h: h41 = if (kw is h41 && (kw.t and Int.MIN_VALUE) != 0) {
@@ -158,8 +158,8 @@ class PollingSync(
                     // Example: lastCheck 0 and now 31000 asks gate and sets lastCheck to 31000;
                     // gate is not asked again before 61000.
                     if (now - lastCheck >= 30000L) {
-                        if (!(gate.a() as Boolean)) {
-                            canceller.a()
+                        if (!(gate() as Boolean)) {
+                            canceller()
                             return uj2.a
                         }
                         lastCheck = now
@@ -176,13 +176,13 @@ class PollingSync(
                     h.p = now
                     h.q = until
                     h.t = 3
-                    pending = sink.e(from, until, h)
+                    pending = sink(from, until, h)
                     if (pending === sx1) return sx1
                     state = 3
                     continue
                 }
                 3 -> iterator = (pending as List<*>).iterator()
-                else -> consumer.f(pending as tl2, item)
+                else -> consumer(pending as tl2, item)
             }
             // After the last record the loop goes back to waiting for the next change.
             if (!iterator!!.hasNext()) {
