@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -981,7 +982,7 @@ public abstract class ComposeUtilsKt {
      * The block runs in a new nc0 built from continuation and its context. COROUTINE_SUSPENDED is
      * passed straight back; any other result is replaced with uj2.a.
      */
-    public static final Object runCoroutineBlock(Continuation continuation, FlowCollector collector, oh0 transform, Flow[] flows) {
+    public static final Object runCoroutineBlock(Continuation continuation, FlowCollector collector, Function3 transform, Flow[] flows) {
         hr block = new hr(null, collector, transform, flows);
         nc0 scopeCoroutine = new nc0(continuation, continuation.getContext());
         Object result = lz1.n(scopeCoroutine, scopeCoroutine, block);

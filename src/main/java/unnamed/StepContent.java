@@ -3,13 +3,14 @@ package unnamed;
 import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A permission step's parts, by kind: 0 the body (what the permission is for, its row with the
  * grant control, the link to the rationale), 1 the footer (continue; on the last step finish).
  * Steps 1 and 2 cannot be left before their permission is granted; notifications may stay off.
  */
-public final class StepContent implements oh0, nh0 {
+public final class StepContent implements Function3<Object, Object, Object, Object>, nh0 {
     public final int kind;
     public final PermissionStepsState state;
     public final ThemeColors colors;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // StyledCard's button label (kind 9): the text in the button's content colour. The same R8 name is the list
 // holder ScopedTask.dispatchEvents walks (a).
-public final class ej implements oh0 {
+public final class ej implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
     public java.util.List a;

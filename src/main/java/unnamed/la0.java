@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The text of an IconTourStep's card: its title and body. */
-public final class la0 implements oh0 {
+public final class la0 implements Function3<Object, Object, Object, Object> {
     public final IconTourStep step;
     public final ThemeColors colors;
 

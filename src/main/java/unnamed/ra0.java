@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The text of a reader page of the tour: its title and body, and its details once they show. */
-public final class ra0 implements oh0 {
+public final class ra0 implements Function3<Object, Object, Object, Object> {
     public final TourState tour;
     public final ThemeColors colors;
     public final boolean showDetails;

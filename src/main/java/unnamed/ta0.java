@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Texts of the tour's cards, by kind: 0 an ErrorState page's and 1 the LogoTourStep's title and
  * body; a button label (the text in step): 2 on the accent, 3 in the accent.
  */
-public final class ta0 implements oh0 {
+public final class ta0 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object step;
     public final ThemeColors colors;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * Holds the oh0 given at construction; the field is final.
+ * Holds the Function3 given at construction; the field is final.
  */
 public final class tt extends us implements y31 {
-    public final oh0 a;
+    public final Function3 a;
 
-    public tt(oh0 a) {
+    public tt(Function3 a) {
         this.a = a;
     }
 }
