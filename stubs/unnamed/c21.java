@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +72,7 @@ public final class c21 {
         return new uf2(transition);
     }
 
-    public static void c(ValueHolder holder, yg0 onConfirm, yg0 onDismiss, a41 modifier, ei0 composer, int changed) {
+    public static void c(ValueHolder holder, Function0 onConfirm, Function0 onDismiss, a41 modifier, ei0 composer, int changed) {
         composer.a0(1161407005);
         int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {

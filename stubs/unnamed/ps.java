@@ -2,6 +2,8 @@
 // k = collectIsPressedAsState, b = FlowRow, F = Modifier.rotate; h is the app's ayah preview of the onboarding tour.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ps {
     public static ComposableWrapper D(int key, Object block, ei0 composer) {
         Object held = composer.L();
@@ -39,7 +41,7 @@ public final class ps {
         return ComposeUtilsKt.graphicsLayer((a41) modifier, 1.0f, 1.0f, 1.0f, 0.0f, degrees, rf2.b, er0.v, false, mk0.a, mk0.a, 0);
     }
 
-    public static void h(ValueHolder holder, yg0 onClick, a41 modifier, ei0 composer, int changed) {
+    public static void h(ValueHolder holder, Function0 onClick, a41 modifier, ei0 composer, int changed) {
         composer.a0(-1760414412);
         int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A back button's callback (the permission steps' back). */
-public interface BackAction extends yg0 {
+public interface BackAction extends Function0<Object> {
 }

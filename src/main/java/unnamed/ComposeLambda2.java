@@ -7,6 +7,7 @@ import dev.quadador.waqfah.fdroid.R;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -298,7 +299,7 @@ public class ComposeLambda2 implements BinaryFunction {
                         action = new OpenAppAction(onOpen, context, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtilsKt.StyledCard(label, (yg0) action, null, false, composer, 0, 12);
+                    ComposeUtilsKt.StyledCard(label, (Function0) action, null, false, composer, 0, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

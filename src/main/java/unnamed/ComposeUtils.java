@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
@@ -332,7 +333,7 @@ public abstract class ComposeUtils {
      * in a derived snapshot. The previous snapshot is restored before c() runs, and c() runs even
      * if the block throws.
      */
-    public static Object runInSnapshot(k4 observer, yg0 block) {
+    public static Object runInSnapshot(k4 observer, Function0 block) {
         u32 snapshot;
         u32 current = (u32) b42.b.i();
         h71 parent = null;
@@ -344,7 +345,7 @@ public abstract class ComposeUtils {
                 try {
                     rangeNode.startValue = b42.i(observer, previousStart, true);
                     rangeNode.endValue = previousEnd;
-                    return block.a();
+                    return block.invoke();
                 } finally {
                     rangeNode.startValue = previousStart;
                     rangeNode.endValue = previousEnd;
@@ -364,7 +365,7 @@ public abstract class ComposeUtils {
         try {
             u32 previous = snapshot.j();
             try {
-                return block.a();
+                return block.invoke();
             } finally {
                 u32.q(previous);
             }

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -78,7 +79,7 @@ public abstract class ComposeUtilsKt {
      * 128/256, 1024/2048 and so on. The higher value is chosen when composer.f, g or h returns
      * true. Here label's group (2/4) comes only from changed.
      */
-    public static final void ToggleRow(int changed, yg0 onClick, ei0 composer, String label, String contentDescription,
+    public static final void ToggleRow(int changed, Function0 onClick, ei0 composer, String label, String contentDescription,
             boolean enabled) {
         composer.a0(464853203);
         int dirty = changed | (composer.g(enabled) ? 32 : 16) | (composer.f(contentDescription) ? 256 : 128)
@@ -143,7 +144,7 @@ public abstract class ComposeUtilsKt {
      * and otherwise Select plus Delete. The full error text shows below the row whenever error is
      * non-null, even while downloading.
      */
-    public static final void DownloadItem(DownloadItemState item, yg0 onSelect, yg0 onDownload, yg0 onDelete,
+    public static final void DownloadItem(DownloadItemState item, Function0 onSelect, Function0 onDownload, Function0 onDelete,
             ei0 composer, int changed) {
         composer.a0(1954150875);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
@@ -316,7 +317,7 @@ public abstract class ComposeUtilsKt {
      * The pointer handler and the layout callback share one layoutResult holder, created once per
      * call site.
      */
-    public static final void ClickableIcon(pc text, yg0 onClick, ei0 composer, int changed) {
+    public static final void ClickableIcon(pc text, Function0 onClick, ei0 composer, int changed) {
         composer.a0(-1190337970);
         int dirty;
         // A group the caller already set in changed is used as is; composer.f or h is asked only
@@ -374,7 +375,7 @@ public abstract class ComposeUtilsKt {
      * On the defaults path, state is replaced with the TranslationState from the ViewModel lookup.
      * The caller's value is kept only on the skip branches.
      */
-    public static final void TranslationPicker(String languageCode, TranslationState state, yg0 onBack, ei0 composer,
+    public static final void TranslationPicker(String languageCode, TranslationState state, Function0 onBack, ei0 composer,
             int changed) {
         languageCode.getClass();
         onBack.getClass();
@@ -469,8 +470,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void TranslationTour(TourState tour, boolean showDetails, boolean translationsDisabled,
-            boolean noTranslations, yg0 onOpenSettings, ValueHolder holder, boolean inlineMode, yg0 onHolderClick,
-            yg0 onConfirm, yg0 onDismiss, ei0 composer, int changed) {
+            boolean noTranslations, Function0 onOpenSettings, ValueHolder holder, boolean inlineMode, Function0 onHolderClick,
+            Function0 onConfirm, Function0 onDismiss, ei0 composer, int changed) {
         composer.a0(-869430146);
         int dirty = changed | (composer.f(tour) ? 4 : 2) | (composer.g(showDetails) ? 32 : 16)
                 | (composer.g(translationsDisabled) ? 256 : 128) | (composer.g(noTranslations) ? 2048 : 1024)
@@ -629,7 +630,7 @@ public abstract class ComposeUtilsKt {
      * modifier is ignored when the body runs. x31.a with 16 as top padding is used, and the
      * restart lambda receives it; 0x30 presets modifier's group.
      */
-    public static final void BackButton(yg0 onClick, a41 modifier, ei0 composer, int changed) {
+    public static final void BackButton(Function0 onClick, a41 modifier, ei0 composer, int changed) {
         onClick.getClass();
         composer.a0(-503690256);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
@@ -664,7 +665,7 @@ public abstract class ComposeUtilsKt {
      * Bit 4 of defaults means modifier was not supplied and becomes x31.a. Bit 8 means enabled was
      * not supplied and becomes true. Both swaps happen only when the body runs.
      */
-    public static final void StyledCard(String text, yg0 onClick, a41 modifier, boolean enabled, ei0 composer,
+    public static final void StyledCard(String text, Function0 onClick, a41 modifier, boolean enabled, ei0 composer,
             int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -1124,7 +1125,7 @@ public abstract class ComposeUtilsKt {
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final void AboutSection(yg0 onBack, yg0 onFirstLink, yg0 onSecondLink, yg0 onThirdLink,
+    public static final void AboutSection(Function0 onBack, Function0 onFirstLink, Function0 onSecondLink, Function0 onThirdLink,
             ei0 composer, int changed) {
         onBack.getClass();
         onFirstLink.getClass();
@@ -1660,7 +1661,7 @@ public abstract class ComposeUtilsKt {
      * passed to c21.m. Pressed selects oq.b(0.6F, outline) with 60; released selects oq.f with
      * 220.
      */
-    public static final a41 highlightClickable(a41 modifier, yg0 onClick, ei0 composer) {
+    public static final a41 highlightClickable(a41 modifier, Function0 onClick, ei0 composer) {
         modifier.getClass();
         onClick.getClass();
         ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
@@ -1924,7 +1925,7 @@ public abstract class ComposeUtilsKt {
      * The fy effect is rebuilt when tour or the holder state object changes, and runs against the
      * current HeldValue.
      */
-    public static final void ReverseRow(TourController tour, yg0 onClose, ValueHolder holder, ei0 composer,
+    public static final void ReverseRow(TourController tour, Function0 onClose, ValueHolder holder, ei0 composer,
             int changed) {
         tour.getClass();
         composer.a0(1198503089);
@@ -1954,7 +1955,7 @@ public abstract class ComposeUtilsKt {
                 cachedBack = new pa0(tour, 3);
                 composer.i0(cachedBack);
             }
-            k6.b(false, (yg0) cachedBack, composer, 0, 1);
+            k6.b(false, (Function0) cachedBack, composer, 0, 1);
             boolean lastStep = ((TourUiState) uiState.getValue()).step == vz.B(TourSteps.steps);
             nb0 fillMaxSize = er0.y;
             a41 scrim = background(fillMaxSize, oq.b(0.55F, oq.b), er0.v);
@@ -2409,7 +2410,7 @@ public abstract class ComposeUtilsKt {
      * was not supplied and becomes null. A null onClick leaves the row neither clipped nor
      * clickable.
      */
-    public static final void LabelRow(String text, boolean showDivider, yg0 onClick, os trailing, ei0 composer,
+    public static final void LabelRow(String text, boolean showDivider, Function0 onClick, os trailing, ei0 composer,
             int changed, int defaults) {
         text.getClass();
         composer.a0(-973093705);
@@ -2426,7 +2427,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.g(showDivider) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        yg0 resolvedClick;
+        Function0 resolvedClick;
         if (clickDefault != 0) {
             dirty |= 0x180;
             resolvedClick = onClick;
@@ -2487,7 +2488,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SwitchRow(int changed, yg0 onClick, ei0 composer, String title, String subtitle,
+    public static final void SwitchRow(int changed, Function0 onClick, ei0 composer, String title, String subtitle,
             boolean checked) {
         title.getClass();
         subtitle.getClass();
@@ -2580,7 +2581,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void LabeledRow(int changed, yg0 onClick, ei0 composer, String title, String subtitle,
+    public static final void LabeledRow(int changed, Function0 onClick, ei0 composer, String title, String subtitle,
             boolean checked) {
         title.getClass();
         subtitle.getClass();
@@ -2736,7 +2737,7 @@ public abstract class ComposeUtilsKt {
      * Bit 8 of defaults means expanded was not supplied and becomes false. The states differ only
      * in the arrow: expanded wraps its modifier in ps.F with -45.
      */
-    public static final void FieldGroup(String title, String subtitle, yg0 onClick, boolean expanded, ei0 composer,
+    public static final void FieldGroup(String title, String subtitle, Function0 onClick, boolean expanded, ei0 composer,
             int changed, int defaults) {
         title.getClass();
         subtitle.getClass();
@@ -2899,7 +2900,7 @@ public abstract class ComposeUtilsKt {
      * Bit 4 of defaults means insets were not supplied, and k6.w(composer) is used only when the
      * body runs. The restart lambda keeps whatever was resolved.
      */
-    public static final void InfoCard(String title, yg0 onBack, xw1 insets, os content, ei0 composer, int changed,
+    public static final void InfoCard(String title, Function0 onBack, xw1 insets, os content, ei0 composer, int changed,
             int defaults) {
         title.getClass();
         onBack.getClass();
@@ -2957,7 +2958,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void RowWithSwitch(int changed, yg0 onToggle, ei0 composer, String title, String subtitle,
+    public static final void RowWithSwitch(int changed, Function0 onToggle, ei0 composer, String title, String subtitle,
             boolean checked) {
         title.getClass();
         subtitle.getClass();
@@ -3111,7 +3112,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(cachedDecrease);
             }
             // 6 presets the label group. The label is U+2212, while the other control uses "+".
-            ToggleRow(6, (yg0) cachedDecrease, composer, "\u2212", decreaseDescription, canDecrease);
+            ToggleRow(6, (Function0) cachedDecrease, composer, "\u2212", decreaseDescription, canDecrease);
             pc2.b((String) resolvedFormatter.k(value), null, colors.textPrimary, zy1.g(13.5), null, qf0.l, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             boolean canIncrease = value + step <= max;
@@ -3122,7 +3123,7 @@ public abstract class ComposeUtilsKt {
                 cachedIncrease = new c12(onValueChange, value, step, 1);
                 composer.i0(cachedIncrease);
             }
-            ToggleRow(6, (yg0) cachedIncrease, composer, "+", increaseDescription, canIncrease);
+            ToggleRow(6, (Function0) cachedIncrease, composer, "+", increaseDescription, canIncrease);
             composer.q(true);
         } else {
             composer.T();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambdas of the app's composables that R8 put in library holders, by kind: 0 the tour's ayah
@@ -29,10 +30,10 @@ public final class HolderRestart implements nh0 {
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ps.h(this.holder, (yg0) this.first, (a41) this.second, composer, flags);
+                ps.h(this.holder, (Function0) this.first, (a41) this.second, composer, flags);
                 break;
             case 1:
-                c21.c(this.holder, (yg0) this.first, (yg0) this.second, (a41) this.third, composer, flags);
+                c21.c(this.holder, (Function0) this.first, (Function0) this.second, (a41) this.third, composer, flags);
                 break;
             default:
                 Equality.stepProgress(((Integer) this.first).intValue(), (NodeComposer) composer, flags);

@@ -5,9 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a link of the about page: starts intent from context, unless nothing on the device handles it. */
-public final class LinkAction implements yg0 {
+public final class LinkAction implements Function0<Object> {
     public final Context context;
     public final Intent intent;
 
@@ -17,7 +18,7 @@ public final class LinkAction implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             this.context.startActivity(this.intent);
         } catch (ActivityNotFoundException e) {

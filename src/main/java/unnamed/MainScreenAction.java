@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The main screen's callbacks, by kind: 0 goes back one route, 1 opens a tab, 2 closes the tour, 3
  * opens a sub-screen, 4 opens the translation picker for the language code it is given, 5 closes the
  * tour onto the settings tab.
  */
-public final class MainScreenAction implements yg0, jh0 {
+public final class MainScreenAction implements Function0<Object>, jh0 {
     public final int kind;
     public final NavigationState navigation;
     public final Object argument;
@@ -17,7 +19,7 @@ public final class MainScreenAction implements yg0, jh0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.navigation.back();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import dev.quadador.waqfah.fdroid.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * MainActivity's composables: the root (splash, theme), the routes of the navigation, and the main
@@ -72,7 +73,7 @@ public abstract class MainScreenKt {
             Object route = navigation.current();
             if (route instanceof SubScreen) {
                 composer.startReplaceGroup(-1367001373);
-                SubScreenContent((SubScreen) route, (yg0) back, composer, 0);
+                SubScreenContent((SubScreen) route, (Function0) back, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1366900213);
@@ -116,7 +117,7 @@ public abstract class MainScreenKt {
                             openSettings = new MainScreenAction(5, navigation, onboarding);
                             composer.updateRememberedValue(openSettings);
                         }
-                        OnboardingKt.OnboardingTour((yg0) close, (yg0) openSettings, composer, 0);
+                        OnboardingKt.OnboardingTour((Function0) close, (Function0) openSettings, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -134,7 +135,7 @@ public abstract class MainScreenKt {
     }
 
     /** A route above the main screen; onBack leaves it. */
-    public static final void SubScreenContent(SubScreen screen, yg0 onBack, Composer composer, int changed) {
+    public static final void SubScreenContent(SubScreen screen, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1983552027);
         int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -246,7 +247,7 @@ public abstract class MainScreenKt {
                         openPrivacy = new MainScreenAction(3, navigation, new SubScreen(SubScreen.PRIVACY, null));
                         composer.updateRememberedValue(openPrivacy);
                     }
-                    SettingsScreenKt.SettingsScreen((jh0) openTranslations, (yg0) openAbout, (yg0) openFaq, (yg0) openPrivacy,
+                    SettingsScreenKt.SettingsScreen((jh0) openTranslations, (Function0) openAbout, (Function0) openFaq, (Function0) openPrivacy,
                             composer, 0);
                     composer.end(false);
                     break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambdas of the main screen's composables, by kind: each runs its composable again with the
  * arguments it was first called with.
@@ -35,7 +37,7 @@ public final class MainScreenRestart implements BinaryFunction {
                 MainScreenKt.TabBar((MainTab) this.first, (NavigationState) this.second, (Composer) composer, updated);
                 break;
             default:
-                MainScreenKt.SubScreenContent((SubScreen) this.first, (yg0) this.second, (Composer) composer, updated);
+                MainScreenKt.SubScreenContent((SubScreen) this.first, (Function0) this.second, (Composer) composer, updated);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -6,6 +6,7 @@ import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -14,10 +15,10 @@ import kotlinx.coroutines.flow.Flow;
  */
 public class MonitoredAppState {
     public final WaqfahAppDatabase database;
-    public final yg0 clock;
+    public final Function0 clock;
     public final Flow appsFlow;
 
-    public MonitoredAppState(WaqfahAppDatabase database, yg0 clock) {
+    public MonitoredAppState(WaqfahAppDatabase database, Function0 clock) {
         this.database = database;
         this.clock = clock;
         this.appsFlow = new SettingsFlowMapper(database.monitoredAppDao().observeAll(), 5);
@@ -26,7 +27,7 @@ public class MonitoredAppState {
     /** Monitors an app; each addition gets a new membership id. An app already monitored stays as it is. */
     public final Object add(String packageName, Continuation continuation) {
         String membershipId = UUID.randomUUID().toString().replace("-", "");
-        long addedAt = ((Number) clock.a()).longValue();
+        long addedAt = ((Number) clock.invoke()).longValue();
         return database.monitoredAppDao().insert(new MonitoredAppEntity(packageName, membershipId, addedAt, null, 0), continuation);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dev.quadador.waqfah.fdroid.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The onboarding's composables: the tour over the main screen, the permission steps and the
@@ -14,7 +15,7 @@ public abstract class OnboardingKt {
      * The tour, with its preview; closing it (skip or done) is remembered through onClose, and its
      * translation hints close it onto the settings through onOpenSettings.
      */
-    public static final void OnboardingTour(yg0 onClose, yg0 onOpenSettings, ei0 composer, int changed) {
+    public static final void OnboardingTour(Function0 onClose, Function0 onOpenSettings, ei0 composer, int changed) {
         composer.a0(-1889352011);
         int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.h(onOpenSettings) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -91,7 +92,7 @@ public abstract class OnboardingKt {
     }
 
     /** Why the app asks for each permission, what it allows and what the app never does. */
-    public static final void RationaleScreen(yg0 onBack, ei0 composer, int changed) {
+    public static final void RationaleScreen(Function0 onBack, ei0 composer, int changed) {
         composer.a0(-598231794);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambdas of the onboarding's composables, by kind: 0 the tour, 1 the permission steps, 2
@@ -27,14 +28,14 @@ public final class OnboardingRestart implements nh0 {
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {
             case 0:
-                OnboardingKt.OnboardingTour((yg0) this.first, (yg0) this.second, composer, flags);
+                OnboardingKt.OnboardingTour((Function0) this.first, (Function0) this.second, composer, flags);
                 break;
             case 1:
                 OnboardingKt.PermissionSteps((gh1) this.first, (PermissionStepsState) this.second,
                         (NavigationState) this.third, composer, flags);
                 break;
             default:
-                OnboardingKt.RationaleScreen((yg0) this.first, composer, flags);
+                OnboardingKt.RationaleScreen((Function0) this.first, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The interstitial's "Open <app>" (kind 1): closes the interstitial, then runs onOpen, which starts the
  * monitored app. Closing first keeps the interstitial from asserting itself again over that app.
  */
-public final class OpenAppAction implements yg0 {
+public final class OpenAppAction implements Function0<Object> {
     public final NullaryFunction onOpen;
     public final Context context;
     public final int kind;
@@ -21,7 +22,7 @@ public final class OpenAppAction implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.context instanceof Activity) {
             ((Activity) this.context).finish();
         }

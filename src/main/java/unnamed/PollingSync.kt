@@ -65,7 +65,7 @@ class PollingSync(
                 trigger = rr.W(dp0(18, combined, onChange), context, l22.a, false)
                 // lastCheck and now use the vf clock, while the window bounds from, until and
                 // since use the wf clock. The two are never compared.
-                lastCheck = (vf.n.a() as Number).toLong()
+                lastCheck = (vf.n.invoke() as Number).toLong()
                 since = null
                 state = 0
             }
@@ -138,9 +138,9 @@ class PollingSync(
                     // one fresh window. On the first pass since is null and the window also starts
                     // at the current wf time.
                     from = if (forceRefresh.getAndSet(false)) {
-                        (wf.n.a() as Number).toLong()
+                        (wf.n.invoke() as Number).toLong()
                     } else {
-                        since ?: (wf.n.a() as Number).toLong()
+                        since ?: (wf.n.invoke() as Number).toLong()
                     }
                     h.i = forceRefresh
                     h.j = trigger
@@ -154,7 +154,7 @@ class PollingSync(
                     continue
                 }
                 2 -> {
-                    now = (vf.n.a() as Number).toLong()
+                    now = (vf.n.invoke() as Number).toLong()
                     // Example: lastCheck 0 and now 31000 asks gate and sets lastCheck to 31000;
                     // gate is not asked again before 61000.
                     if (now - lastCheck >= 30000L) {
@@ -164,7 +164,7 @@ class PollingSync(
                         }
                         lastCheck = now
                     }
-                    until = (wf.n.a() as Number).toLong()
+                    until = (wf.n.invoke() as Number).toLong()
                     // Windows chain end to start: after from..until, the next window begins at
                     // this until unless a refresh is forced.
                     since = until

@@ -7,6 +7,7 @@ import dev.quadador.waqfah.data.local.core.QuranDatabase;
 
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -122,7 +123,7 @@ public final class ProviderFactory implements an1 {
             case 5:
                 return new c51(
                     (WaqfahAppDatabase) container.g.get(),
-                    (yg0) container.h.get() );
+                    (Function0) container.h.get() );
             case 6:
                 // The app-state database is stored in waqfah_app.db. The values added to j and the
                 // callbacks added to h are all set before a() builds it.
@@ -164,7 +165,7 @@ public final class ProviderFactory implements an1 {
             case 12:
                 return new zo1(
                     (WaqfahAppDatabase) container.g.get(),
-                    (yg0) container.h.get() );
+                    (Function0) container.h.get() );
             case 13:
                 return new TranslationRepository(
                     (dn1) container.p.get(),

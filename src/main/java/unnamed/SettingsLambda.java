@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function4;
  * FaqScreen and 20 PrivacyScreen (a = onBack).
  */
 public final class SettingsLambda
-        implements jh0, UnaryFunction, yg0, nh0, Function4<Object, Object, Object, Object, Object> {
+        implements jh0, UnaryFunction, Function0<Object>, nh0, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -72,7 +73,7 @@ public final class SettingsLambda
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 ((t12) this.a).setMonitoring(!((Boolean) this.b).booleanValue());
@@ -115,13 +116,13 @@ public final class SettingsLambda
                     AppsScreenKt.AppsScreen(composer, flags);
                     break;
                 case 18:
-                    SettingsScreenKt.AboutScreen((yg0) this.a, composer, flags);
+                    SettingsScreenKt.AboutScreen((Function0) this.a, composer, flags);
                     break;
                 case 19:
-                    SettingsScreenKt.FaqScreen((yg0) this.a, composer, flags);
+                    SettingsScreenKt.FaqScreen((Function0) this.a, composer, flags);
                     break;
                 default:
-                    SettingsScreenKt.PrivacyScreen((yg0) this.a, composer, flags);
+                    SettingsScreenKt.PrivacyScreen((Function0) this.a, composer, flags);
                     break;
             }
             return Unit.INSTANCE;

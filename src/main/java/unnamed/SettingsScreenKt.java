@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings screen (monitoring, reading, appearance, progress, and the way to the about, FAQ and
@@ -24,7 +25,7 @@ public abstract class SettingsScreenKt {
     public static final String SOURCE_PAGE = "https://app.example/source";
     public static final String LICENCE_PAGE = "https://app.example/licence";
 
-    public static final void SettingsScreen(jh0 onOpenTranslations, yg0 onAbout, yg0 onFaq, yg0 onPrivacy,
+    public static final void SettingsScreen(jh0 onOpenTranslations, Function0 onAbout, Function0 onFaq, Function0 onPrivacy,
             ei0 composer, int changed) {
         onOpenTranslations.getClass();
         onAbout.getClass();
@@ -166,7 +167,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** The about page; its links open the support mail, the source page and the licence. */
-    public static final void AboutScreen(yg0 onBack, ei0 composer, int changed) {
+    public static final void AboutScreen(Function0 onBack, ei0 composer, int changed) {
         onBack.getClass();
         composer.a0(1520611302);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -187,16 +188,16 @@ public abstract class SettingsScreenKt {
     }
 
     /** The FAQ page (OnboardingTextLambda's FAQ body). */
-    public static final void FaqScreen(yg0 onBack, ei0 composer, int changed) {
+    public static final void FaqScreen(Function0 onBack, ei0 composer, int changed) {
         infoPage(R.string.faq_title, 0, onBack, composer, changed, 19);
     }
 
     /** The privacy page (OnboardingTextLambda's privacy body). */
-    public static final void PrivacyScreen(yg0 onBack, ei0 composer, int changed) {
+    public static final void PrivacyScreen(Function0 onBack, ei0 composer, int changed) {
         infoPage(R.string.privacy_title, 5, onBack, composer, changed, 20);
     }
 
-    static void infoPage(int titleRes, int variant, yg0 onBack, ei0 composer, int changed, int restartKind) {
+    static void infoPage(int titleRes, int variant, Function0 onBack, ei0 composer, int changed, int restartKind) {
         onBack.getClass();
         composer.a0(variant == 0 ? 612398391 : 612401463);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);

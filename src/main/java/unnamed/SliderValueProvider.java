@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderValueProvider implements yg0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SliderValueProvider implements Function0<Object> {
     public final int mode;
     public final uv0 host;
 
@@ -10,7 +12,7 @@ public final class SliderValueProvider implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = mode;
         uv0 mPreferences = host;
         switch (i) {

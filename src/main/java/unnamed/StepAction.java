@@ -22,7 +22,7 @@ public final class StepAction implements TapAction, BackAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.target;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 
 /** PollingSync's monotonic clock (elapsed realtime), for the 30 s permission check. */
-public final class SyncDefaultLambda implements yg0 {
+public final class SyncDefaultLambda implements Function0<Object> {
     public static final SyncDefaultLambda INSTANCE = new SyncDefaultLambda();
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(SystemClock.elapsedRealtime());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap's callback (the permission steps' grant control). */
-public interface TapAction extends yg0 {
+public interface TapAction extends Function0<Object> {
 }

@@ -12,7 +12,7 @@ public final class TapLambda implements ValueCallback {
 
     @Override
     public final Object k(Object value) {
-        this.tap.a();
+        this.tap.invoke();
         return UnitValue.INSTANCE;
     }
 }

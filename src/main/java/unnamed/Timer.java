@@ -3,6 +3,6 @@ package unnamed;
 /** ForegroundTracker's wall clock under the name its code calls. */
 public final class Timer {
     public static long now() {
-        return ((Number) TrackerFallbackLambda.INSTANCE.a()).longValue();
+        return ((Number) TrackerFallbackLambda.INSTANCE.invoke()).longValue();
     }
 }

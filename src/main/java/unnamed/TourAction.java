@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The tour's callbacks, by kind: 0 next page, 1 previous page, 2 opens the preview's go-to-ayah
  * card, 3 closes it, 4 closes it and moves on.
  */
-public final class TourAction implements yg0 {
+public final class TourAction implements Function0<Object> {
     public final int kind;
     public final TourController tour;
     public final TourPreview preview;
@@ -16,7 +18,7 @@ public final class TourAction implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.tour.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class TourController {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TourUiState(0, false, false));
     /** Closes the tour for the settings (where translations are downloaded). */
-    public final yg0 onOpenSettings;
+    public final Function0 onOpenSettings;
     /** The preview whose go-to-ayah card back closes. */
     public final TourPreview preview;
 
-    public TourController(yg0 onOpenSettings, TourPreview preview) {
+    public TourController(Function0 onOpenSettings, TourPreview preview) {
         this.onOpenSettings = onOpenSettings;
         this.preview = preview;
     }

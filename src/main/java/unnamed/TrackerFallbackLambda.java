@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ForegroundTracker's wall clock, for the cooldown (the stored last-shown times are wall-clock times). */
-public final class TrackerFallbackLambda implements yg0 {
+public final class TrackerFallbackLambda implements Function0<Object> {
     public static final TrackerFallbackLambda INSTANCE = new TrackerFallbackLambda();
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A translations picker row's callbacks, kind selecting the action on its entry: 0 select, 1 download, 2 delete. */
-public final class TranslationRowAction implements yg0 {
+public final class TranslationRowAction implements Function0<Object> {
     public final TranslationState state;
     public final LocaleEntry entry;
     public final int kind;
@@ -15,7 +16,7 @@ public final class TranslationRowAction implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.select(entry);

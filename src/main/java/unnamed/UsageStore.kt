@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /** The read-verses repository over the read_verses table; clock gives the time a verse is marked read. */
-open class UsageStore(@JvmField val database: WaqfahAppDatabase, @JvmField val clock: yg0) {
+open class UsageStore(@JvmField val database: WaqfahAppDatabase, @JvmField val clock: () -> Any?) {
     suspend fun isRead(verseId: Int): Boolean = database.readVerseDao().isRead(verseId) as Boolean
 
     suspend fun markRead(verseId: Int) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Trailing content of the settings rows: kind 0 is SwitchRow's switch, kind 1 LabeledRow's check box.
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class a12 implements nh0 {
     public final boolean checked;
-    public final yg0 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public a12(boolean checked, yg0 onClick, int kind) {
+    public a12(boolean checked, Function0 onClick, int kind) {
         this.checked = checked;
         this.onClick = onClick;
         this.kind = kind;

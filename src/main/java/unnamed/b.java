@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's Function0 lambdas merged by kind; 13 is the wall clock the repositories stamp rows with. */
-public final class b implements yg0 {
+public final class b implements Function0<Object> {
     public final int kind;
 
     public b(int kind) {
@@ -9,7 +11,7 @@ public final class b implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

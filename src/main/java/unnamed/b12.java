@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambdas of the settings rows: kind 0 SwitchRow, 1 LabeledRow, 3 RowWithSwitch, and the
@@ -9,12 +10,12 @@ import kotlin.Unit;
 public final class b12 implements nh0 {
     public final int changed;
     public final int kind;
-    public final yg0 onClick;
+    public final Function0 onClick;
     public final String title;
     public final String subtitle;
     public final boolean checked;
 
-    public b12(int changed, int kind, yg0 onClick, String title, String subtitle, boolean checked) {
+    public b12(int changed, int kind, Function0 onClick, String title, String subtitle, boolean checked) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
@@ -24,7 +25,7 @@ public final class b12 implements nh0 {
     }
 
     /** ToggleRow's: title holds the label, subtitle the content description, checked enabled. */
-    public b12(String label, boolean enabled, String contentDescription, yg0 onClick, int changed) {
+    public b12(String label, boolean enabled, String contentDescription, Function0 onClick, int changed) {
         this(changed, 2, onClick, label, contentDescription, enabled);
     }
 

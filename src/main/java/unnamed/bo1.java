@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Callbacks of the widgets: kind 2 is a toggle's (Boolean) -> Unit that runs action, kind 3 a () -> Unit
  * that hands value to select, kind 5 a () -> Unit that runs action.
  */
-public final class bo1 implements jh0, yg0, NullaryFunction {
+public final class bo1 implements jh0, Function0<Object>, NullaryFunction {
     public final int kind;
     public final Function0 action;
     public final Function1 select;
@@ -35,7 +35,7 @@ public final class bo1 implements jh0, yg0, NullaryFunction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 3) {
             this.select.invoke(this.value);
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The stepper's buttons: kind 0 hands value - step to onValueChange, kind 1 value + step. */
-public final class c12 implements yg0 {
+public final class c12 implements Function0<Object> {
     public final jh0 onValueChange;
     public final int value;
     public final int step;
@@ -17,7 +18,7 @@ public final class c12 implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onValueChange.k(this.kind == 0 ? this.value - this.step : this.value + this.step);
         return Unit.INSTANCE;
     }

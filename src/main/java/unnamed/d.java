@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function3;
  * then the three links (support mail, source page, licence), each showing where it leads.
  */
 public final class d implements Function3<Object, Object, Object, Object> {
-    public final yg0 onThirdLink;
-    public final yg0 onSecondLink;
-    public final yg0 onFirstLink;
+    public final Function0 onThirdLink;
+    public final Function0 onSecondLink;
+    public final Function0 onFirstLink;
     public final Context context;
     public final ThemeColors colors;
 
-    public d(yg0 onThirdLink, yg0 onSecondLink, yg0 onFirstLink, Context context, ThemeColors colors) {
+    public d(Function0 onThirdLink, Function0 onSecondLink, Function0 onFirstLink, Context context, ThemeColors colors) {
         this.onThirdLink = onThirdLink;
         this.onSecondLink = onSecondLink;
         this.onFirstLink = onFirstLink;

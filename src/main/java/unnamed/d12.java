@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambdas: kind 0 LabelRow, 1 FieldGroup, 2 StyledCard. */
 public final class d12 implements nh0 {
@@ -8,24 +9,24 @@ public final class d12 implements nh0 {
     public final String text;
     public final String subtitle;
     public final boolean flag;
-    public final yg0 onClick;
+    public final Function0 onClick;
     public final Object content;
     public final int changed;
     public final int defaults;
 
-    public d12(String text, boolean showDivider, yg0 onClick, os trailing, int changed, int defaults) {
+    public d12(String text, boolean showDivider, Function0 onClick, os trailing, int changed, int defaults) {
         this(0, text, null, showDivider, onClick, trailing, changed, defaults);
     }
 
-    public d12(int changed, int defaults, yg0 onClick, String title, String subtitle, boolean expanded) {
+    public d12(int changed, int defaults, Function0 onClick, String title, String subtitle, boolean expanded) {
         this(1, title, subtitle, expanded, onClick, null, changed, defaults);
     }
 
-    public d12(String text, yg0 onClick, a41 modifier, boolean enabled, int changed, int defaults) {
+    public d12(String text, Function0 onClick, a41 modifier, boolean enabled, int changed, int defaults) {
         this(2, text, null, enabled, onClick, modifier, changed, defaults);
     }
 
-    private d12(int kind, String text, String subtitle, boolean flag, yg0 onClick, Object content, int changed,
+    private d12(int kind, String text, String subtitle, boolean flag, Function0 onClick, Object content, int changed,
             int defaults) {
         this.kind = kind;
         this.text = text;

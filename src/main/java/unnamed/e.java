@@ -6,9 +6,10 @@ import android.content.Intent;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The monitor controller's service actions: kind 2 starts the monitor service in the foreground, 3 stops it. */
-public final class e implements yg0 {
+public final class e implements Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class e implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent(context, AppMonitorService.class);
         if (kind == 2) {
             context.startForegroundService(intent);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambdas of four-argument composables: kind 2 AboutSection, 3 SettingsScreen, 8 BadgeText, 9 DownloadItem;
@@ -63,7 +64,7 @@ public final class fo1 implements nh0 {
                 break;
             }
             case 3:
-                SettingsScreenKt.SettingsScreen((jh0) this.first, (yg0) this.second, (yg0) this.third, (yg0) this.fourth,
+                SettingsScreenKt.SettingsScreen((jh0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth,
                         composer, flags);
                 break;
             case 8:
@@ -71,11 +72,11 @@ public final class fo1 implements nh0 {
                         composer, flags);
                 break;
             case 9:
-                ComposeUtilsKt.DownloadItem((DownloadItemState) this.first, (yg0) this.second, (yg0) this.third,
-                        (yg0) this.fourth, composer, flags);
+                ComposeUtilsKt.DownloadItem((DownloadItemState) this.first, (Function0) this.second, (Function0) this.third,
+                        (Function0) this.fourth, composer, flags);
                 break;
             default:
-                ComposeUtilsKt.AboutSection((yg0) this.first, (yg0) this.second, (yg0) this.third, (yg0) this.fourth,
+                ComposeUtilsKt.AboutSection((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth,
                         composer, flags);
                 break;
         }

@@ -3,19 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * InfoCard's page: inside the insets, a header row with the back button and the title, then content in a
  * column that takes the rest of the height and scrolls.
  */
 public final class i12 implements nh0 {
-    public final yg0 onBack;
+    public final Function0 onBack;
     public final ThemeColors colors;
     public final String title;
     public final xw1 insets;
     public final os content;
 
-    public i12(yg0 onBack, ThemeColors colors, String title, xw1 insets, os content) {
+    public i12(Function0 onBack, ThemeColors colors, String title, xw1 insets, os content) {
         this.onBack = onBack;
         this.colors = colors;
         this.title = title;

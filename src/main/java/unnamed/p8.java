@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's Function0 lambdas merged by kind; 5 tells whether usage access and the overlay permission are both granted. */
-public final class p8 implements yg0 {
+public final class p8 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class p8 implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PermissionsRepository permissions = (PermissionsRepository) target;
         return Boolean.valueOf(permissions.hasUsageAccess() && permissions.canDrawOverlays());
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Back handlers, by kind: 3 goes back a page of the tour (or closes its go-to-ayah card). */
-public final class pa0 implements yg0 {
+public final class pa0 implements Function0<Object> {
     public final Object target;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class pa0 implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((TourController) this.target).back();
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** TranslationTour's restart lambdas (kind 0 after the go-to-ayah card alone, 1 after the page). */
 public final class qa0 implements nh0 {
@@ -8,17 +9,17 @@ public final class qa0 implements nh0 {
     public final boolean showDetails;
     public final boolean translationsDisabled;
     public final boolean noTranslations;
-    public final yg0 onOpenSettings;
+    public final Function0 onOpenSettings;
     public final ValueHolder holder;
     public final boolean inlineMode;
-    public final yg0 onHolderClick;
-    public final yg0 onConfirm;
-    public final yg0 onDismiss;
+    public final Function0 onHolderClick;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
     public qa0(TourState tour, boolean showDetails, boolean translationsDisabled, boolean noTranslations,
-            yg0 onOpenSettings, ValueHolder holder, boolean inlineMode, yg0 onHolderClick, yg0 onConfirm, yg0 onDismiss,
+            Function0 onOpenSettings, ValueHolder holder, boolean inlineMode, Function0 onHolderClick, Function0 onConfirm, Function0 onDismiss,
             int changed, int kind) {
         this.tour = tour;
         this.showDetails = showDetails;

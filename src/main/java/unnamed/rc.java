@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambdas of two-argument composables, by kind: 2 TextSection, 6 ClickableIcon, 7
@@ -28,10 +29,10 @@ public final class rc implements nh0 {
                 ComposeUtilsKt.TextSection((a41) this.first, (jh0) this.second, composer, flags);
                 break;
             case 6:
-                ComposeUtilsKt.ClickableIcon((pc) this.first, (yg0) this.second, composer, flags);
+                ComposeUtilsKt.ClickableIcon((pc) this.first, (Function0) this.second, composer, flags);
                 break;
             default:
-                ComposeUtilsKt.BackButton((yg0) this.first, (a41) this.second, composer, flags);
+                ComposeUtilsKt.BackButton((Function0) this.first, (a41) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

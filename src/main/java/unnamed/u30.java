@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -58,7 +59,7 @@ public final class u30 implements Function3<Object, Object, Object, Object> {
                 onDelete = new TranslationRowAction(state, entry, 2);
                 composer.i0(onDelete);
             }
-            ComposeUtilsKt.DownloadItem(item, (yg0) onSelect, (yg0) onDownload, (yg0) onDelete, composer, 0);
+            ComposeUtilsKt.DownloadItem(item, (Function0) onSelect, (Function0) onDownload, (Function0) onDelete, composer, 0);
             // A divider follows every row but the last; both branches open a group with its own key.
             if (index < size - 1) {
                 composer.Z(-1208601093);

@@ -5,6 +5,7 @@ import dev.quadador.waqfah.fdroid.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tour's card: the page shown, the page dots, and the buttons (back from the second page on,
@@ -14,11 +15,11 @@ public final class va0 implements nh0 {
     public final TourController tour;
     public final i71 uiState;
     public final ThemeColors colors;
-    public final yg0 onClose;
+    public final Function0 onClose;
     public final ValueHolder holder;
     public final boolean lastStep;
 
-    public va0(TourController tour, i71 uiState, ThemeColors colors, yg0 onClose, ValueHolder holder, boolean lastStep) {
+    public va0(TourController tour, i71 uiState, ThemeColors colors, Function0 onClose, ValueHolder holder, boolean lastStep) {
         this.tour = tour;
         this.uiState = uiState;
         this.colors = colors;
@@ -97,7 +98,7 @@ public final class va0 implements nh0 {
             boolean noTranslations = downloaded.isEmpty();
             boolean translationsDisabled = !noTranslations && reading.translationName(settings, downloaded) == null;
             ComposeUtilsKt.TranslationTour((TourState) page, state.showDetails, translationsDisabled, noTranslations,
-                    tour.onOpenSettings, this.holder, state.inline, (yg0) cachedOpen, (yg0) cachedConfirm, (yg0) cachedDismiss,
+                    tour.onOpenSettings, this.holder, state.inline, (Function0) cachedOpen, (Function0) cachedConfirm, (Function0) cachedDismiss,
                     composer, 0);
             composer.q(false);
         } else {

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambdas: kind 2 InfoCard. */
 public final class x8 implements nh0 {
     public final String title;
-    public final yg0 onBack;
+    public final Function0 onBack;
     public final xw1 insets;
     public final os content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public x8(String title, yg0 onBack, xw1 insets, os content, int changed, int defaults, int kind) {
+    public x8(String title, Function0 onBack, xw1 insets, os content, int changed, int defaults, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.insets = insets;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * ClickableIcon's tap handling: a tap on the text calls onClick when it lands on the text's
@@ -13,9 +14,9 @@ import kotlin.coroutines.Continuation;
 public final class ya0 implements PointerInputEventHandler, jh0 {
     public final i71 layoutResult;
     public final pc text;
-    public final yg0 onClick;
+    public final Function0 onClick;
 
-    public ya0(i71 layoutResult, pc text, yg0 onClick) {
+    public ya0(i71 layoutResult, pc text, Function0 onClick) {
         this.layoutResult = layoutResult;
         this.text = text;
         this.onClick = onClick;
@@ -31,7 +32,7 @@ public final class ya0 implements PointerInputEventHandler, jh0 {
     public final Object k(Object position) {
         TextLayoutResult layout = (TextLayoutResult) this.layoutResult.getValue();
         if (layout != null && this.text.hasAnnotation(layout.getOffsetForPosition(((Long) position).longValue()))) {
-            this.onClick.a();
+            this.onClick.invoke();
         }
         return Unit.INSTANCE;
     }

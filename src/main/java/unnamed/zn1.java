@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambdas of three-argument composables: kind 7 ReverseRow, 21 OptionChips, 23 TranslationPicker. */
 public final class zn1 implements nh0 {
@@ -26,11 +27,11 @@ public final class zn1 implements nh0 {
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {
             case 7:
-                ComposeUtilsKt.ReverseRow((TourController) this.first, (yg0) this.second, (ValueHolder) this.third,
+                ComposeUtilsKt.ReverseRow((TourController) this.first, (Function0) this.second, (ValueHolder) this.third,
                         composer, flags);
                 break;
             case 23:
-                ComposeUtilsKt.TranslationPicker((String) this.first, (TranslationState) this.second, (yg0) this.third,
+                ComposeUtilsKt.TranslationPicker((String) this.first, (TranslationState) this.second, (Function0) this.third,
                         composer, flags);
                 break;
             default:

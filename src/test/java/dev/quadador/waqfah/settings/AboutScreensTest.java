@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,14 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.SettingsScreenKt;
-import unnamed.yg0;
 
 /** The about page with its links, the FAQ and the privacy page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AboutScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final yg0 back = () -> null;
+    private final Function0 back = () -> null;
 
     @Test
     public void theAboutPageShowsItsRowsAndItsLinksOpen() throws Exception {

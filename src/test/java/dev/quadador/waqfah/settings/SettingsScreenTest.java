@@ -29,6 +29,7 @@ import dev.quadador.waqfah.MainActivity;
 import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignment;
 import unnamed.ReaderSettings;
@@ -48,7 +49,6 @@ import unnamed.qy;
 import unnamed.t12;
 import unnamed.t41;
 import unnamed.vo1;
-import unnamed.yg0;
 import unnamed.yg;
 import unnamed.zo1;
 
@@ -69,7 +69,7 @@ public class SettingsScreenTest {
                 new dn1(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new lg2(app));
         jh0 openTranslations = code -> null;
-        yg0 nothing = () -> null;
+        Function0 nothing = () -> null;
         return ScreenHost.show(type -> type == t12.class ? general : reading,
                 composer -> SettingsScreenKt.SettingsScreen(openTranslations, nothing, nothing, nothing, composer, 0));
     }
