@@ -2,12 +2,13 @@
 // a transparent snapshot over another, i = two read observers merged. The stand-in makes no snapshots.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class b42 {
     public static final Current b = new Current();
 
-    public static u32 e(u32 previous, jh0 readObserver, boolean ownsPrevious) {
+    public static u32 e(u32 previous, Function1 readObserver, boolean ownsPrevious) {
         throw new UnsupportedOperationException();
     }
 

@@ -3,6 +3,8 @@
 // layout nodes are Views that measure themselves; no coordinator chain is built.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ca1 extends m01 implements ci1 {
     public final zt0 z;
     public ca1 A;
@@ -35,7 +37,7 @@ public abstract class ca1 extends m01 implements ci1 {
 
     public abstract int f(int width);
 
-    public abstract void i0(long position, float zIndex, jh0 layerBlock);
+    public abstract void i0(long position, float zIndex, Function1 layerBlock);
 
     public abstract void i1(tn canvas, ik0 graphicsLayer);
 
@@ -61,7 +63,7 @@ public abstract class ca1 extends m01 implements ci1 {
     public final void e1() {
     }
 
-    public final void j1(long position, float zIndex, jh0 layerBlock) {
+    public final void j1(long position, float zIndex, Function1 layerBlock) {
         K = position;
     }
 }

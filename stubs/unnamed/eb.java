@@ -2,29 +2,31 @@
 // the content of one state in SelectableOptions (seven: the content shown for that state).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class eb implements nh0 {
     final boolean restart;
     final Object state;
     final Object transition;
     final Object modifierOrPending;
-    final jh0 transitionSpec;
+    final Function1 transitionSpec;
     final Object alignmentOrScope;
     final Object labelOrKeys;
-    final jh0 contentKey;
+    final Function1 contentKey;
     final os content;
     final int changed;
 
-    public eb(Object targetState, a41 modifier, jh0 transitionSpec, p4 contentAlignment, String label, jh0 contentKey,
+    public eb(Object targetState, a41 modifier, Function1 transitionSpec, p4 contentAlignment, String label, Function1 contentKey,
             os content, int changed) {
         this(true, targetState, null, modifier, transitionSpec, contentAlignment, label, contentKey, content, changed);
     }
 
-    public eb(Object state, zf2 transition, wg1 pending, jh0 transitionSpec, pb scope, m42 keys, os content) {
+    public eb(Object state, zf2 transition, wg1 pending, Function1 transitionSpec, pb scope, m42 keys, os content) {
         this(false, state, transition, pending, transitionSpec, scope, keys, null, content, 0);
     }
 
-    private eb(boolean restart, Object state, Object transition, Object modifierOrPending, jh0 transitionSpec,
-            Object alignmentOrScope, Object labelOrKeys, jh0 contentKey, os content, int changed) {
+    private eb(boolean restart, Object state, Object transition, Object modifierOrPending, Function1 transitionSpec,
+            Object alignmentOrScope, Object labelOrKeys, Function1 contentKey, os content, int changed) {
         this.restart = restart;
         this.state = state;
         this.transition = transition;

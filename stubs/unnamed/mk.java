@@ -1,10 +1,12 @@
 // Stand-in for Compose's DrawWithContentElement under R8's name; the stand-in has no drawing.
 package unnamed;
 
-public class mk extends a41 {
-    public final jh0 onDraw;
+import kotlin.jvm.functions.Function1;
 
-    public mk(jh0 onDraw) {
+public class mk extends a41 {
+    public final Function1 onDraw;
+
+    public mk(Function1 onDraw) {
         this.onDraw = onDraw;
     }
 }

@@ -2,7 +2,9 @@
 // top. The stand-in has no drawing; drawBehind with an r30 shows as the View's background colour instead.
 package unnamed;
 
-public class r30 implements jh0 {
+import kotlin.jvm.functions.Function1;
+
+public class r30 implements Function1<Object, Object> {
     public final float thickness;
     public final long color;
 
@@ -12,7 +14,7 @@ public class r30 implements jh0 {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // get no key events through it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class us0 extends a41 {
-    public us0(jh0 onKeyEvent, jh0 onPreKeyEvent) {
+    public us0(Function1 onKeyEvent, Function1 onPreKeyEvent) {
     }
 }

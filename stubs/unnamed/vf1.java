@@ -3,14 +3,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class vf1 implements Function2<Object, Object, Object> {
-    public final jh0 block;
+    public final Function1 block;
     public final Object continuation;
     public final int kind;
 
-    public vf1(jh0 block, Object continuation, int kind) {
+    public vf1(Function1 block, Object continuation, int kind) {
         this.block = block;
         this.continuation = continuation;
         this.kind = kind;
@@ -18,6 +19,6 @@ public final class vf1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return block.k((Continuation) continuation);
+        return block.invoke((Continuation) continuation);
     }
 }

@@ -2,7 +2,9 @@
 // reader's "?" help mark, which leaves the mark without semantics of its own.
 package unnamed;
 
-public class w0 implements jh0 {
+import kotlin.jvm.functions.Function1;
+
+public class w0 implements Function1<Object, Object> {
     public final int kind;
 
     public w0(int kind) {
@@ -10,7 +12,7 @@ public class w0 implements jh0 {
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // itself), i = the size check ContentCell passes (no size transform to check: null).
 package unnamed;
 
-public final class xa implements jh0 {
+import kotlin.jvm.functions.Function1;
+
+public final class xa implements Function1<Object, Object> {
     public static final xa h = new xa(0);
     public static final xa i = new xa(1);
 
@@ -13,7 +15,7 @@ public final class xa implements jh0 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         return kind == 0 ? value : null;
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in for the restart lambda of AnimatedContent's StepItem (a first-commit ComposeUtilsKt fragment).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ya implements nh0 {
     final zf2 transition;
     final a41 modifier;
-    final jh0 transitionSpec;
+    final Function1 transitionSpec;
     final p4 contentAlignment;
-    final jh0 contentKey;
+    final Function1 contentKey;
     final os content;
     final int changed;
 
-    public ya(zf2 transition, a41 modifier, jh0 transitionSpec, p4 contentAlignment, jh0 contentKey, os content,
+    public ya(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment, Function1 contentKey, os content,
             int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -2,17 +2,19 @@
 // fragment).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class za implements nh0 {
     final zf2 transition;
     final a41 modifier;
-    final jh0 transitionSpec;
+    final Function1 transitionSpec;
     final p4 contentAlignment;
-    final jh0 contentKey;
-    final jh0 sizeCheck;
+    final Function1 contentKey;
+    final Function1 sizeCheck;
     final os content;
     final int changed;
 
-    public za(zf2 transition, a41 modifier, jh0 transitionSpec, p4 contentAlignment, jh0 contentKey, jh0 sizeCheck,
+    public za(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment, Function1 contentKey, Function1 sizeCheck,
             os content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Several two-argument lambdas merged into one class; kind selects the body that runs.
 public final class ComposeLambdaRouter implements nh0 {
@@ -214,7 +215,7 @@ public final class ComposeLambdaRouter implements nh0 {
                             remembered = new w0(24);
                             ei.i0(remembered);
                         }
-                        jh0 onClick = (jh0) remembered;
+                        Function1 onClick = (Function1) remembered;
                         AtomicInteger idCounter = jz1.a;
                         a41 clickable = modifier.d(new mp(onClick));
                         // A literal label, not a string resource, unlike the other text branches.

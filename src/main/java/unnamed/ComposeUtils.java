@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
@@ -132,7 +133,7 @@ public abstract class ComposeUtils {
                     Object[] filterArray = filters.a;
                     int filterCount = filters.b;
                     for (int i2 = 0; i2 < filterCount; i2++) {
-                        if (!((Boolean) ((jh0) filterArray[i2]).k(item)).booleanValue()) {
+                        if (!((Boolean) ((Function1) filterArray[i2]).invoke(item)).booleanValue()) {
                             continue outer;
                         }
                     }

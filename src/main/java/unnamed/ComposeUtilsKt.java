@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -103,7 +104,7 @@ public abstract class ComposeUtilsKt {
             }
             // dirty >> 9 & 0xe moves onClick's group (1024/2048) into the first slot (2/4). dirty
             // << 3 & 0x380 moves enabled's group (16/32) into the third (128/256).
-            o82.b(onClick, jz1.a(sized, (jh0) semantics), enabled, shape, container, content, 0.0F, null,
+            o82.b(onClick, jz1.a(sized, (Function1) semantics), enabled, shape, container, content, 0.0F, null,
                     ps.D(-2054950306, new g12(label), composer), composer, dirty >> 9 & 0xe | dirty << 3 & 0x380, 960);
         } else {
             composer.T();
@@ -361,7 +362,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(cachedOnLayout);
             }
             pc2.c(text, clickable, textColor, fontSize, 0L, alignment, lineHeight, 0, false, 0, 0, null,
-                    (jh0) cachedOnLayout, null, composer, textBits | 0x6000);
+                    (Function1) cachedOnLayout, null, composer, textBits | 0x6000);
         } else {
             composer.T();
         }
@@ -649,7 +650,7 @@ public abstract class ComposeUtilsKt {
                 semantics = new ng(label, 14);
                 composer.i0(semantics);
             }
-            o82.b(onClick, jz1.a(sized, (jh0) semantics), false, shape, container, content, 0.0F, null,
+            o82.b(onClick, jz1.a(sized, (Function1) semantics), false, shape, container, content, 0.0F, null,
                     ps.D(177637179, new ic1(colors, 1), composer), composer, dirty & 0xe, 964);
         } else {
             composer.T();
@@ -747,7 +748,7 @@ public abstract class ComposeUtilsKt {
      * The modifier argument never reaches the content. It becomes x31.a after the body runs, and
      * 0x180 presets its group.
      */
-    public static final void BadgeText(String text, jh0 onClick, a41 modifier, String label, ei0 composer,
+    public static final void BadgeText(String text, Function1 onClick, a41 modifier, String label, ei0 composer,
             int changed) {
         text.getClass();
         onClick.getClass();
@@ -769,7 +770,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ToggleSwitch(boolean checked, jh0 onCheckedChange, a41 modifier, ei0 composer,
+    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, a41 modifier, ei0 composer,
             int changed) {
         onCheckedChange.getClass();
         composer.a0(-459312872);
@@ -819,7 +820,7 @@ public abstract class ComposeUtilsKt {
                 cachedOffset = new h12(animatedOffset, 0);
                 composer.i0(cachedOffset);
             }
-            gl.a(background(clip(er0.L(gr2.B(knobPadding, (jh0) cachedOffset), 20.0F), bu1.a), colors.background,
+            gl.a(background(clip(er0.L(gr2.B(knobPadding, (Function1) cachedOffset), 20.0F), bu1.a), colors.background,
                     rectangle), composer, 0);
             composer.q(true);
         } else {
@@ -998,12 +999,12 @@ public abstract class ComposeUtilsKt {
      * true, or when the context has no element under sn.h. Only otherwise is it routed through
      * runSuspendingTransaction.
      */
-    public static final Object runInTransaction(st1 database, jh0 block, Continuation continuation) {
+    public static final Object runInTransaction(st1 database, Function1 block, Continuation continuation) {
         if (database.j() && database.m() && database.k()) {
-            return block.k(continuation);
+            return block.invoke(continuation);
         }
         if (continuation.getContext().get(sn.h) == null) {
-            return block.k(continuation);
+            return block.invoke(continuation);
         }
         return runSuspendingTransaction(database, block, continuation);
     }
@@ -1151,15 +1152,15 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final a41 withOnDraw(a41 modifier, jh0 onDraw) {
+    public static final a41 withOnDraw(a41 modifier, Function1 onDraw) {
         return modifier.d(new mk(onDraw));
     }
 
     /**
      * Each group comes from changed when the caller set it; only zero groups are computed here.
      */
-    public static final void StepItem(zf2 transition, a41 modifier, jh0 transitionSpec, p4 contentAlignment,
-            jh0 contentKey, os content, ei0 composer, int changed) {
+    public static final void StepItem(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+            Function1 contentKey, os content, ei0 composer, int changed) {
         composer.a0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1192,7 +1193,7 @@ public abstract class ComposeUtilsKt {
             // The first five groups pass through unchanged. 0x30000 presets sizeCheck's group, and
             // dirty << 3 & 0x380000 moves content's group (65536/131072) to SelectableOptions'
             // content slot (524288/1048576).
-            SelectableOptions(transition, modifier, transitionSpec, contentAlignment, contentKey, (jh0) cachedCheck,
+            SelectableOptions(transition, modifier, transitionSpec, contentAlignment, contentKey, (Function1) cachedCheck,
                     content, composer, 0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                             | 0xe000 & dirty | dirty << 3 & 0x380000);
         } else {
@@ -1234,13 +1235,13 @@ public abstract class ComposeUtilsKt {
      * caller's values survive only on the skip branch, and the transition comes from c21.a0 with
      * targetState and label.
      */
-    public static final void ContentCell(Object targetState, a41 modifier, jh0 transitionSpec, p4 contentAlignment,
-            String label, jh0 contentKey, os content, ei0 composer, int changed) {
+    public static final void ContentCell(Object targetState, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+            String label, Function1 contentKey, os content, ei0 composer, int changed) {
         composer.a0(1501828832);
         // 0x30c00 presets the contentAlignment (0xc00) and contentKey (0x30000) groups.
         // transitionSpec, label and content groups come from changed only.
         int dirty = changed | (composer.f(targetState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x30c00;
-        jh0 resolvedKey;
+        Function1 resolvedKey;
         p4 resolvedAlignment;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             jk topStart = o4.g;
@@ -1249,7 +1250,7 @@ public abstract class ComposeUtilsKt {
                 cachedKey = xa.h;
                 composer.i0(cachedKey);
             }
-            resolvedKey = (jh0) cachedKey;
+            resolvedKey = (Function1) cachedKey;
             // dirty & 0x1ff0 passes the modifier, transitionSpec and contentAlignment groups.
             // 0x36000 presets StepItem's contentKey and content groups.
             StepItem(c21.a0(targetState, label, composer, dirty & 0xe | 0x30), modifier, transitionSpec, topStart,
@@ -1278,8 +1279,8 @@ public abstract class ComposeUtilsKt {
      * contentKey(key). The key bookkeeping runs on every pass through the body, before any content
      * is built.
      */
-    public static final void SelectableOptions(zf2 transition, a41 modifier, jh0 transitionSpec, p4 contentAlignment,
-            jh0 contentKey, jh0 sizeCheck, os content, ei0 composer, int changed) {
+    public static final void SelectableOptions(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+            Function1 contentKey, Function1 sizeCheck, os content, ei0 composer, int changed) {
         jt transitionState = transition.a;
         composer.a0(1935038908);
         int dirty;
@@ -1374,7 +1375,7 @@ public abstract class ComposeUtilsKt {
                         index = -1;
                         break;
                     }
-                    if (fr0.f(contentKey.k(keyIterator.next()), contentKey.k(pending))) {
+                    if (fr0.f(contentKey.invoke(keyIterator.next()), contentKey.invoke(pending))) {
                         break;
                     }
                     index++;
@@ -1396,7 +1397,7 @@ public abstract class ComposeUtilsKt {
                         index = -1;
                         break;
                     }
-                    if (fr0.f(contentKey.k(keyIterator.next()), contentKey.k(targetState.getValue()))) {
+                    if (fr0.f(contentKey.invoke(keyIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -1427,7 +1428,7 @@ public abstract class ComposeUtilsKt {
             // sizeCheck is consulted only when pendingTransition or sizeCheck's group changed. A
             // non-null answer leads to eh.q() and an immediate return, before any layout below.
             if (checkChanged || cachedCheck == empty) {
-                if (pendingTransition != null && sizeCheck.k(pendingTransition) != null) {
+                if (pendingTransition != null && sizeCheck.invoke(pendingTransition) != null) {
                     eh.q();
                     return;
                 }
@@ -1466,7 +1467,7 @@ public abstract class ComposeUtilsKt {
             // The content transform from transitionSpec is recomputed when the segment, the scope
             // or the pending value changes.
             if (specChanged || cachedSpec == empty) {
-                cachedSpec = (wv) transitionSpec.k(scope);
+                cachedSpec = (wv) transitionSpec.invoke(scope);
                 composer.i0(cachedSpec);
             }
             wv contentTransform = (wv) cachedSpec;
@@ -1543,7 +1544,7 @@ public abstract class ComposeUtilsKt {
             // composer.X, Z and q calls, but emits no content.
             for (int i = 0; i < keyCount; i++) {
                 Object key = keys.get(i);
-                composer.X(1420119555, contentKey.k(key));
+                composer.X(1420119555, contentKey.invoke(key));
                 nh0 keyContent = (nh0) contentMap.g(key);
                 if (keyContent == null) {
                     composer.Z(1074069702);
@@ -1570,11 +1571,11 @@ public abstract class ComposeUtilsKt {
      * Unlike onPreviewKeyEvent, this returns a standalone element rather than chaining onto a
      * modifier. onEvent goes in us0's first slot, while the preview variant uses the second.
      */
-    public static final a41 onKeyEvent(jh0 onEvent) {
+    public static final a41 onKeyEvent(Function1 onEvent) {
         return new us0(onEvent, null);
     }
 
-    public static final void TextSection(a41 modifier, jh0 onDraw, ei0 composer, int changed) {
+    public static final void TextSection(a41 modifier, Function1 onDraw, ei0 composer, int changed) {
         composer.a0(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1596,7 +1597,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final a41 onPreviewKeyEvent(a41 modifier, jh0 onEvent) {
+    public static final a41 onPreviewKeyEvent(a41 modifier, Function1 onEvent) {
         return modifier.d(new us0(null, onEvent));
     }
 
@@ -1616,7 +1617,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(cachedDraw);
             }
             // dirty >> 6 & 0xe moves modifier's group (128/256) into TextSection's first slot.
-            TextSection(modifier, (jh0) cachedDraw, composer, dirty >> 6 & 0xe);
+            TextSection(modifier, (Function1) cachedDraw, composer, dirty >> 6 & 0xe);
         } else {
             composer.T();
         }
@@ -1637,7 +1638,7 @@ public abstract class ComposeUtilsKt {
         return modifier.d(new ve1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
-    public static final void OptionChips(List options, Object selected, jh0 onSelect, ei0 composer, int changed) {
+    public static final void OptionChips(List options, Object selected, Function1 onSelect, ei0 composer, int changed) {
         onSelect.getClass();
         composer.a0(32340256);
         int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
@@ -1710,7 +1711,7 @@ public abstract class ComposeUtilsKt {
      * non-null. It returns null when a matching ancestor exists, when O0() is null, or when the
      * direction is unsupported.
      */
-    public static final Object searchBeyondBounds(je0 node, int direction, jh0 block) {
+    public static final Object searchBeyondBounds(je0 node, int direction, Function1 block) {
         // An unattached node is only reported through uo0.b, and the search still starts from
         // node.f.j.
         if (!node.f.s) {
@@ -1883,7 +1884,7 @@ public abstract class ComposeUtilsKt {
                     // Each pass checks result first, then layout.K0 for the current interval, then
                     // the budget. block runs again only after the interval has been extended.
                     for (; result == null && layout.K0((vu0) intervalRef.f, layoutDirection) && attempts < maxAttempts;
-                            result = block.k(new yu0(layout, intervalRef, layoutDirection))) {
+                            result = block.invoke(new yu0(layout, intervalRef, layoutDirection))) {
                         vu0 previous = (vu0) intervalRef.f;
                         int first = previous.a;
                         int last = previous.b;
@@ -1915,7 +1916,7 @@ public abstract class ComposeUtilsKt {
                     wr.Q(layout).k();
                     return result;
                 }
-                return block.k(zu0.w);
+                return block.invoke(zu0.w);
             }
         }
         return null;
@@ -2297,7 +2298,7 @@ public abstract class ComposeUtilsKt {
                 cachedDraw = new r30(thickness, color);
                 composer.i0(cachedDraw);
             }
-            TextSection(line, (jh0) cachedDraw, composer, 0);
+            TextSection(line, (Function1) cachedDraw, composer, 0);
         } else {
             composer.T();
             resolvedModifier = modifier;
@@ -2312,7 +2313,7 @@ public abstract class ComposeUtilsKt {
      * If the context holds an nf2 element with a non-null f, the block goes to c21.c0 with that
      * value. Otherwise it is queued on database.d, and the result comes from cancellable.t().
      */
-    public static final Object runSuspendingTransaction(st1 database, jh0 block, Continuation continuation) {
+    public static final Object runSuspendingTransaction(st1 database, Function1 block, Continuation continuation) {
         vf1 transactionBlock = new vf1(block, null, 9);
         nf2 transactionElement = (nf2) continuation.getContext().get(nf2.g);
         ContinuationInterceptor dispatcher;
@@ -2630,7 +2631,7 @@ public abstract class ComposeUtilsKt {
                 cachedSemantics = new uv1(20);
                 composer.i0(cachedSemantics);
             }
-            jh0 semantics = (jh0) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             AtomicInteger idCounter = jz1.a;
             a41 described = fillMaxSize.d(new mp(semantics));
             // The draw lambda is rebuilt when value's group reads 4 or composer.f(colors) is true.
@@ -2641,7 +2642,7 @@ public abstract class ComposeUtilsKt {
                 cachedDraw = new ae0(value, 1, colors);
                 composer.i0(cachedDraw);
             }
-            TextSection(described, (jh0) cachedDraw, composer, 0);
+            TextSection(described, (Function1) cachedDraw, composer, 0);
             composer.q(true);
         } else {
             composer.T();
@@ -3023,7 +3024,7 @@ public abstract class ComposeUtilsKt {
             }
             // dirty >> 6 & 0xe moves checked's group (128/256) into ToggleSwitch's first slot
             // (2/4).
-            ToggleSwitch(checked, (jh0) cachedToggle, null, composer, dirty >> 6 & 0xe);
+            ToggleSwitch(checked, (Function1) cachedToggle, null, composer, dirty >> 6 & 0xe);
             composer.q(true);
         } else {
             composer.T();
@@ -3039,13 +3040,13 @@ public abstract class ComposeUtilsKt {
      * per call site. Whenever defaults are resolved, step is set to 1, so the step argument
      * survives only on the first branch.
      */
-    public static final void StepperControl(int value, String unit, int min, int max, int step, jh0 formatter,
-            jh0 onValueChange, ei0 composer, int changed, int defaults) {
+    public static final void StepperControl(int value, String unit, int min, int max, int step, Function1 formatter,
+            Function1 onValueChange, ei0 composer, int changed, int defaults) {
         onValueChange.getClass();
         composer.a0(736528864);
         int dirty = changed | (composer.d(value) ? 4 : 2) | 0x6000;
         int formatterBits;
-        jh0 resolvedFormatter;
+        Function1 resolvedFormatter;
         if ((defaults & 0x20) == 0) {
             resolvedFormatter = formatter;
             if (composer.h(formatter)) {
@@ -3072,7 +3073,7 @@ public abstract class ComposeUtilsKt {
                         cachedFormatter = new ng(unit, 12);
                         composer.i0(cachedFormatter);
                     }
-                    resolvedFormatter = (jh0) cachedFormatter;
+                    resolvedFormatter = (Function1) cachedFormatter;
                     flags &= ~0x70000;
                 }
                 step = 1;
@@ -3113,7 +3114,7 @@ public abstract class ComposeUtilsKt {
             }
             // 6 presets the label group. The label is U+2212, while the other control uses "+".
             ToggleRow(6, (Function0) cachedDecrease, composer, "\u2212", decreaseDescription, canDecrease);
-            pc2.b((String) resolvedFormatter.k(value), null, colors.textPrimary, zy1.g(13.5), null, qf0.l, null, 0L,
+            pc2.b((String) resolvedFormatter.invoke(value), null, colors.textPrimary, zy1.g(13.5), null, qf0.l, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             boolean canIncrease = value + step <= max;
             String increaseDescription = hz1.n(R.string.increase_cd, composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Two restart lambdas merged into one class; kind selects which composable is re-invoked.
 public final class ContentLambda implements nh0 {
@@ -17,14 +18,14 @@ public final class ContentLambda implements nh0 {
     public final k7 shape;
     public final hk verticalArrangement;
     public final jh horizontalAlignment;
-    public final jh0 onValueChange;
+    public final Function1 onValueChange;
     public final int index;
     public final int total;
 
     /**
      * Sets kind 0, which calls us.i.
      */
-    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, jh horizontalAlignment, hk verticalArrangement, i00 flingBehavior, boolean enabled, k7 shape, jh0 onValueChange, int index, int total) {
+    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, jh horizontalAlignment, hk verticalArrangement, i00 flingBehavior, boolean enabled, k7 shape, Function1 onValueChange, int index, int total) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -71,7 +72,7 @@ public final class ContentLambda implements nh0 {
     /**
      * Sets kind 1, which calls wr.f with the same argument order as kind 0.
      */
-    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, i00 flingBehavior, boolean enabled, k7 shape, hk verticalArrangement, jh horizontalAlignment, jh0 onValueChange, int index, int total) {
+    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, i00 flingBehavior, boolean enabled, k7 shape, hk verticalArrangement, jh horizontalAlignment, Function1 onValueChange, int index, int total) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;

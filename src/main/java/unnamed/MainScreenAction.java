@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The main screen's callbacks, by kind: 0 goes back one route, 1 opens a tab, 2 closes the tour, 3
  * opens a sub-screen, 4 opens the translation picker for the language code it is given, 5 closes the
  * tour onto the settings tab.
  */
-public final class MainScreenAction implements Function0<Object>, jh0 {
+public final class MainScreenAction implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final NavigationState navigation;
     public final Object argument;
@@ -41,7 +42,7 @@ public final class MainScreenAction implements Function0<Object>, jh0 {
     }
 
     @Override
-    public final Object k(Object languageCode) {
+    public final Object invoke(Object languageCode) {
         this.navigation.open(new SubScreen(SubScreen.TRANSLATIONS, (String) languageCode));
         return UnitValue.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dev.quadador.waqfah.fdroid.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * MainActivity's composables: the root (splash, theme), the routes of the navigation, and the main
@@ -247,7 +248,7 @@ public abstract class MainScreenKt {
                         openPrivacy = new MainScreenAction(3, navigation, new SubScreen(SubScreen.PRIVACY, null));
                         composer.updateRememberedValue(openPrivacy);
                     }
-                    SettingsScreenKt.SettingsScreen((jh0) openTranslations, (Function0) openAbout, (Function0) openFaq, (Function0) openPrivacy,
+                    SettingsScreenKt.SettingsScreen((Function1) openTranslations, (Function0) openAbout, (Function0) openFaq, (Function0) openPrivacy,
                             composer, 0);
                     composer.end(false);
                     break;

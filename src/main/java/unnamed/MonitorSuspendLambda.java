@@ -238,13 +238,13 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     // receiver database.
                     Function2 block = (Function2) o;
                     Continuation continuation = (Continuation) o1;
-                    return ComposeUtilsKt.runInTransaction((st1) this.receiver, (jh0) block, continuation);
+                    return ComposeUtilsKt.runInTransaction((st1) this.receiver, (Function1) block, continuation);
                 }
             case 9:
                 {
                     Function2 block = (Function2) o;
                     Continuation continuation = (Continuation) o1;
-                    return ComposeUtilsKt.runInTransaction((st1) this.receiver, (jh0) block, continuation);
+                    return ComposeUtilsKt.runInTransaction((st1) this.receiver, (Function1) block, continuation);
                 }
             default:
                 {

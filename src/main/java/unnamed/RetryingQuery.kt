@@ -6,7 +6,7 @@ package unnamed
  */
 class RetryingQuery(
     kw1: kw?,
-    @field:JvmField val block: jh0,
+    @field:JvmField val block: (Any?) -> Any?,
     @field:JvmField val db: st1,
     @field:JvmField val useTransaction: Boolean,
     @field:JvmField val readOnly: Boolean,
@@ -29,7 +29,7 @@ class RetryingQuery(
 
     override fun t(l: Any?): Any? {
         val sx1 = sx.COROUTINE_SUSPENDED
-        val primaryQuery: jh0 = block
+        val primaryQuery: (Any?) -> Any? = block
         val localvm = db
         val z = readOnly
 
@@ -51,7 +51,7 @@ class RetryingQuery(
                     }
                     return finish2(primaryQuery, null, l2, type, localvm, sx1)
                 } else {
-                    return primaryQuery.k((l2 as kn1).b())
+                    return primaryQuery((l2 as kn1).b())
                 }
             }
             1 -> {
@@ -84,7 +84,7 @@ class RetryingQuery(
     }
 
     private fun finish(
-        primaryQuery: jh0,
+        primaryQuery: (Any?) -> Any?,
         l: Any?,
         l2: pf2,
         j: of2,
@@ -106,7 +106,7 @@ class RetryingQuery(
     } }
 
     private fun finish2(
-        primaryQuery: jh0,
+        primaryQuery: (Any?) -> Any?,
         l: Any?,
         l2: pf2,
         j: of2,

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
  * FaqScreen and 20 PrivacyScreen (a = onBack).
  */
 public final class SettingsLambda
-        implements jh0, UnaryFunction, Function0<Object>, nh0, Function4<Object, Object, Object, Object, Object> {
+        implements Function1<Object, Object>, UnaryFunction, Function0<Object>, nh0, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -39,7 +39,7 @@ public final class SettingsLambda
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ((SettingsViewModel) this.a).set((Preferences.Key) this.b, value);
@@ -135,7 +135,7 @@ public final class SettingsLambda
         switch (this.kind) {
             case 2: {
                 int[] bounds = (int[]) this.a;
-                ComposeUtilsKt.StepperControl(bounds[0], (String) this.b, bounds[1], bounds[2], 1, null, (jh0) this.c,
+                ComposeUtilsKt.StepperControl(bounds[0], (String) this.b, bounds[1], bounds[2], 1, null, (Function1) this.c,
                         composer, 0, 32);
                 break;
             }

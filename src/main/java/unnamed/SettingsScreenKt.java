@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen (monitoring, reading, appearance, progress, and the way to the about, FAQ and
@@ -25,7 +26,7 @@ public abstract class SettingsScreenKt {
     public static final String SOURCE_PAGE = "https://app.example/source";
     public static final String LICENCE_PAGE = "https://app.example/licence";
 
-    public static final void SettingsScreen(jh0 onOpenTranslations, Function0 onAbout, Function0 onFaq, Function0 onPrivacy,
+    public static final void SettingsScreen(Function1 onOpenTranslations, Function0 onAbout, Function0 onFaq, Function0 onPrivacy,
             ei0 composer, int changed) {
         onOpenTranslations.getClass();
         onAbout.getClass();
@@ -237,7 +238,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** A stepped number: the title and hint with the stepper beside them. */
-    static void stepper(String title, String hint, int value, String unit, int min, int max, jh0 onValueChange,
+    static void stepper(String title, String hint, int value, String unit, int min, int max, Function1 onValueChange,
             ei0 composer) {
         ComposeUtilsKt.LabelWithDescription(title, hint, false,
                 ps.D(-474812202, new SettingsLambda(2, new int[]{value, min, max}, unit, onValueChange), composer),

@@ -11,7 +11,7 @@ public final class TapLambda implements ValueCallback {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         this.tap.invoke();
         return UnitValue.INSTANCE;
     }

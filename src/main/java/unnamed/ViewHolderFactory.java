@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewHolderFactory extends xh0 implements jh0 {
+public final class ViewHolderFactory extends xh0 implements Function1<Object, Object> {
     /**
-     * The one shared instance. Each k call wraps the View in a new dp0.
+     * The one shared instance. Each invoke call wraps the View in a new dp0.
      */
     public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, dp0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         // A non-View argument throws ClassCastException.
         View view = (View) o;
         return new dp0(view);

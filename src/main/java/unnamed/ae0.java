@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // IconGroup's draw block (kind 1: the figure for the value in the theme's colours); the stand-in's canvas
 // draws nothing.
-public final class ae0 implements jh0 {
+public final class ae0 implements Function1<Object, Object> {
     public final int value;
     public final int kind;
     public final ThemeColors colors;
@@ -16,7 +17,7 @@ public final class ae0 implements jh0 {
     }
 
     @Override
-    public final Object k(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

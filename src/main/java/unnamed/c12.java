@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The stepper's buttons: kind 0 hands value - step to onValueChange, kind 1 value + step. */
 public final class c12 implements Function0<Object> {
-    public final jh0 onValueChange;
+    public final Function1 onValueChange;
     public final int value;
     public final int step;
     public final int kind;
 
-    public c12(jh0 onValueChange, int value, int step, int kind) {
+    public c12(Function1 onValueChange, int value, int step, int kind) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.step = step;
@@ -19,7 +20,7 @@ public final class c12 implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        this.onValueChange.k(this.kind == 0 ? this.value - this.step : this.value + this.step);
+        this.onValueChange.invoke(this.kind == 0 ? this.value - this.step : this.value + this.step);
         return Unit.INSTANCE;
     }
 }

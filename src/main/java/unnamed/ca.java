@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument callbacks, by kind: 4 keeps a text's last layout in its state. */
-public final class ca implements jh0 {
+public final class ca implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ca implements jh0 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         ((i71) this.target).setValue(value);
         return Unit.INSTANCE;
     }

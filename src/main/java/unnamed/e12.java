@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** StepperControl's restart lambda. */
 public final class e12 implements nh0 {
@@ -9,12 +10,12 @@ public final class e12 implements nh0 {
     public final int min;
     public final int max;
     public final int step;
-    public final jh0 formatter;
-    public final jh0 onValueChange;
+    public final Function1 formatter;
+    public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public e12(int value, String unit, int min, int max, int step, jh0 formatter, jh0 onValueChange, int changed,
+    public e12(int value, String unit, int min, int max, int step, Function1 formatter, Function1 onValueChange, int changed,
             int defaults) {
         this.value = value;
         this.unit = unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambdas of four-argument composables: kind 2 AboutSection, 3 SettingsScreen, 8 BadgeText, 9 DownloadItem;
@@ -24,7 +25,7 @@ public final class fo1 implements nh0 {
         this.kind = kind;
     }
 
-    public fo1(ThemeColors colors, String text, String label, jh0 onClick) {
+    public fo1(ThemeColors colors, String text, String label, Function1 onClick) {
         this(colors, text, label, onClick, 0, 4);
     }
 
@@ -54,7 +55,7 @@ public final class fo1 implements nh0 {
                     pc2.b((String) this.third, null, colors.textSecondary, zy1.g(12.5), null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262122);
                     a41 shaped = ComposeUtilsKt.background(ComposeUtilsKt.clip(x31.a, bu1.a()), oq.b(0.12F, colors.accent), er0.v);
-                    a41 chip = c21.L(c21.n(shaped, false, null, new bo1(3, (jh0) this.fourth, this.second), 15), 10.0F, 4.0F);
+                    a41 chip = c21.L(c21.n(shaped, false, null, new bo1(3, (Function1) this.fourth, this.second), 15), 10.0F, 4.0F);
                     pc2.b((String) this.second, chip, colors.accent, zy1.g(12.5), null, qf0.k, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262056);
                     composer.q(true);
@@ -64,11 +65,11 @@ public final class fo1 implements nh0 {
                 break;
             }
             case 3:
-                SettingsScreenKt.SettingsScreen((jh0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth,
+                SettingsScreenKt.SettingsScreen((Function1) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth,
                         composer, flags);
                 break;
             case 8:
-                ComposeUtilsKt.BadgeText((String) this.first, (jh0) this.second, (a41) this.third, (String) this.fourth,
+                ComposeUtilsKt.BadgeText((String) this.first, (Function1) this.second, (a41) this.third, (String) this.fourth,
                         composer, flags);
                 break;
             case 9:

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,10 +15,10 @@ public final class fv0 implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final Object selected;
     public final ThemeColors colors;
-    public final jh0 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public fv0(List options, Object selected, ThemeColors colors, jh0 onSelect, int kind) {
+    public fv0(List options, Object selected, ThemeColors colors, Function1 onSelect, int kind) {
         this.options = options;
         this.selected = selected;
         this.colors = colors;

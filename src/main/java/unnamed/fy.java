@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effects, by kind: 3 runs whenever the tour's preview holds a new value and hands it to the tour; 0 is
@@ -18,7 +19,7 @@ public final class fy extends SuspendLambdaBase implements nh0 {
         this.kind = kind;
     }
 
-    public fy(Continuation continuation, jh0 block) {
+    public fy(Continuation continuation, Function1 block) {
         this(null, block, continuation, 0);
     }
 
@@ -36,7 +37,7 @@ public final class fy extends SuspendLambdaBase implements nh0 {
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (this.kind == 0) {
-            return ((jh0) this.second).k(((kn1) this.first).b());
+            return ((Function1) this.second).invoke(((kn1) this.first).b());
         }
         ((TourController) this.first).onPreviewChanged((HeldValue) ((c62) this.second).getValue());
         return UnitValue.INSTANCE;

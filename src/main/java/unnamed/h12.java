@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Offset of the switch knob (kind 0): the animated offset in dp as a packed IntOffset in px. */
-public final class h12 implements jh0 {
+public final class h12 implements Function1<Object, Object> {
     public final c62 offset;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class h12 implements jh0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         v10 density = (v10) obj;
         long x = Math.round(((e40) this.offset.getValue()).a * density.a);
         return Long.valueOf(x << 32);

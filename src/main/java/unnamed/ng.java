@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small functions of the widgets, by kind: 12 is the stepper's default formatter (the value, a space and
  * the unit), 13 and 14 set text as the content description of a semantics block.
  */
-public final class ng implements jh0 {
+public final class ng implements Function1<Object, Object> {
     public final String text;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ng implements jh0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 12) {
             return obj + " " + this.text;
         }

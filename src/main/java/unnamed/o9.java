@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** ToggleSwitch's restart lambda. */
 public final class o9 implements nh0 {
     public final boolean checked;
-    public final jh0 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final a41 modifier;
     public final int changed;
 
-    public o9(boolean checked, jh0 onCheckedChange, a41 modifier, int changed) {
+    public o9(boolean checked, Function1 onCheckedChange, a41 modifier, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

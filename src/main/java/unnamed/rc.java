@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambdas of two-argument composables, by kind: 2 TextSection, 6 ClickableIcon, 7
@@ -26,7 +27,7 @@ public final class rc implements nh0 {
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {
             case 2:
-                ComposeUtilsKt.TextSection((a41) this.first, (jh0) this.second, composer, flags);
+                ComposeUtilsKt.TextSection((a41) this.first, (Function1) this.second, composer, flags);
                 break;
             case 6:
                 ComposeUtilsKt.ClickableIcon((pc) this.first, (Function0) this.second, composer, flags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class tt0 extends ca1 {
     /**
      * Built once in the static block and shared by every instance to draw the layout-bounds
@@ -93,7 +95,7 @@ public final class tt0 extends ca1 {
     }
 
     @Override
-    public final void i0(long position, float zIndex, jh0 layerBlock) {
+    public final void i0(long position, float zIndex, Function1 layerBlock) {
         j1(position, zIndex, layerBlock);
         // Placement of the wrapped content is skipped when s is set.
         if (!this.s) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics blocks without captures: kind 16 is the option chips' group (selectableGroup, which the
  * stand-in's receiver has no property for), kind 20 hides the drawn progress ring from accessibility.
  */
-public final class uv1 implements jh0 {
+public final class uv1 implements Function1<Object, Object> {
     public final int kind;
 
     public uv1(int kind) {
@@ -14,7 +15,7 @@ public final class uv1 implements jh0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         if (this.kind == 20) {
             receiver.invisibleToUser();

@@ -6,12 +6,13 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ClickableIcon's tap handling: a tap on the text calls onClick when it lands on the text's
  * annotated part (the call to action), found through the text's last layout.
  */
-public final class ya0 implements PointerInputEventHandler, jh0 {
+public final class ya0 implements PointerInputEventHandler, Function1<Object, Object> {
     public final i71 layoutResult;
     public final pc text;
     public final Function0 onClick;
@@ -29,7 +30,7 @@ public final class ya0 implements PointerInputEventHandler, jh0 {
 
     /** The tap at position (a packed offset). */
     @Override
-    public final Object k(Object position) {
+    public final Object invoke(Object position) {
         TextLayoutResult layout = (TextLayoutResult) this.layoutResult.getValue();
         if (layout != null && this.text.hasAnnotation(layout.getOffsetForPosition(((Long) position).longValue()))) {
             this.onClick.invoke();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // ArrowIcon's draw block (a chevron in the colour, pointing the direction); the stand-in's canvas draws nothing.
-public final class z02 implements jh0 {
+public final class z02 implements Function1<Object, Object> {
     public final long color;
     public final ArrowDirection direction;
 
@@ -13,7 +14,7 @@ public final class z02 implements jh0 {
     }
 
     @Override
-    public final Object k(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambdas of three-argument composables: kind 7 ReverseRow, 21 OptionChips, 23 TranslationPicker. */
 public final class zn1 implements nh0 {
@@ -35,7 +36,7 @@ public final class zn1 implements nh0 {
                         composer, flags);
                 break;
             default:
-                ComposeUtilsKt.OptionChips((List) this.first, this.second, (jh0) this.third, composer, flags);
+                ComposeUtilsKt.OptionChips((List) this.first, this.second, (Function1) this.third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignment;
 import unnamed.ReaderSettings;
@@ -40,7 +41,6 @@ import unnamed.c51;
 import unnamed.dh1;
 import unnamed.dn1;
 import unnamed.e;
-import unnamed.jh0;
 import unnamed.lg2;
 import unnamed.m12;
 import unnamed.p8;
@@ -68,7 +68,7 @@ public class SettingsScreenTest {
         t12 general = new t12(settings, new zo1(database, new b(13)), new c51(database, new b(13)), controller,
                 new dn1(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new lg2(app));
-        jh0 openTranslations = code -> null;
+        Function1 openTranslations = code -> null;
         Function0 nothing = () -> null;
         return ScreenHost.show(type -> type == t12.class ? general : reading,
                 composer -> SettingsScreenKt.SettingsScreen(openTranslations, nothing, nothing, nothing, composer, 0));
