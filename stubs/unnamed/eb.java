@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class eb implements nh0 {
+public final class eb implements Function2<Object, Object, Object> {
     final boolean restart;
     final Object state;
     final Object transition;
@@ -40,7 +41,7 @@ public final class eb implements nh0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (restart) {
             ComposeUtilsKt.ContentCell(state, (a41) modifierOrPending, transitionSpec, (p4) alignmentOrScope,
                     (String) labelOrKeys, contentKey, content, (ei0) composer, ut.O(changed | 1));

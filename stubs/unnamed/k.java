@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class k extends SuspendLambdaBase implements nh0 {
+public final class k extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final int kind;
@@ -19,7 +20,7 @@ public final class k extends SuspendLambdaBase implements nh0 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((k) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -33,6 +34,6 @@ public final class k extends SuspendLambdaBase implements nh0 {
         ResultKt.throwOnFailure(result);
         if (label == 1) return result;
         label = 1;
-        return ((nh0) b).f(a, this);
+        return ((Function2) b).invoke(a, this);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl under R8's name (f = invoke/2, e = invoke/3): a composable
-// lambda that runs its block inside its own restart group (also as nh0, for the first commit's lines that cast
-// it so). Also the one place that calls Kotlin function objects of any arity.
+// lambda that runs its block inside its own restart group. Also the one place that calls Kotlin function objects
+// of any arity.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class os implements nh0, ComposableBlock, SlotContent, StyleOptions, Function2<Object, Object, Object>,
+public class os implements ComposableBlock, SlotContent, StyleOptions, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
@@ -31,11 +31,6 @@ public class os implements nh0, ComposableBlock, SlotContent, StyleOptions, Func
     }
 
     public final Object f(Object composer, int changed) {
-        return call(composer, changed);
-    }
-
-    @Override
-    public final Object f(Object composer, Object changed) {
         return call(composer, changed);
     }
 

@@ -2,7 +2,9 @@
 // ComposeUtilsKt.Divider again with the captured arguments.
 package unnamed;
 
-public class s30 implements nh0 {
+import kotlin.jvm.functions.Function2;
+
+public class s30 implements Function2<Object, Object, Object> {
     public final a41 modifier;
     public final float thickness;
     public final long color;
@@ -18,7 +20,7 @@ public class s30 implements nh0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeUtilsKt.Divider(modifier, thickness, color, (ei0) composer, ut.O(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@
 // is final, so ts hands each call on to it.
 package unnamed;
 
-public class ts implements nh0 {
+import kotlin.jvm.functions.Function2;
+
+public class ts implements Function2<Object, Object, Object> {
     public final int kind;
     final ComposeLambdaRouter body;
 
@@ -14,7 +16,7 @@ public class ts implements nh0 {
     }
 
     @Override
-    public Object f(Object arg0, Object arg1) {
-        return body.f(arg0, arg1);
+    public Object invoke(Object arg0, Object arg1) {
+        return body.invoke(arg0, arg1);
     }
 }

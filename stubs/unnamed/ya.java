@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ya implements nh0 {
+public final class ya implements Function2<Object, Object, Object> {
     final zf2 transition;
     final a41 modifier;
     final Function1 transitionSpec;
@@ -24,7 +25,7 @@ public final class ya implements nh0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeUtilsKt.StepItem(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                 (ei0) composer, ut.O(changed | 1));
         return kotlin.Unit.INSTANCE;

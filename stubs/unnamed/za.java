@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class za implements nh0 {
+public final class za implements Function2<Object, Object, Object> {
     final zf2 transition;
     final a41 modifier;
     final Function1 transitionSpec;
@@ -27,7 +28,7 @@ public final class za implements nh0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeUtilsKt.SelectableOptions(transition, modifier, transitionSpec, contentAlignment, contentKey, sizeCheck,
                 content, (ei0) composer, ut.O(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -7,11 +7,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several two-argument lambdas merged into one class; kind selects the body that runs.
-public final class ComposeLambdaRouter implements nh0 {
+public final class ComposeLambdaRouter implements Function2<Object, Object, Object> {
     /**
-     * Chosen once at construction; f runs the body for this value, and any value outside 0 to 28
+     * Chosen once at construction; invoke runs the body for this value, and any value outside 0 to 28
      * runs the default body, which adds one to an Integer.
      */
     public final int kind;
@@ -25,7 +26,7 @@ public final class ComposeLambdaRouter implements nh0 {
      * only be called with those types; anything else throws ClassCastException.
      */
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         ComposeLambdaRouter router = this;
         x31 emptyModifier = x31.a;
         boolean falseValue = false;

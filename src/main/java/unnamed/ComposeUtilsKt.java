@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -1545,12 +1546,12 @@ public abstract class ComposeUtilsKt {
             for (int i = 0; i < keyCount; i++) {
                 Object key = keys.get(i);
                 composer.X(1420119555, contentKey.invoke(key));
-                nh0 keyContent = (nh0) contentMap.g(key);
+                Function2 keyContent = (Function2) contentMap.g(key);
                 if (keyContent == null) {
                     composer.Z(1074069702);
                 } else {
                     composer.Z(1420120731);
-                    keyContent.f(composer, 0);
+                    keyContent.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -1949,7 +1950,7 @@ public abstract class ComposeUtilsKt {
                 cachedEffect = new fy(tour, holderState, null, 3);
                 composer.i0(cachedEffect);
             }
-            vz.l((nh0) cachedEffect, composer, value);
+            vz.l((Function2) cachedEffect, composer, value);
             boolean tourChanged = composer.h(tour);
             Object cachedBack = composer.L();
             if (tourChanged || cachedBack == empty) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Two restart lambdas merged into one class; kind selects which composable is re-invoked.
-public final class ContentLambda implements nh0 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Both constructors take the same eleven values in different orders; which one is called, not
      * a flag, sets kind.
@@ -41,7 +42,7 @@ public final class ContentLambda implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         ContentLambda ctx = this;
         Unit unit = uj2.a;
         {

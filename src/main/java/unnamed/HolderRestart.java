@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the app's composables that R8 put in library holders, by kind: 0 the tour's ayah
  * preview (ps.h), 1 its go-to-ayah card (c21.c), 2 the permission steps' progress (Equality.stepProgress).
  */
-public final class HolderRestart implements nh0 {
+public final class HolderRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final ValueHolder holder;
     public final Object first;
@@ -25,7 +26,7 @@ public final class HolderRestart implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {

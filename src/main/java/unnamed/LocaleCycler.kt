@@ -10,7 +10,7 @@ class LocaleCycler(
     @JvmField val viewModel: VerseViewModel,
     @JvmField val forward: Boolean,
     kw1: kw?,
-) : t82(2, kw1), nh0 {
+) : t82(2, kw1), (Any?, Any?) -> Any? {
 
     @JvmField
     var lock: w71? = null
@@ -27,7 +27,7 @@ class LocaleCycler(
     @JvmField
     var label: Int = 0
 
-    override fun f(o: Any?, o1: Any?): Any? =
+    override fun invoke(o: Any?, o1: Any?): Any? =
         (this.r(o1 as kw, o as rx) as LocaleCycler).t(uj2.a)
 
     override fun r(

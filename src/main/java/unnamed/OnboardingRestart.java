@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the onboarding's composables, by kind: 0 the tour, 1 the permission steps, 2
  * the rationale.
  */
-public final class OnboardingRestart implements nh0 {
+public final class OnboardingRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +24,7 @@ public final class OnboardingRestart implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Two composable lambdas merged into one class; kind selects the body that runs.
-public final class ResetDialogBody implements nh0 {
+public final class ResetDialogBody implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final boolean showModeNote;
@@ -28,7 +29,7 @@ public final class ResetDialogBody implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         ResetDialogBody ctx = this;
         Unit unit = uj2.a;
         switch (ctx.kind) {

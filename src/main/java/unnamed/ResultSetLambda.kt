@@ -11,7 +11,7 @@ class ResultSetLambda(
     @JvmField val source: ph2,
     completion: kw?,
     @JvmField val kind: Int,
-) : t82(2, completion), nh0 {
+) : t82(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var label: Int = 0
@@ -19,7 +19,7 @@ class ResultSetLambda(
     @JvmField
     var result: Any? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> (r(p2 as kw, p1) as ResultSetLambda).t(uj2.a)
         else -> (r(p2 as kw, p1) as ResultSetLambda).t(uj2.a)
     }

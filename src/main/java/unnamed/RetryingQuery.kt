@@ -10,7 +10,7 @@ class RetryingQuery(
     @field:JvmField val db: st1,
     @field:JvmField val useTransaction: Boolean,
     @field:JvmField val readOnly: Boolean,
-) : t82(2, kw1), nh0 {
+) : t82(2, kw1), (Any?, Any?) -> Any? {
 
     @JvmField
     var transactionType: of2? = null
@@ -21,7 +21,7 @@ class RetryingQuery(
     @JvmField
     var saved: Any? = null
 
-    override fun f(o: Any?, o1: Any?): Any? =
+    override fun invoke(o: Any?, o1: Any?): Any? =
         (this.r(o1 as kw, o as pf2) as RetryingQuery).t(uj2.a)
 
     override fun r(kw1: kw?, l: Any?): kw =

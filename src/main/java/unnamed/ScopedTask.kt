@@ -4,7 +4,7 @@ import java.util.Objects
 
 abstract class ScopedTask(
     @JvmField val owner: px1,
-    @JvmField val block: nh0,
+    @JvmField val block: (Any?, Any?) -> Any?,
     @JvmField var current: v10?,
 ) {
 
@@ -17,7 +17,7 @@ abstract class ScopedTask(
     /**
      * active is true from the start of the block until it completes and resumes at label 1.
      */
-    fun execute(nh: nh0, lw1: lw?): Any? {
+    fun execute(nh: (Any?, Any?) -> Any?, lw1: lw?): Any? {
         val ka: ka1 = if (lw1 is ka1 && (lw1.k and Int.MIN_VALUE) != 0) {
             lw1.k -= Int.MIN_VALUE
             lw1

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  * FaqScreen and 20 PrivacyScreen (a = onBack).
  */
 public final class SettingsLambda
-        implements Function1<Object, Object>, UnaryFunction, Function0<Object>, nh0, Function4<Object, Object, Object, Object, Object> {
+        implements Function1<Object, Object>, UnaryFunction, Function0<Object>, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -104,7 +105,7 @@ public final class SettingsLambda
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         if (this.kind >= 15) {
             int flags = ut.O(((Integer) this.c).intValue() | 1);

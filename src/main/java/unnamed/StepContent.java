@@ -3,6 +3,7 @@ package unnamed;
 import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * grant control, the link to the rationale), 1 the footer (continue; on the last step finish).
  * Steps 1 and 2 cannot be left before their permission is granted; notifications may stay off.
  */
-public final class StepContent implements Function3<Object, Object, Object, Object>, nh0 {
+public final class StepContent implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
     public final PermissionStepsState state;
     public final ThemeColors colors;
@@ -54,7 +55,7 @@ public final class StepContent implements Function3<Object, Object, Object, Obje
 
     /** The footer, below the body. */
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ei0 composer = (ei0) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content of the settings rows: kind 0 is SwitchRow's switch, kind 1 LabeledRow's check box.
  * Both toggle through onClick.
  */
-public final class a12 implements nh0 {
+public final class a12 implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final Function0 onClick;
     public final int kind;
@@ -19,7 +20,7 @@ public final class a12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int changed = ((Integer) obj2).intValue();
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {

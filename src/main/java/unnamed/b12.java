@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the settings rows: kind 0 SwitchRow, 1 LabeledRow, 3 RowWithSwitch, and the
  * five-argument constructor's ToggleRow (kind 2).
  */
-public final class b12 implements nh0 {
+public final class b12 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Function0 onClick;
@@ -30,7 +31,7 @@ public final class b12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas: kind 0 LabelRow, 1 FieldGroup, 2 StyledCard. */
-public final class d12 implements nh0 {
+public final class d12 implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final String subtitle;
@@ -39,7 +40,7 @@ public final class d12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** StepperControl's restart lambda. */
-public final class e12 implements nh0 {
+public final class e12 implements Function2<Object, Object, Object> {
     public final int value;
     public final String unit;
     public final int min;
@@ -29,7 +30,7 @@ public final class e12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.StepperControl(this.value, this.unit, this.min, this.max, this.step, this.formatter,
                 this.onValueChange, (ei0) obj, ut.O(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** HelpHint's restart lambda. */
-public final class f12 implements nh0 {
+public final class f12 implements Function2<Object, Object, Object> {
     public final boolean showDivider;
     public final os content;
     public final int changed;
@@ -17,7 +18,7 @@ public final class f12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.HelpHint(this.showDivider, this.content, (ei0) obj, ut.O(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

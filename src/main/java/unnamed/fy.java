@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effects, by kind: 3 runs whenever the tour's preview holds a new value and hands it to the tour; 0 is
  * Room's transaction body (RetryingQuery), the block run on the transaction's raw connection.
  */
-public final class fy extends SuspendLambdaBase implements nh0 {
+public final class fy extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -24,7 +25,7 @@ public final class fy extends SuspendLambdaBase implements nh0 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((fy) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 

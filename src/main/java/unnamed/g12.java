@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text lambdas: the one-argument constructor is ToggleRow's button content (the label, kind 0); kinds 2
  * and 3 restart SectionTitle and UppercaseHeader; kind 4 is a row's trailing text, in the muted colour.
  */
-public final class g12 implements nh0 {
+public final class g12 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;
@@ -22,7 +23,7 @@ public final class g12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         switch (this.kind) {
             case 0: {

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * InfoCard's page: inside the insets, a header row with the back button and the title, then content in a
  * column that takes the rest of the height and scrolls.
  */
-public final class i12 implements nh0 {
+public final class i12 implements Function2<Object, Object, Object> {
     public final Function0 onBack;
     public final ThemeColors colors;
     public final String title;
@@ -25,7 +26,7 @@ public final class i12 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int changed = ((Integer) obj2).intValue();
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {

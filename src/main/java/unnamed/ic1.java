@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Button contents, by kind: 1 is BackButton's arrow, pointing back. */
-public final class ic1 implements nh0 {
+public final class ic1 implements Function2<Object, Object, Object> {
     public final ThemeColors colors;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ic1 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int changed = ((Integer) obj2).intValue();
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {

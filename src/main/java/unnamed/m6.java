@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas: kind 21 EmptyMessage. */
-public final class m6 implements nh0 {
+public final class m6 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;
@@ -17,7 +18,7 @@ public final class m6 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.EmptyMessage(this.text, this.modifier, (ei0) obj, ut.O(this.changed | 1));
         return Unit.INSTANCE;
     }

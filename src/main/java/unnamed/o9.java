@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** ToggleSwitch's restart lambda. */
-public final class o9 implements nh0 {
+public final class o9 implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final a41 modifier;
@@ -18,7 +19,7 @@ public final class o9 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.ToggleSwitch(this.checked, this.onCheckedChange, this.modifier, (ei0) obj, ut.O(this.changed | 1));
         return Unit.INSTANCE;
     }

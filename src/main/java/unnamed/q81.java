@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LabelWithDescription's restart lambda. */
-public final class q81 implements nh0 {
+public final class q81 implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final boolean checked;
@@ -19,7 +20,7 @@ public final class q81 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.LabelWithDescription(this.title, this.subtitle, this.checked, this.trailing, (ei0) obj,
                 ut.O(this.changed | 1));
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** TranslationTour's restart lambdas (kind 0 after the go-to-ayah card alone, 1 after the page). */
-public final class qa0 implements nh0 {
+public final class qa0 implements Function2<Object, Object, Object> {
     public final TourState tour;
     public final boolean showDetails;
     public final boolean translationsDisabled;
@@ -36,7 +37,7 @@ public final class qa0 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.TranslationTour(this.tour, this.showDetails, this.translationsDisabled, this.noTranslations,
                 this.onOpenSettings, this.holder, this.inlineMode, this.onHolderClick, this.onConfirm, this.onDismiss,
                 (ei0) obj, ut.O(this.changed | 1));

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of two-argument composables, by kind: 2 TextSection, 6 ClickableIcon, 7
  * BackButton.
  */
-public final class rc implements nh0 {
+public final class rc implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -22,7 +23,7 @@ public final class rc implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** PageIndicator's restart lambda. */
-public final class sa0 implements nh0 {
+public final class sa0 implements Function2<Object, Object, Object> {
     public final int current;
     public final int count;
     public final int changed;
@@ -15,7 +16,7 @@ public final class sa0 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.PageIndicator(this.current, this.count, (ei0) obj, ut.O(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface tu extends AutoCloseable {
     /**
-     * Also closeable. n takes a boolean flag, an nh0 block and an lw value.
+     * Also closeable. n takes a boolean flag, an Function2 block and an lw value.
      */
-    Object n(boolean abort, nh0 block, lw cont);
+    Object n(boolean abort, Function2 block, lw cont);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas, by kind: 0 Banner. */
-public final class ua0 implements nh0 {
+public final class ua0 implements Function2<Object, Object, Object> {
     public final Object modifier;
     public final os content;
     public final int changed;
@@ -17,7 +18,7 @@ public final class ua0 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.Banner((a41) this.modifier, this.content, (ei0) obj, ut.O(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the tour's page cards, by kind: 12 UnitCard, 13 ErrorPanel, 14 LogoStep. */
-public final class v implements nh0 {
+public final class v implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object step;
@@ -15,7 +16,7 @@ public final class v implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {

@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tour's card: the page shown, the page dots, and the buttons (back from the second page on,
  * skip before the last page, next or, on the last page, done). Skip and done close the tour.
  */
-public final class va0 implements nh0 {
+public final class va0 implements Function2<Object, Object, Object> {
     public final TourController tour;
     public final i71 uiState;
     public final ThemeColors colors;
@@ -29,7 +30,7 @@ public final class va0 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int changed = ((Integer) obj2).intValue();
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of IconGroup.
-public final class w6 implements nh0 {
+public final class w6 implements Function2<Object, Object, Object> {
     public final int value;
     public final a41 modifier;
     public final int changed;
@@ -15,7 +16,7 @@ public final class w6 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         ComposeUtilsKt.IconGroup(value, ut.O(changed | 1), (ei0) arg0, modifier);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas: kind 2 InfoCard. */
-public final class x8 implements nh0 {
+public final class x8 implements Function2<Object, Object, Object> {
     public final String title;
     public final Function0 onBack;
     public final xw1 insets;
@@ -24,7 +25,7 @@ public final class x8 implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.InfoCard(this.title, this.onBack, this.insets, this.content, (ei0) obj, ut.O(this.changed | 1),
                 this.defaults);
         return Unit.INSTANCE;

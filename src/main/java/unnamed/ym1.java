@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda of ArrowIcon.
-public final class ym1 implements nh0 {
+public final class ym1 implements Function2<Object, Object, Object> {
     public final ArrowDirection direction;
     public final long color;
     public final a41 modifier;
@@ -17,7 +18,7 @@ public final class ym1 implements nh0 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         ComposeUtilsKt.ArrowIcon(direction, color, modifier, (ei0) arg0, ut.O(changed | 1));
         return Unit.INSTANCE;
     }
