@@ -2,6 +2,8 @@
 // textEntry declares the composable ComposeLambda2 case 19 restarts.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeSupport {
     public static ComposableWrapper rememberLambda(int key, Object block, ei0 composer) {
         return ps.D(key, block, composer);
@@ -15,7 +17,7 @@ public final class ComposeSupport {
         return ps.F(modifier, degrees);
     }
 
-    public static void textEntry(String text, ItemScope scope, NullaryFunction onClick, ei0 composer, int changed) {
+    public static void textEntry(String text, ItemScope scope, Function0 onClick, ei0 composer, int changed) {
         throw new UnsupportedOperationException("no screen composes it");
     }
 }

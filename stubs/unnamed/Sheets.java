@@ -1,8 +1,10 @@
 // Declarations of the composables ComposeLambda2 case 11 restarts (identities not in the tree); no screen composes them.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Sheets {
-    public static void selectionSheet(SelectionModel selection, NullaryFunction first, NullaryFunction second, ei0 composer, int changed) {
+    public static void selectionSheet(SelectionModel selection, Function0 first, Function0 second, ei0 composer, int changed) {
         throw new UnsupportedOperationException("no screen composes it");
     }
 }

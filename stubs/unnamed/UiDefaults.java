@@ -3,6 +3,8 @@
 // dialog declares the composable ComposeLambda2 case 24 restarts.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiDefaults {
     public static final FillModifier FILL_MAX_WIDTH = er0.w;
     public static final gm0 DEFAULT_SHAPE = er0.v;
@@ -31,7 +33,7 @@ public final class UiDefaults {
         return fn0.icon("Filled.KeyboardArrowDown", new float[]{7.41f, 8.59f, 12.0f, 13.17f, 16.59f, 8.59f, 18.0f, 10.0f, 12.0f, 16.0f, 6.0f, 10.0f});
     }
 
-    public static void dialog(DialogModel dialog, NullaryFunction first, NullaryFunction second, ei0 composer, int changed) {
+    public static void dialog(DialogModel dialog, Function0 first, Function0 second, ei0 composer, int changed) {
         throw new UnsupportedOperationException("no screen composes it");
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /** An arrow's click (kind 0): runs the suspend step onNavigate in scope. */
-public final class ArrowClickHandler implements NullaryFunction {
+public final class ArrowClickHandler implements Function0<Object> {
     public final CoroutineScope scope;
     public final UnaryFunction onNavigate;
     public final int kind;

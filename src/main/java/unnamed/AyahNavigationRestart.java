@@ -1,25 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of ReaderComponentsKt.ayahNavigation. */
 public final class AyahNavigationRestart implements BinaryFunction {
     public final ReaderUiState readerUiState;
-    public final NullaryFunction onMarkRead;
+    public final Function0 onMarkRead;
     public final UnaryFunction onNextAyah;
     public final UnaryFunction onPrevAyah;
     public final UnaryFunction onTranslationChange;
-    public final NullaryFunction onContentTap;
-    public final NullaryFunction onDismissDialog;
-    public final NullaryFunction onSecondaryAction;
-    public final NullaryFunction onPrimaryAction;
-    public final NullaryFunction onHeaderAction;
+    public final Function0 onContentTap;
+    public final Function0 onDismissDialog;
+    public final Function0 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onHeaderAction;
     public final SlotContent bottomContent;
     public final Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public AyahNavigationRestart(ReaderUiState readerUiState, NullaryFunction onMarkRead, UnaryFunction onNextAyah, UnaryFunction onPrevAyah, UnaryFunction onTranslationChange, NullaryFunction onContentTap, NullaryFunction onDismissDialog, NullaryFunction onSecondaryAction, NullaryFunction onPrimaryAction, NullaryFunction onHeaderAction, SlotContent bottomContent, Modifier modifier, int changed, int changed1) {
+    public AyahNavigationRestart(ReaderUiState readerUiState, Function0 onMarkRead, UnaryFunction onNextAyah, UnaryFunction onPrevAyah, UnaryFunction onTranslationChange, Function0 onContentTap, Function0 onDismissDialog, Function0 onSecondaryAction, Function0 onPrimaryAction, Function0 onHeaderAction, SlotContent bottomContent, Modifier modifier, int changed, int changed1) {
         this.readerUiState = readerUiState;
         this.onMarkRead = onMarkRead;
         this.onNextAyah = onNextAyah;

@@ -50,10 +50,10 @@ public class ComposeLambda2 implements BinaryFunction {
     }
 
     /**
-     * The callback goes in first and o goes in second. Cases that cast first to NullaryFunction
+     * The callback goes in first and o goes in second. Cases that cast first to Function0
      * depend on this order.
      */
-    public ComposeLambda2(Object o, NullaryFunction o2, Object o3, int n, int branch) {
+    public ComposeLambda2(Object o, Function0 o2, Object o3, int n, int branch) {
         this.branch = branch;
         this.second = o;
         this.first = o2;
@@ -63,7 +63,7 @@ public class ComposeLambda2 implements BinaryFunction {
     /**
      * The callback (o3) goes in first, o goes in second and o2 goes in third.
      */
-    public ComposeLambda2(Object o, Object o2, NullaryFunction o3, int n, int branch) {
+    public ComposeLambda2(Object o, Object o2, Function0 o3, int n, int branch) {
         this.branch = branch;
         this.second = o;
         this.third = o2;
@@ -85,7 +85,7 @@ public class ComposeLambda2 implements BinaryFunction {
         Object first = this.first;
         switch (n) {
             case 0: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 ColorPalette colors = (ColorPalette) second;
                 ReaderUiState readerUiState = (ReaderUiState) third;
                 UiComposer composer = (UiComposer) o;
@@ -256,7 +256,7 @@ public class ComposeLambda2 implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                NullaryFunction onOpen = (NullaryFunction) first;
+                Function0 onOpen = (Function0) first;
                 Context context = (Context) second;
                 SessionFlow sessionFlow = (SessionFlow) third;
                 UiComposer composer = (UiComposer) o;
@@ -307,7 +307,7 @@ public class ComposeLambda2 implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 SurfaceSpec spec = (SurfaceSpec) second;
                 ComposableBlock content = (ComposableBlock) third;
                 UiComposer composer = (UiComposer) o;
@@ -383,7 +383,7 @@ public class ComposeLambda2 implements BinaryFunction {
             }
             case 7: {
                 EntryModel entry = (EntryModel) second;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 ItemScope scope = (ItemScope) third;
                 UiComposer composer = (UiComposer) o;
                 ComposeUtilsKt.entryCard(entry, onClick, scope, composer, RuntimeSupport.changedFlags(1));
@@ -398,8 +398,8 @@ public class ComposeLambda2 implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) second;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
                 ItemScope scope = (ItemScope) third;
                 UiComposer composer = (UiComposer) o;
                 Graphics.actionRow(firstAction, secondAction, scope, composer, RuntimeSupport.changedFlags(1));
@@ -408,31 +408,31 @@ public class ComposeLambda2 implements BinaryFunction {
             case 10: {
                 ListModel model = (ListModel) second;
                 ListOptions options = (ListOptions) third;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 UiComposer composer = (UiComposer) o;
                 Screens.listScreen(model, options, onClick, composer, RuntimeSupport.changedFlags(7));
                 return unit;
             }
             case 11: {
                 SelectionModel selection = (SelectionModel) second;
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 UiComposer composer = (UiComposer) o;
                 Sheets.selectionSheet(selection, firstAction, secondAction, composer, RuntimeSupport.changedFlags(1));
                 return unit;
             }
             case 12: {
                 PromptModel prompt = (PromptModel) second;
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 UiComposer composer = (UiComposer) o;
                 Prompts.prompt(prompt, firstAction, secondAction, composer, RuntimeSupport.changedFlags(1));
                 return unit;
             }
             case 13: {
                 DetailModel detail = (DetailModel) second;
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 UiComposer composer = (UiComposer) o;
                 Screens.detailScreen(detail, firstAction, secondAction, composer, RuntimeSupport.changedFlags(1));
                 return unit;
@@ -488,7 +488,7 @@ public class ComposeLambda2 implements BinaryFunction {
             }
             case 15: {
                 Direction direction = (Direction) second;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 UiModifier buttonModifier = (UiModifier) third;
                 UiComposer composer = (UiComposer) o;
                 DirectionButtons.directionButton(direction, onClick, buttonModifier, composer, RuntimeSupport.changedFlags(7));
@@ -508,7 +508,7 @@ public class ComposeLambda2 implements BinaryFunction {
                         action = new StatePairAction(firstValue, secondValue, 0);
                         composer.updateRememberedValue(action);
                     }
-                    Components.button((NullaryFunction) action, null, false, null, null, null, ComposeSupport.rememberLambda(-423469380, new OnboardingTextLambda(colors, 8), composer), composer,
+                    Components.button((Function0) action, null, false, null, null, null, ComposeSupport.rememberLambda(-423469380, new OnboardingTextLambda(colors, 8), composer), composer,
                             805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -570,7 +570,7 @@ public class ComposeLambda2 implements BinaryFunction {
             case 19: {
                 String text = (String) second;
                 ItemScope scope = (ItemScope) third;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 UiComposer composer = (UiComposer) o;
                 ComposeSupport.textEntry(text, scope, onClick, composer, RuntimeSupport.changedFlags(1));
                 return unit;
@@ -614,15 +614,15 @@ public class ComposeLambda2 implements BinaryFunction {
             case 23: {
                 String label = (String) second;
                 InputFieldState fieldState = (InputFieldState) third;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 UiComposer composer = (UiComposer) o;
                 ComposeUtilsKt.labeledInput(label, fieldState, onClick, composer, RuntimeSupport.changedFlags(1));
                 return unit;
             }
             case 24: {
                 DialogModel dialog = (DialogModel) second;
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 UiComposer composer = (UiComposer) o;
                 UiDefaults.dialog(dialog, firstAction, secondAction, composer, RuntimeSupport.changedFlags(1));
                 return unit;

@@ -3164,7 +3164,7 @@ public abstract class ComposeUtilsKt {
      * One app of the apps list on a rounded card: its label above its package name, and a check box
      * that shows whether it is monitored; the check box runs onClick.
      */
-    public static final void entryCard(EntryModel entry, NullaryFunction onClick, ItemScope scope, ei0 composer,
+    public static final void entryCard(EntryModel entry, Function0 onClick, ItemScope scope, ei0 composer,
             int changed) {
         entry.getClass();
         onClick.getClass();
@@ -3202,7 +3202,7 @@ public abstract class ComposeUtilsKt {
      * A label above a one-line text field showing fieldState's text; the keyboard action runs
      * onClick.
      */
-    public static final void labeledInput(String label, InputFieldState fieldState, NullaryFunction onClick,
+    public static final void labeledInput(String label, InputFieldState fieldState, Function0 onClick,
             ei0 composer, int changed) {
         composer.a0(-1519271384);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(fieldState) ? 32 : 16)

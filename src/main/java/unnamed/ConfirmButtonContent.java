@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reset dialog's "Yes, reset": closes the dialog and runs onSecondaryAction when it showed the
@@ -8,13 +9,13 @@ import kotlin.Unit;
  */
 public final class ConfirmButtonContent implements BinaryFunction {
     public final boolean toastShown;
-    public final NullaryFunction onPrimaryAction;
-    public final NullaryFunction onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final MutableValue showMoreCards;
     public final MutableValue showMarkReadToast;
     public final ReaderColors colors;
 
-    public ConfirmButtonContent(boolean toastShown, NullaryFunction onPrimaryAction, NullaryFunction onSecondaryAction, MutableValue showMoreCards, MutableValue showMarkReadToast, ReaderColors colors) {
+    public ConfirmButtonContent(boolean toastShown, Function0 onPrimaryAction, Function0 onSecondaryAction, MutableValue showMoreCards, MutableValue showMarkReadToast, ReaderColors colors) {
         this.toastShown = toastShown;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -28,7 +29,7 @@ public final class ConfirmButtonContent implements BinaryFunction {
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            NullaryFunction action = this.toastShown ? this.onSecondaryAction : this.onPrimaryAction;
+            Function0 action = this.toastShown ? this.onSecondaryAction : this.onPrimaryAction;
             boolean change = composer.changedInstance(action);
             Object confirm = composer.rememberedValue();
             if (change || confirm == ComposerConstants.empty) {

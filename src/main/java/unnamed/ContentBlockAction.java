@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentBlockAction implements BinaryFunction {
     public final LayoutResult state;
     public final float progress;
-    public final NullaryFunction onChange;
+    public final Function0 onChange;
 
     /**
      * changedFlags is accepted but not stored; invoke computes its own flags.
      */
-    public ContentBlockAction(LayoutResult state, float progress, NullaryFunction onChange, int changedFlags) {
+    public ContentBlockAction(LayoutResult state, float progress, Function0 onChange, int changedFlags) {
         this.state = state;
         this.progress = progress;
         this.onChange = onChange;

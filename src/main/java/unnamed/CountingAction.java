@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** onMarkRead counted (kind 23): each call adds one to count, which restarts the button's pulse. */
-public final class CountingAction implements NullaryFunction {
+public final class CountingAction implements Function0<Object> {
     public final int kind;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final IntState count;
 
-    public CountingAction(int kind, NullaryFunction action, IntState count) {
+    public CountingAction(int kind, Function0 action, IntState count) {
         this.kind = kind;
         this.action = action;
         this.count = count;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The completion dialog's "Close" button. */
 public final class DismissButtonContent implements BinaryFunction {
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final ReaderColors colors;
 
-    public DismissButtonContent(NullaryFunction onDismiss, ReaderColors colors) {
+    public DismissButtonContent(Function0 onDismiss, ReaderColors colors) {
         this.onDismiss = onDismiss;
         this.colors = colors;
     }

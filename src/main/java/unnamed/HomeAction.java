@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * to the verse to continue at, 13 to the verse go found (the argument). On the interstitial (first:
  * the activity, second: the monitored package): 11 starts that app, 12 leaves for the home screen.
  */
-public final class HomeAction implements NullaryFunction, UnaryFunction {
+public final class HomeAction implements Function0<Object>, UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Home tab: the reader (ReaderComponentsKt.ayahNavigation) over dq1, and the go-to-ayah dialog over
@@ -37,7 +38,7 @@ public final class HomeScreenKt {
                 composer.updateRememberedValue(callbacksValue);
             }
             Object[] callbacks = (Object[]) callbacksValue;
-            ReaderComponentsKt.ayahNavigation(state, (NullaryFunction) callbacks[0], (UnaryFunction) callbacks[1], (UnaryFunction) callbacks[2], (UnaryFunction) callbacks[3], (NullaryFunction) callbacks[4], (NullaryFunction) callbacks[5], (NullaryFunction) callbacks[6], (NullaryFunction) callbacks[7], (NullaryFunction) callbacks[8], DialogSlots.emptyContent, modifier, composer, 0, 0);
+            ReaderComponentsKt.ayahNavigation(state, (Function0) callbacks[0], (UnaryFunction) callbacks[1], (UnaryFunction) callbacks[2], (UnaryFunction) callbacks[3], (Function0) callbacks[4], (Function0) callbacks[5], (Function0) callbacks[6], (Function0) callbacks[7], (Function0) callbacks[8], DialogSlots.emptyContent, modifier, composer, 0, 0);
             if ((Boolean) dialogOpen.getValue()) {
                 composer.startReplaceGroup(1371523380);
                 goToAyahDialog(reader, goTo, dialogOpen, field, composer, 0);
@@ -88,7 +89,7 @@ public final class HomeScreenKt {
                 closeValue = new HomeAction(7, reader, goTo, dialogOpen, null);
                 composer.updateRememberedValue(closeValue);
             }
-            NullaryFunction close = (NullaryFunction) closeValue;
+            Function0 close = (Function0) closeValue;
             Widgets.alertDialog(close, DialogSlots.emptyContent, null, ComposableLambdas.rememberComposableLambda(-1046521170, new HomeLambda(2, close, colors, null, null, 0), composer), null, ComposableLambdas.rememberComposableLambda(-246113327, new HomeLambda(0, colors, null, null, null, 0), composer), ComposableLambdas.rememberComposableLambda(1632466310, new HomeLambda(1, reader, goTo, dialogOpen, field, invalid ? 1 : 0), composer), colors.surface, 0L, colors.primaryText, colors.secondaryText, null, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click and tap callbacks of the reader; kind picks the body: 0 calls target (a NullaryFunction), 1 calls
+ * Click and tap callbacks of the reader; kind picks the body: 0 calls target (a Function0), 1 calls
  * the function target (an updated state) holds, 2 and 3 step the translation back and forth through
  * target (the reader's onTranslationChange).
  */
-public final class ItemClickHandler implements UnaryFunction, NullaryFunction {
+public final class ItemClickHandler implements UnaryFunction, Function0<Object> {
     public final int kind;
     public final Object target;
 

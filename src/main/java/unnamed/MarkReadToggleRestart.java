@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of ReaderComponentsKt.markReadToggle. */
 public final class MarkReadToggleRestart implements BinaryFunction {
     public final boolean isRead;
     public final int tapCount;
     public final Object itemKey;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public MarkReadToggleRestart(boolean isRead, int tapCount, Object itemKey, NullaryFunction onClick, int changed) {
+    public MarkReadToggleRestart(boolean isRead, int tapCount, Object itemKey, Function0 onClick, int changed) {
         this.isRead = isRead;
         this.tapCount = tapCount;
         this.itemKey = itemKey;

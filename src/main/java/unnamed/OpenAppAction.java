@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * monitored app. Closing first keeps the interstitial from asserting itself again over that app.
  */
 public final class OpenAppAction implements Function0<Object> {
-    public final NullaryFunction onOpen;
+    public final Function0 onOpen;
     public final Context context;
     public final int kind;
 
-    public OpenAppAction(NullaryFunction onOpen, Context context, int kind) {
+    public OpenAppAction(Function0 onOpen, Context context, int kind) {
         this.onOpen = onOpen;
         this.context = context;
         this.kind = kind;

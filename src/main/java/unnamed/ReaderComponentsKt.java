@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.quadador.waqfah.fdroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +18,7 @@ public abstract class ReaderComponentsKt {
      */
     public static final StyleFactory defaultStyle = new StyleFactory(SharedInstances.contextSupplier, 4);
 
-    public static final void showTranslationItem(final LayoutResult translation, final float horizontalPadding, final NullaryFunction onClick, Composer composer, final int changed) {
+    public static final void showTranslationItem(final LayoutResult translation, final float horizontalPadding, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-162514279);
         int dirty = (composer.changed(translation) ? 4 : 2) | changed | (composer.changed(horizontalPadding) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Three slots, each 4, 32 or 256 when changed and 2, 16 or 128 when not, with bit 0
@@ -111,7 +112,7 @@ public abstract class ReaderComponentsKt {
         }
     }
 
-    public static final void markReadToggle(final boolean isRead, final int tapCount, final Object itemKey, final NullaryFunction onClick, Composer composer, final int changed) {
+    public static final void markReadToggle(final boolean isRead, final int tapCount, final Object itemKey, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-759753146);
         int dirty = changed | (composer.changed(isRead) ? 4 : 2) | (composer.changed(tapCount) ? 32 : 16) | (composer.changedInstance(itemKey) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Same scheme with four slots. 1171 masks them, and 1170 is the all-unchanged value.
@@ -243,7 +244,7 @@ public abstract class ReaderComponentsKt {
      * Reader screen. It holds a swipeable, tappable content area, a navigation row with the
      * mark-read toggle, bottomContent, and up to two dialogs.
      */
-    public static final void ayahNavigation(final ReaderUiState readerUiState, final NullaryFunction onMarkRead, final UnaryFunction onNextAyah, final UnaryFunction onPrevAyah, final UnaryFunction onTranslationChange, final NullaryFunction onContentTap, final NullaryFunction onDismissDialog, final NullaryFunction onSecondaryAction, final NullaryFunction onPrimaryAction, final NullaryFunction onHeaderAction, final SlotContent bottomContent, Modifier modifier, Composer composer, final int changed, final int changed1) {
+    public static final void ayahNavigation(final ReaderUiState readerUiState, final Function0 onMarkRead, final UnaryFunction onNextAyah, final UnaryFunction onPrevAyah, final UnaryFunction onTranslationChange, final Function0 onContentTap, final Function0 onDismissDialog, final Function0 onSecondaryAction, final Function0 onPrimaryAction, final Function0 onHeaderAction, final SlotContent bottomContent, Modifier modifier, Composer composer, final int changed, final int changed1) {
         FillModifier fillWidth = SizeModifiers.fillWidth;
         boolean loading = readerUiState.loading;
         composer.startRestartGroup(-1352615279);
@@ -328,7 +329,7 @@ public abstract class ReaderComponentsKt {
                 markReadValue = new CountingAction(23, onMarkRead, markCount);
                 composer.updateRememberedValue(markReadValue);
             }
-            NullaryFunction onMarkReadCounted = (NullaryFunction) markReadValue;
+            Function0 onMarkReadCounted = (Function0) markReadValue;
             MutableValue currentOnMarkRead = RuntimeHelpers.rememberUpdatedState(onMarkReadCounted, composer);
             Object moreCardsValue = composer.rememberedValue();
             if (moreCardsValue == empty) {
@@ -454,7 +455,7 @@ public abstract class ReaderComponentsKt {
                     dismissValue = new DialogDismissHandler(showMoreCards, showMarkReadToast, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Widgets.alertDialog((NullaryFunction) dismissValue, ComposableLambdas.rememberComposableLambda(693173787, new ConfirmButtonContent(toastShown, onPrimaryAction, onSecondaryAction, showMoreCards, showMarkReadToast, colors), composer), null, ComposableLambdas.rememberComposableLambda(-440650279, new ReaderLambda(showMoreCards, showMarkReadToast, colors), composer), DialogSlots.alternateIconContent, ComposableLambdas.rememberComposableLambda(-2141386378, new DialogTextContent(toastShown, colors), composer), null, surface, 0L, primaryText, secondaryText, null, composer, 1772598);
+                Widgets.alertDialog((Function0) dismissValue, ComposableLambdas.rememberComposableLambda(693173787, new ConfirmButtonContent(toastShown, onPrimaryAction, onSecondaryAction, showMoreCards, showMarkReadToast, colors), composer), null, ComposableLambdas.rememberComposableLambda(-440650279, new ReaderLambda(showMoreCards, showMarkReadToast, colors), composer), DialogSlots.alternateIconContent, ComposableLambdas.rememberComposableLambda(-2141386378, new DialogTextContent(toastShown, colors), composer), null, surface, 0L, primaryText, secondaryText, null, composer, 1772598);
             }
             composer.end(false);
             modifier2 = base;
@@ -562,7 +563,7 @@ public abstract class ReaderComponentsKt {
                 clickValue = new ArrowClickHandler(launchScope, onNavigate, 0);
                 composer.updateRememberedValue(clickValue);
             }
-            NullaryFunction onClick = (NullaryFunction) clickValue;
+            Function0 onClick = (Function0) clickValue;
             Modifier size = SizeModifiers.size(EmptyModifier.instance, 44.0f);
             ComposableLambdas.iconButton(1572912, ComposableLambdas.rememberComposableLambda(1885281263, new ArrowIconContent(side, description, 0), composer), onClick, composer, null, size, null, false);
         } else {
@@ -595,7 +596,7 @@ public abstract class ReaderComponentsKt {
         }
     }
 
-    public static final void translationNavButton(final ArrowSide side, final NullaryFunction onClick, final Modifier modifier, Composer composer, final int changed) {
+    public static final void translationNavButton(final ArrowSide side, final Function0 onClick, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-426581622);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {

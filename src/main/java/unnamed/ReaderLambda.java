@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ComposeLambda2 under the name the reader's composables build it with (cases 0, 14, 15 and 16). */
 public final class ReaderLambda extends ComposeLambda2 {
     public ReaderLambda(Object o, Object o2, Object o3, int branch) {
@@ -10,7 +12,7 @@ public final class ReaderLambda extends ComposeLambda2 {
         super(firstValue, secondValue, colors);
     }
 
-    public ReaderLambda(Object o, NullaryFunction o2, Object o3, int n, int branch) {
+    public ReaderLambda(Object o, Function0 o2, Object o3, int n, int branch) {
         super(o, o2, o3, n, branch);
     }
 }

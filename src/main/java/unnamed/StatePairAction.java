@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reset dialog's two flags (first: opened, second: with the reading-mode note) and what sets them;
  * kind picks the body: 0 and 1 close it, 2 opens it, 3 opens it with the note, 4 closes it and runs action.
  */
-public class StatePairAction implements NullaryFunction {
+public class StatePairAction implements Function0<Object> {
     public final MutableValue first;
     public final MutableValue second;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final int kind;
 
     public StatePairAction(MutableValue first, MutableValue second, int kind) {
         this(first, second, null, kind);
     }
 
-    public StatePairAction(MutableValue first, MutableValue second, NullaryFunction action, int kind) {
+    public StatePairAction(MutableValue first, MutableValue second, Function0 action, int kind) {
         this.first = first;
         this.second = second;
         this.action = action;

@@ -3,6 +3,7 @@ package unnamed;
 import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,10 +16,10 @@ public final class SwipeContent implements Function3<Object, Object, Object, Obj
     public final MutableValue currentOnContentTap;
     public final FloatAnimatable offset;
     public final ReaderColors colors;
-    public final NullaryFunction onContentTap;
+    public final Function0 onContentTap;
     public final UnaryFunction onTranslationChange;
 
-    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ReaderColors colors, NullaryFunction onContentTap, UnaryFunction onTranslationChange) {
+    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ReaderColors colors, Function0 onContentTap, UnaryFunction onTranslationChange) {
         this.state = state;
         this.currentOnContentTap = currentOnContentTap;
         this.offset = offset;
@@ -54,7 +55,7 @@ public final class SwipeContent implements Function3<Object, Object, Object, Obj
                 tapValue = new ItemClickHandler(1, this.currentOnContentTap);
                 composer.updateRememberedValue(tapValue);
             }
-            NullaryFunction onTap = (NullaryFunction) tapValue;
+            Function0 onTap = (Function0) tapValue;
             if (state.showHint) {
                 composer.startReplaceGroup(-1960271027);
                 String hint = ResourceHelpers.stringResource(R.string.reader_hint, composer);
@@ -103,7 +104,7 @@ public final class SwipeContent implements Function3<Object, Object, Object, Obj
                         backValue = new ItemClickHandler(2, this.onTranslationChange);
                         composer.updateRememberedValue(backValue);
                     }
-                    ReaderComponentsKt.translationNavButton(ArrowSide.LEFT, (NullaryFunction) backValue, base, composer, 6);
+                    ReaderComponentsKt.translationNavButton(ArrowSide.LEFT, (Function0) backValue, base, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1957196484);
@@ -118,7 +119,7 @@ public final class SwipeContent implements Function3<Object, Object, Object, Obj
                         forwardValue = new ItemClickHandler(3, this.onTranslationChange);
                         composer.updateRememberedValue(forwardValue);
                     }
-                    ReaderComponentsKt.translationNavButton(ArrowSide.RIGHT, (NullaryFunction) forwardValue, base, composer, 6);
+                    ReaderComponentsKt.translationNavButton(ArrowSide.RIGHT, (Function0) forwardValue, base, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1956567450);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Callbacks of the widgets: kind 2 is a toggle's (Boolean) -> Unit that runs action, kind 3 a () -> Unit
  * that hands value to select, kind 5 a () -> Unit that runs action.
  */
-public final class bo1 implements Function1<Object, Object>, Function0<Object>, NullaryFunction {
+public final class bo1 implements Function1<Object, Object>, Function0<Object> {
     public final int kind;
     public final Function0 action;
     public final Function1 select;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a restored name.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface NullaryFunction extends Function0<Object> {
-}
