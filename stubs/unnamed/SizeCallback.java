@@ -1,7 +1,9 @@
 // Declaration for the layout-size callback ComposeLambda2 case 3 builds (kind 0: the size into the state); nothing in the app builds one.
 package unnamed;
 
-public final class SizeCallback implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SizeCallback implements Function1<Object, Object> {
     public final MutableValue size;
     public final int kind;
 

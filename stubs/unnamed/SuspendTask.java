@@ -3,7 +3,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public interface SuspendTask {
-    Object run(String name, UnaryFunction callback, Continuation continuation);
+    Object run(String name, Function1 callback, Continuation continuation);
 }

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** An arrow's click (kind 0): runs the suspend step onNavigate in scope. */
 public final class ArrowClickHandler implements Function0<Object> {
     public final CoroutineScope scope;
-    public final UnaryFunction onNavigate;
+    public final Function1 onNavigate;
     public final int kind;
 
-    public ArrowClickHandler(CoroutineScope scope, UnaryFunction onNavigate, int kind) {
+    public ArrowClickHandler(CoroutineScope scope, Function1 onNavigate, int kind) {
         this.scope = scope;
         this.onNavigate = onNavigate;
         this.kind = kind;

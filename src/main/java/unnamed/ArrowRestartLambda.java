@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of an arrow composable; kind 10 is ReaderComponentsKt.navigationArrow. */
 public final class ArrowRestartLambda implements BinaryFunction {
     public final ArrowSide side;
-    public final UnaryFunction onNavigate;
+    public final Function1 onNavigate;
     public final String description;
     public final int changed;
     public final int kind;
 
-    public ArrowRestartLambda(ArrowSide side, UnaryFunction onNavigate, String description, int changed, int kind) {
+    public ArrowRestartLambda(ArrowSide side, Function1 onNavigate, String description, int changed, int kind) {
         this.side = side;
         this.onNavigate = onNavigate;
         this.description = description;

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of ReaderComponentsKt.ayahNavigation. */
 public final class AyahNavigationRestart implements BinaryFunction {
     public final ReaderUiState readerUiState;
     public final Function0 onMarkRead;
-    public final UnaryFunction onNextAyah;
-    public final UnaryFunction onPrevAyah;
-    public final UnaryFunction onTranslationChange;
+    public final Function1 onNextAyah;
+    public final Function1 onPrevAyah;
+    public final Function1 onTranslationChange;
     public final Function0 onContentTap;
     public final Function0 onDismissDialog;
     public final Function0 onSecondaryAction;
@@ -20,7 +21,7 @@ public final class AyahNavigationRestart implements BinaryFunction {
     public final int changed;
     public final int changed1;
 
-    public AyahNavigationRestart(ReaderUiState readerUiState, Function0 onMarkRead, UnaryFunction onNextAyah, UnaryFunction onPrevAyah, UnaryFunction onTranslationChange, Function0 onContentTap, Function0 onDismissDialog, Function0 onSecondaryAction, Function0 onPrimaryAction, Function0 onHeaderAction, SlotContent bottomContent, Modifier modifier, int changed, int changed1) {
+    public AyahNavigationRestart(ReaderUiState readerUiState, Function0 onMarkRead, Function1 onNextAyah, Function1 onPrevAyah, Function1 onTranslationChange, Function0 onContentTap, Function0 onDismissDialog, Function0 onSecondaryAction, Function0 onPrimaryAction, Function0 onHeaderAction, SlotContent bottomContent, Modifier modifier, int changed, int changed1) {
         this.readerUiState = readerUiState;
         this.onMarkRead = onMarkRead;
         this.onNextAyah = onNextAyah;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The verse texts of the reader: the Arabic text in its bundled font (assets/fonts/<font>.ttf), the
@@ -25,7 +26,7 @@ public final class AyahTextKt {
     }
 
     /** modifier that calls onTap (with the tap position) when the verse is tapped. */
-    public static Modifier tapModifier(Modifier modifier, UnaryFunction onTap) {
+    public static Modifier tapModifier(Modifier modifier, Function1 onTap) {
         return PointerInputs.pointerInput(modifier, UnitValue.instance, new TapGestureHandler(0, onTap));
     }
 

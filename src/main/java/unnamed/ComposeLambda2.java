@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -190,7 +191,7 @@ public class ComposeLambda2 implements BinaryFunction {
                         semantics = new DispatchLambda(28, cdGotoHeader, readerUiState);
                         composer.updateRememberedValue(semantics);
                     }
-                    UnaryFunction semanticsBlock = (UnaryFunction) semantics;
+                    Function1 semanticsBlock = (Function1) semantics;
                     AtomicInteger ids = SemanticsIds.COUNTER;
                     // The semantics element is attached after the click modifier. The column is
                     // padded 64 horizontally and 3 vertically.
@@ -332,7 +333,7 @@ public class ComposeLambda2 implements BinaryFunction {
                     }
                     // The layout callback is attached to the caller's modifier before the box is
                     // materialized, so it sees the box's own layout.
-                    UiModifier measured = ModifierExtensions.onLayout(boxModifier, (UnaryFunction) callback);
+                    UiModifier measured = ModifierExtensions.onLayout(boxModifier, (Function1) callback);
                     FunctionArity boxPolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocalMap();
@@ -474,7 +475,7 @@ public class ComposeLambda2 implements BinaryFunction {
                         layer = new LayerLambda(0);
                         composer.updateRememberedValue(layer);
                     }
-                    UnaryFunction layerBlock = (UnaryFunction) layer;
+                    Function1 layerBlock = (Function1) layer;
                     AtomicInteger ids = SemanticsIds.COUNTER;
                     TextViews.text(text, faded.then(new LayerElement(layerBlock)), 0L, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262060);
@@ -597,7 +598,7 @@ public class ComposeLambda2 implements BinaryFunction {
             }
             case 21: {
                 List list = (List) first;
-                UnaryFunction itemContent = (UnaryFunction) third;
+                Function1 itemContent = (Function1) third;
                 UiComposer composer = (UiComposer) o;
                 // second is passed through without a cast.
                 ComposeUtilsKt.itemList(list, second, itemContent, composer, RuntimeSupport.changedFlags(1));

@@ -3140,7 +3140,7 @@ public abstract class ComposeUtilsKt {
      * The apps list: one entryCard per entry, in a lazy column whose items are keyed by package name; it
      * is composed afresh whenever key changes. A click on an entry hands the entry to onEntryClick.
      */
-    public static final void itemList(List entries, Object key, UnaryFunction onEntryClick, ei0 composer, int changed) {
+    public static final void itemList(List entries, Object key, Function1 onEntryClick, ei0 composer, int changed) {
         entries.getClass();
         onEntryClick.getClass();
         composer.a0(-1348721554);

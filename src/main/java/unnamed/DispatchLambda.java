@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics blocks of the reader; kind picks the body: 0 gives the node label as its description, 28 marks
  * the reading header (a heading, with label as its click label when it opens go-to-ayah).
  */
-public final class DispatchLambda implements UnaryFunction {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final String label;
     public final ReaderUiState state;

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The reader screens' callbacks; kind picks the body. On the reader (first: dq1): 0 marks the verse read
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * to the verse to continue at, 13 to the verse go found (the argument). On the interstitial (first:
  * the activity, second: the monitored package): 11 starts that app, 12 leaves for the home screen.
  */
-public final class HomeAction implements Function0<Object>, UnaryFunction {
+public final class HomeAction implements Function0<Object>, Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Home tab: the reader (ReaderComponentsKt.ayahNavigation) over dq1, and the go-to-ayah dialog over
@@ -38,7 +39,7 @@ public final class HomeScreenKt {
                 composer.updateRememberedValue(callbacksValue);
             }
             Object[] callbacks = (Object[]) callbacksValue;
-            ReaderComponentsKt.ayahNavigation(state, (Function0) callbacks[0], (UnaryFunction) callbacks[1], (UnaryFunction) callbacks[2], (UnaryFunction) callbacks[3], (Function0) callbacks[4], (Function0) callbacks[5], (Function0) callbacks[6], (Function0) callbacks[7], (Function0) callbacks[8], DialogSlots.emptyContent, modifier, composer, 0, 0);
+            ReaderComponentsKt.ayahNavigation(state, (Function0) callbacks[0], (Function1) callbacks[1], (Function1) callbacks[2], (Function1) callbacks[3], (Function0) callbacks[4], (Function0) callbacks[5], (Function0) callbacks[6], (Function0) callbacks[7], (Function0) callbacks[8], DialogSlots.emptyContent, modifier, composer, 0, 0);
             if ((Boolean) dialogOpen.getValue()) {
                 composer.startReplaceGroup(1371523380);
                 goToAyahDialog(reader, goTo, dialogOpen, field, composer, 0);

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click and tap callbacks of the reader; kind picks the body: 0 calls target (a Function0), 1 calls
  * the function target (an updated state) holds, 2 and 3 step the translation back and forth through
  * target (the reader's onTranslationChange).
  */
-public final class ItemClickHandler implements UnaryFunction, Function0<Object> {
+public final class ItemClickHandler implements Function1<Object, Object>, Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -33,10 +34,10 @@ public final class ItemClickHandler implements UnaryFunction, Function0<Object> 
                 ((Function0) ((MutableValue) this.target).getValue()).invoke();
                 break;
             case 2:
-                ((UnaryFunction) this.target).invoke(Boolean.FALSE);
+                ((Function1) this.target).invoke(Boolean.FALSE);
                 break;
             default:
-                ((UnaryFunction) this.target).invoke(Boolean.TRUE);
+                ((Function1) this.target).invoke(Boolean.TRUE);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemAccessor implements UnaryFunction {
+public final class ListItemAccessor implements Function1<Object, Object> {
     public final int kind;
     public final List list;
 

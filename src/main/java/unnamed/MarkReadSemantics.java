@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Semantics of the mark-read button: its label, and "marked as read" as its state once read. */
-public final class MarkReadSemantics implements UnaryFunction {
+public final class MarkReadSemantics implements Function1<Object, Object> {
     public final boolean isRead;
     public final String markedReadDesc;
     public final String markReadLabel;

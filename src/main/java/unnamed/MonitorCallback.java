@@ -16,9 +16,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MonitorCallback implements UnaryFunction {
+public final class MonitorCallback implements Function1<Object, Object> {
     public final AppMonitorService service;
     public final int tag;
 

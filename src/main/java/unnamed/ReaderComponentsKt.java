@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import dev.quadador.waqfah.fdroid.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,7 +46,7 @@ public abstract class ReaderComponentsKt {
                 clickValue = new ItemClickHandler(0, onClick);
                 composer.updateRememberedValue(clickValue);
             }
-            Modifier widthIn = LayoutHelpers.padding(Widgets.verticalScroll(AyahTextKt.tapModifier(width, (UnaryFunction) clickValue), scrollState), 28.0f, 0.0f, 2);
+            Modifier widthIn = LayoutHelpers.padding(Widgets.verticalScroll(AyahTextKt.tapModifier(width, (Function1) clickValue), scrollState), 28.0f, 0.0f, 2);
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(LayoutHelpers.centerArrangement, SharedInstances.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
@@ -188,7 +189,7 @@ public abstract class ReaderComponentsKt {
             }
             // (dirty >> 9) & 14 moves onClick's bits (1024/2048) down into the button's first slot
             // (2/4).
-            Buttons.button(onClick, SemanticsModifiers.semantics(widthIn, (UnaryFunction) semanticsValue), false, buttonShape, background, content, 0.0f, null, ComposableLambdas.rememberComposableLambda(-523257829, new ReaderLambda(markReadLabel, textAlpha, checkAlpha, 14), composer), composer, (dirty >> 9) & 14, 964);
+            Buttons.button(onClick, SemanticsModifiers.semantics(widthIn, (Function1) semanticsValue), false, buttonShape, background, content, 0.0f, null, ComposableLambdas.rememberComposableLambda(-523257829, new ReaderLambda(markReadLabel, textAlpha, checkAlpha, 14), composer), composer, (dirty >> 9) & 14, 964);
         } else {
             composer.skipToGroupEnd();
         }
@@ -244,7 +245,7 @@ public abstract class ReaderComponentsKt {
      * Reader screen. It holds a swipeable, tappable content area, a navigation row with the
      * mark-read toggle, bottomContent, and up to two dialogs.
      */
-    public static final void ayahNavigation(final ReaderUiState readerUiState, final Function0 onMarkRead, final UnaryFunction onNextAyah, final UnaryFunction onPrevAyah, final UnaryFunction onTranslationChange, final Function0 onContentTap, final Function0 onDismissDialog, final Function0 onSecondaryAction, final Function0 onPrimaryAction, final Function0 onHeaderAction, final SlotContent bottomContent, Modifier modifier, Composer composer, final int changed, final int changed1) {
+    public static final void ayahNavigation(final ReaderUiState readerUiState, final Function0 onMarkRead, final Function1 onNextAyah, final Function1 onPrevAyah, final Function1 onTranslationChange, final Function0 onContentTap, final Function0 onDismissDialog, final Function0 onSecondaryAction, final Function0 onPrimaryAction, final Function0 onHeaderAction, final SlotContent bottomContent, Modifier modifier, Composer composer, final int changed, final int changed1) {
         FillModifier fillWidth = SizeModifiers.fillWidth;
         boolean loading = readerUiState.loading;
         composer.startRestartGroup(-1352615279);
@@ -532,7 +533,7 @@ public abstract class ReaderComponentsKt {
         }
     }
 
-    public static final void navigationArrow(final ArrowSide side, final UnaryFunction onNavigate, final String description, Composer composer, final int changed) {
+    public static final void navigationArrow(final ArrowSide side, final Function1 onNavigate, final String description, Composer composer, final int changed) {
         composer.startRestartGroup(1226470737);
         int dirty;
         if ((changed & 6) == 0) {

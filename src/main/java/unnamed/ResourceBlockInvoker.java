@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class ResourceBlockInvoker extends SuspendBlock implements UnaryFunction {
+public final class ResourceBlockInvoker extends SuspendBlock implements Function1<Object, Object> {
    public final ConnectionHolder owner;
    public final String key;
-   public final UnaryFunction block;
+   public final Function1 block;
 
-   public ResourceBlockInvoker(ConnectionHolder owner, String key, UnaryFunction block, Continuation cont) {
+   public ResourceBlockInvoker(ConnectionHolder owner, String key, Function1 block, Continuation cont) {
       super(1, cont);
       this.owner = owner;
       this.key = key;

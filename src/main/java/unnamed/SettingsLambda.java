@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  * FaqScreen and 20 PrivacyScreen (a = onBack).
  */
 public final class SettingsLambda
-        implements Function1<Object, Object>, UnaryFunction, Function0<Object>, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+        implements Function1<Object, Object>, Function0<Object>, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendTaskContinuation extends Continuation2 {
     public String name;
-    public UnaryFunction callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public final SuspendTask task;

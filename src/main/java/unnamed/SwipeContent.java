@@ -4,6 +4,7 @@ import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,9 +18,9 @@ public final class SwipeContent implements Function3<Object, Object, Object, Obj
     public final FloatAnimatable offset;
     public final ReaderColors colors;
     public final Function0 onContentTap;
-    public final UnaryFunction onTranslationChange;
+    public final Function1 onTranslationChange;
 
-    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ReaderColors colors, Function0 onContentTap, UnaryFunction onTranslationChange) {
+    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ReaderColors colors, Function0 onContentTap, Function1 onTranslationChange) {
         this.state = state;
         this.currentOnContentTap = currentOnContentTap;
         this.offset = offset;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The interstitial's content (ContentFactory kind 25): the reader over dq1 with the monitored app's
@@ -59,7 +60,7 @@ public final class TriggerScreenKt {
             Object[] callbacks = (Object[]) callbacksValue;
             k6.b(true, callbacks[9], composer, 0, 0);
             ComposableWrapper openButton = ComposableLambdas.rememberComposableLambda(1218519327, new ReaderLambda(callbacks[8], activity, stateHolder, 1), composer);
-            ReaderComponentsKt.ayahNavigation(state, (Function0) callbacks[0], (UnaryFunction) callbacks[1], (UnaryFunction) callbacks[2], (UnaryFunction) callbacks[3], (Function0) callbacks[4], (Function0) callbacks[5], (Function0) callbacks[6], (Function0) callbacks[7], null, openButton, SizeModifiers.fillSize, composer, 0, 0);
+            ReaderComponentsKt.ayahNavigation(state, (Function0) callbacks[0], (Function1) callbacks[1], (Function1) callbacks[2], (Function1) callbacks[3], (Function0) callbacks[4], (Function0) callbacks[5], (Function0) callbacks[6], (Function0) callbacks[7], null, openButton, SizeModifiers.fillSize, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueNodeBinder extends UiNode implements ValueListenerNode {
 
-    public UnaryFunction presenter;
+    public Function1 presenter;
 
     public NodeState value;
 

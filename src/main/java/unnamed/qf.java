@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend lambda of the monitor controller; kind 0 reads whether monitoring is enabled. It reads the
  * settings file itself rather than the shared settings flow, so a change just saved is seen.
  */
-public final class qf extends SuspendLambdaBase implements UnaryFunction {
+public final class qf extends SuspendLambdaBase implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
     public int label;
