@@ -2,7 +2,9 @@
 // fields are EditTexts and start no input session.
 package unnamed;
 
-public final class ControllerEffect implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ControllerEffect implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ControllerEffect(InputController controller, Object continuation, int kind) {

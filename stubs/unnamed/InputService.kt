@@ -2,5 +2,5 @@
 package unnamed
 
 interface InputService {
-    suspend fun start(handler: BinaryFunction): Nothing
+    suspend fun start(handler: (Any?, Any?) -> Any?): Nothing
 }

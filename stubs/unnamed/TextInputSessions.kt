@@ -12,7 +12,7 @@ val z31.attached: Boolean
 
 class SessionRunnerHolder(kind: Int, factory: SessionFactory)
 
-interface TextSessionScope : BinaryFunction
+interface TextSessionScope : (Any?, Any?) -> Any?
 
 class SessionNode(val session: Any?)
 

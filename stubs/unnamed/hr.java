@@ -6,12 +6,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
 
-public final class hr extends SuspendLambdaBase implements BinaryFunction {
+public final class hr extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final FlowCollector collector;
     public final Function3 transform;
     public final Flow[] flows;

@@ -6,8 +6,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class io extends SuspendLambdaBase implements BinaryFunction {
+public final class io extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final lo owner;
     public final mc0 collector;
     public final Object value;

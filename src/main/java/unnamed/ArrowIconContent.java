@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The arrow inside an arrow button, described for accessibility; kind 0 is a verse arrow (24), 1 a
  * translation arrow (18).
  */
-public final class ArrowIconContent implements BinaryFunction {
+public final class ArrowIconContent implements Function2<Object, Object, Object> {
     public final ArrowSide side;
     public final String description;
     public final int kind;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of an arrow composable; kind 10 is ReaderComponentsKt.navigationArrow. */
-public final class ArrowRestartLambda implements BinaryFunction {
+public final class ArrowRestartLambda implements Function2<Object, Object, Object> {
     public final ArrowSide side;
     public final Function1 onNavigate;
     public final String description;

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ReaderComponentsKt.ayahNavigation. */
-public final class AyahNavigationRestart implements BinaryFunction {
+public final class AyahNavigationRestart implements Function2<Object, Object, Object> {
     public final ReaderUiState readerUiState;
     public final Function0 onMarkRead;
     public final Function1 onNextAyah;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the AyahTextKt composables; kind picks which one (0 Arabic, 1 transliteration, 2 translation). */
-public final class AyahTextRestart implements BinaryFunction {
+public final class AyahTextRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final int size;

@@ -2,9 +2,10 @@ package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Holds two composable bodies; the selector value picks which one runs
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     /**
      * A value of 0 selects the icon-or-button body; any other value selects the toggle switch.
      */

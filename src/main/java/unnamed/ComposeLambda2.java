@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured objects as its own types, so the constructor that built the instance must put each
  * object in the slot that branch reads.
  */
-public class ComposeLambda2 implements BinaryFunction {
+public class ComposeLambda2 implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -647,14 +648,14 @@ public class ComposeLambda2 implements BinaryFunction {
                         firstEffect = new ControllerEffect(controller, null, 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    Components.launchedEffect((BinaryFunction) firstEffect, composer, service);
+                    Components.launchedEffect((Function2) firstEffect, composer, service);
                     boolean secondChanged = composer.changedInstance(controller);
                     Object secondEffect = composer.rememberedValue();
                     if (secondChanged || secondEffect == empty) {
                         secondEffect = new ControllerEffect(controller, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    Components.launchedEffect((BinaryFunction) secondEffect, composer, service);
+                    Components.launchedEffect((Function2) secondEffect, composer, service);
                     // Content is provided only after both effects are registered for this pass.
                     host.provide(service, content, composer, 0);
                 } else {

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reset dialog's "Yes, reset": closes the dialog and runs onSecondaryAction when it showed the
  * reading-mode note (toastShown), else onPrimaryAction.
  */
-public final class ConfirmButtonContent implements BinaryFunction {
+public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
     public final boolean toastShown;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentBlockAction implements BinaryFunction {
+public final class ContentBlockAction implements Function2<Object, Object, Object> {
     public final LayoutResult state;
     public final float progress;
     public final Function0 onChange;

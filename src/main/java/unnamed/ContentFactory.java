@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 
 import dev.quadador.waqfah.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activities' root content lambdas, by kind: 16 is MainActivity's (its splash flag in
  * argument), 25 TriggerActivity's (the monitored package in argument).
  */
-public final class ContentFactory implements BinaryFunction {
+public final class ContentFactory implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object activity;
     public final Object argument;

@@ -8,13 +8,14 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's launched blocks merged by kind. 7: the boot receiver's work, the monitor controller's sync,
  * after which the broadcast's PendingResult is finished (also when it fails). 23: the monitor service's
  * loop; a failure other than cancellation goes to the failure handler (MonitorCallback kind 0).
  */
-public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFunction {
+public final class CoroutineBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;

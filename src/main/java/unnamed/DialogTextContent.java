@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The reset dialog's text: ResetDialogBody kind 1 in the secondary text colour, with the note when toastShown. */
-public final class DialogTextContent implements BinaryFunction {
+public final class DialogTextContent implements Function2<Object, Object, Object> {
     public final boolean toastShown;
     public final ReaderColors colors;
 

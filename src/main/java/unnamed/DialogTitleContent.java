@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The completion dialog's body (kind 0): a "Reset progress" button opening the reset dialog, with the
  * reading-mode note when the reader draws verses at random (a reset there goes back to reading in order).
  */
-public final class DialogTitleContent implements BinaryFunction {
+public final class DialogTitleContent implements Function2<Object, Object, Object> {
     public final ReaderColors colors;
     public final MutableValue showMoreCards;
     public final MutableValue showMarkReadToast;

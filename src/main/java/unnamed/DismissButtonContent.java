@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The completion dialog's "Close" button. */
-public final class DismissButtonContent implements BinaryFunction {
+public final class DismissButtonContent implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final ReaderColors colors;
 

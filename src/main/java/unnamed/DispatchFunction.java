@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchFunction implements BinaryFunction {
+public final class DispatchFunction implements Function2<Object, Object, Object> {
 
     public final int kind;
 

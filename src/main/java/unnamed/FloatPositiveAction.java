@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate that is true only for inputs above zero. Zero, negative values and NaN give false.
  */
-public final class FloatPositiveAction extends ContinuationImpl implements BinaryFunction {
+public final class FloatPositiveAction extends ContinuationImpl implements Function2<Object, Object, Object> {
     public float value;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the Home and interstitial screens; kind picks the body: 0 the go-to-ayah title, 1
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * TriggerScreenKt.TriggerScreen (number: changed), 6 is the interstitial's themed content and 7 restarts it
  * (first: the activity, second: the package, third: dq1).
  */
-public final class HomeLambda implements BinaryFunction {
+public final class HomeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambdas of the main screen, by kind: 0 is the content inside the theme.
  */
-public final class MainScreenContent implements BinaryFunction {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

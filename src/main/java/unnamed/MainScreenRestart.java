@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the main screen's composables, by kind: each runs its composable again with the
  * arguments it was first called with.
  */
-public final class MainScreenRestart implements BinaryFunction {
+public final class MainScreenRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ReaderComponentsKt.markReadToggle. */
-public final class MarkReadToggleRestart implements BinaryFunction {
+public final class MarkReadToggleRestart implements Function2<Object, Object, Object> {
     public final boolean isRead;
     public final int tapCount;
     public final Object itemKey;

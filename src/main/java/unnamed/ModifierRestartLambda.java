@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a reader composable that takes only a modifier; kind 3 is ReaderComponentsKt.loadingPlaceholder. */
-public final class ModifierRestartLambda implements BinaryFunction {
+public final class ModifierRestartLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int changed;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ReaderComponentsKt.placeholderBar. */
-public final class PlaceholderBarRestart implements BinaryFunction {
+public final class PlaceholderBarRestart implements Function2<Object, Object, Object> {
     public final float barWidth;
     public final float barHeight;
     public final int changed;

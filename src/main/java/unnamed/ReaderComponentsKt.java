@@ -6,6 +6,7 @@ import dev.quadador.waqfah.fdroid.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -172,7 +173,7 @@ public abstract class ReaderComponentsKt {
                 pulseValue = new PulseEffect(tapCount, rippleScale, null);
                 composer.updateRememberedValue(pulseValue);
             }
-            ComposeCore.launchedEffect((BinaryFunction) pulseValue, composer, tapKey);
+            ComposeCore.launchedEffect((Function2) pulseValue, composer, tapKey);
             CornerShape buttonShape = ShapeFactory.pillShape();
             long background = ((ColorValue) bgColor.getValue()).value;
             long content = ((ColorValue) textColor.getValue()).value;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reader screen's coroutines; kind picks the body: 0 runs the suspend function first (a navigation
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * offset first past 120 px into the step that the updated states second (forward) or third (back) hold,
  * 3 moves the offset first by value.
  */
-public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
+public class ReaderTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public static final float SWIPE_THRESHOLD = 120.0f;
     public final int kind;
     public final Object first;

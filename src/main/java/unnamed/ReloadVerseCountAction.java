@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reader's actions that LaunchingFunction launches, each one suspend call on target; kind picks
  * it: 0 initialize, 1 the next verse, 3 reset progress, 4 reset and read in order (VerseViewModel), 5
  * refresh the go-to-ayah targets (ContentViewModel), 16 the previous verse.
  */
-public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryFunction {
+public class ReloadVerseCountAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public int label;

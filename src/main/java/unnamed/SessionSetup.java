@@ -7,13 +7,14 @@ import dev.quadador.waqfah.MainActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas of the main screen, by kind. Kind 9 runs on every resume of MainActivity: it
  * reads the permissions again (the user may have changed them in the system settings) and lets the
  * monitor controller start or stop the monitor service to match.
  */
-public final class SessionSetup extends SuspendLambdaBase implements BinaryFunction {
+public final class SessionSetup extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public int label;

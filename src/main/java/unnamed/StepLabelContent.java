@@ -2,12 +2,13 @@ package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder whose caseIndex picks which body invoke runs; the four Object slots are cast to a
  * different type in each case.
  */
-public final class StepLabelContent implements BinaryFunction {
+public final class StepLabelContent implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of a reader composable that takes one string; kind 1 is ReaderComponentsKt.sectionHeader. */
-public final class StringRestartLambda implements BinaryFunction {
+public final class StringRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;

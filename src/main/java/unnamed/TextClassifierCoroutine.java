@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the body. 0 creates a text classification session, 1 runs a supplier, and any other
  * value lists the locales whose model files exist.
  */
-public final class TextClassifierCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class TextClassifierCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -18,6 +18,6 @@ suspend fun SemanticsNode.establishTextInputSession(block: TextSessionScope): No
     }
 }
 
-suspend fun SessionHost.startInput(handler: BinaryFunction): Nothing {
+suspend fun SessionHost.startInput(handler: (Any?, Any?) -> Any?): Nothing {
     (this as InputService).start(handler)
 }

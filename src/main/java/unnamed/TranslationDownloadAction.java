@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Captures download arguments and passes them to DownloadRunner.run when invoked.
  */
-public final class TranslationDownloadAction implements BinaryFunction {
+public final class TranslationDownloadAction implements Function2<Object, Object, Object> {
     public final String languageCode;
     public final String fileName;
     public final Language catalogEntry;

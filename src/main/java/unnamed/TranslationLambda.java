@@ -5,6 +5,7 @@ import dev.quadador.waqfah.data.local.translation.TranslationDatabase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * entry; 3 deletes one (kind 4 on IO); 6 reads a verse's text from a translation file, removing a corrupt
  * file.
  */
-public final class TranslationLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class TranslationLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object arg;

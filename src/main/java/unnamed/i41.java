@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** PollingSync's wait condition on its trigger: monitoring may run (the trigger is true). */
-public final class i41 extends SuspendLambdaBase implements BinaryFunction {
+public final class i41 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object value;
 
     public i41(int arity, Continuation completion) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PollingSync's handler of each new trigger value: when monitoring pauses (screen off, no apps,
  * disabled), the next window is to start afresh and the tracker forgets the activity and call it saw.
  */
-public final class k41 extends SuspendLambdaBase implements BinaryFunction {
+public final class k41 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final PollingSync sync;
     public final AtomicBoolean forceRefresh;
     public Object value;
