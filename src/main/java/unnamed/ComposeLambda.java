@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Holds two composable bodies; the selector value picks which one runs
@@ -11,9 +13,9 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
      */
     public final int arity;
     public final boolean granted;
-    public final TapAction onTap;
+    public final Function0 onTap;
 
-    public ComposeLambda(boolean granted, TapAction onTap, int arity) {
+    public ComposeLambda(boolean granted, Function0 onTap, int arity) {
         this.arity = arity;
         this.granted = granted;
         this.onTap = onTap;
@@ -61,7 +63,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 Composer composer2 = (Composer) composer;
                 int bit = (Integer) i;
                 if (composer2.shouldSkip(bit & 1, (bit & 3) != 2)) {
-                    TapAction tap = this.onTap;
+                    Function0 tap = this.onTap;
                     // The TapLambda is rebuilt only when onTap changes or nothing is remembered
                     // yet, so ToggleSwitch keeps the same callback across recompositions.
                     boolean changed = composer2.changed(tap);
@@ -70,7 +72,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                         tapLambda = new TapLambda(1, tap);
                         composer2.updateRememberedValue(tapLambda);
                     }
-                    ComposeUtilsKt.ToggleSwitch(granted, (ValueCallback) tapLambda, null, composer2, 0);
+                    ComposeUtilsKt.ToggleSwitch(granted, (Function1) tapLambda, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public abstract class OnboardingKt {
                     composer);
             os footer = ps.D(1560393310, new StepContent(1, state, colors, (StepAction) cachedNext, null), composer);
             o82.a(c21.O(er0.y, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, colors.background, colors.textPrimary,
-                    ps.D(-1372474316, new StepLabelContent((BackAction) cachedBack, step, (AppColors) colors, title, body,
+                    ps.D(-1372474316, new StepLabelContent((Function0) cachedBack, step, (AppColors) colors, title, body,
                             footer), composer), composer, 12582918, 114);
         } else {
             composer.T();

@@ -5,12 +5,14 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The permission steps' callbacks, by kind: 0 opens the system screen that grants the step's
  * permission, 1 goes back a step (on the first step, back leaves the app), 2 moves on, 3 opens the
  * rationale.
  */
-public final class StepAction implements TapAction, BackAction {
+public final class StepAction implements Function0<Object> {
     public final int kind;
     public final gh1 onboarding;
     public final Object target;

@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class StepLabelContent implements Function2<Object, Object, Object>
         switch (this.caseIndex) {
             case 0: {
                 int changedFlags = this.changedFlags;
-                BackAction backAction = (BackAction) first;
+                Function0 backAction = (Function0) first;
                 AppColors colors = (AppColors) second;
                 String title = (String) third;
                 ComposableBlock footer = (ComposableBlock) fourth;
@@ -167,7 +168,7 @@ public final class StepLabelContent implements Function2<Object, Object, Object>
      * caseIndex 0 constructor. versionName is stored in changedFlags, continueButton becomes
      * content, and footer goes in the fourth slot.
      */
-    public StepLabelContent(BackAction details, int versionName, AppColors colors, String inputField, ComposableBlock continueButton, ComposableBlock footer) { this.caseIndex = 0;
+    public StepLabelContent(Function0 details, int versionName, AppColors colors, String inputField, ComposableBlock continueButton, ComposableBlock footer) { this.caseIndex = 0;
         first = details;
         changedFlags = versionName;
         second = colors;

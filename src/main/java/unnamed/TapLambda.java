@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Value callbacks over a tap, by kind: 1 lets a switch's change run the tap, whatever the new value. */
-public final class TapLambda implements ValueCallback {
-    public final int kind;
-    public final TapAction tap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public TapLambda(int kind, TapAction tap) {
+/** Value callbacks over a tap, by kind: 1 lets a switch's change run the tap, whatever the new value. */
+public final class TapLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final Function0 tap;
+
+    public TapLambda(int kind, Function0 tap) {
         this.kind = kind;
         this.tap = tap;
     }
