@@ -2,6 +2,8 @@
 // form chains one with a function reference).
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class t22 {
     public final int kind;
     public final Object first;
@@ -13,7 +15,7 @@ public final class t22 {
         this.second = null;
     }
 
-    public t22(t22 first, l second) {
+    public t22(t22 first, FunctionReferenceImpl second) {
         this.kind = -1;
         this.first = first;
         this.second = second;

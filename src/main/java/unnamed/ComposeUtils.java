@@ -18,6 +18,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ComposeUtils {
     public static fn0 settingsIconCache;
@@ -108,7 +109,7 @@ public abstract class ComposeUtils {
      */
     public static final ka2 buildFilteredList(l10 node) {
         ia2 builder = new ia2();
-        l addFilterRef = new l(1, builder, ia2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 14);
+        FunctionReferenceImpl addFilterRef = new FunctionReferenceImpl(1, builder, ia2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0);
         t22 base = new t22(6, builder);
         t22 callback = new t22(base, addFilterRef);
         rz1.t(node, ma2.a, callback);

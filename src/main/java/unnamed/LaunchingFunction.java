@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LaunchingFunction extends FunctionReferenceBase implements Function0<Object> {
+public final class LaunchingFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Kinds 0 to 4 expect a VerseViewModel receiver; any other value expects a ContentViewModel.
      */
     public final int kind;
 
     public LaunchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

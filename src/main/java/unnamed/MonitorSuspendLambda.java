@@ -12,18 +12,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class stands in for several function references. caseId picks the body, and receiver holds
  * the object that body works on. The cast in each case must match the caseId the instance was
  * built with.
  */
-public class MonitorSuspendLambda extends ReferenceBase implements Function2<Object, Object, Object> {
+public class MonitorSuspendLambda extends FunctionReferenceImpl implements Function2 {
     // Selects which wrapped function this reference forwards to.
     public final int caseId;
 
     public MonitorSuspendLambda(final int arity, final Object receiver, final Class ownerClass, final String name, final String signature, final int flags, final int caseId) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.caseId = caseId;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewHolderFactory extends xh0 implements Function1<Object, Object> {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * The one shared instance. Each invoke call wraps the View in a new dp0.
      */
