@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
+
 import kotlin.jvm.functions.Function0;
 
 /** The monitored-apps repository under the name the monitor service injects it with. */

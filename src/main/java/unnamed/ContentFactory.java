@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import dev.quadador.waqfah.MainActivity;
+
 import kotlin.jvm.functions.Function2;
 
 /**

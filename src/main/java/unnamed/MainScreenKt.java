@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import dev.quadador.waqfah.fdroid.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

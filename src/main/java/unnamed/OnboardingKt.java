@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dev.quadador.waqfah.fdroid.R;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+
 import kotlin.jvm.functions.Function0;
 
 /** PollingSync's monotonic clock (elapsed realtime), for the 30 s permission check. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+
 import kotlin.jvm.functions.Function0;
 
 /** ForegroundTracker's monotonic clock (elapsed realtime), for the call grace and switch-back windows. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
+
 import kotlin.jvm.functions.Function0;
 
 /** The monitored-apps repository under R8's name, as the DI code builds it. */

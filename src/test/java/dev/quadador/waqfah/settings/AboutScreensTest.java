@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;

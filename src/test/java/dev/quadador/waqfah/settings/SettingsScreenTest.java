@@ -15,6 +15,9 @@ import android.os.Process;
 import android.util.TypedValue;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +32,6 @@ import dev.quadador.waqfah.MainActivity;
 import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import unnamed.Alignment;
 import unnamed.ReaderSettings;
