@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class io extends SuspendLambda implements BinaryFunction {
+public final class io extends SuspendLambda implements Function2<Object, Object, Object> {
     public final lo owner;
     public final mc0 collector;
     public final Object value;

@@ -1,16 +1,19 @@
 // Stand-in for the restart lambda of AnimatedContent's StepItem (a first-commit ComposeUtilsKt fragment).
 package unnamed;
 
-public final class ya implements nh0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ya implements Function2<Object, Object, Object> {
     final zf2 transition;
     final a41 modifier;
-    final jh0 transitionSpec;
+    final Function1 transitionSpec;
     final p4 contentAlignment;
-    final jh0 contentKey;
+    final Function1 contentKey;
     final os content;
     final int changed;
 
-    public ya(zf2 transition, a41 modifier, jh0 transitionSpec, p4 contentAlignment, jh0 contentKey, os content,
+    public ya(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment, Function1 contentKey, os content,
             int changed) {
         this.transition = transition;
         this.modifier = modifier;
@@ -22,7 +25,7 @@ public final class ya implements nh0 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeUtilsKt.StepItem(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                 (ei0) composer, ut.O(changed | 1));
         return kotlin.Unit.INSTANCE;

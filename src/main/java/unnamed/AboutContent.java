@@ -6,19 +6,21 @@ import android.content.pm.PackageManager;
 import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AboutSection's content: the logo, the app's name and version (read through context), a short text,
  * then the three links (support mail, source page, licence), each showing where it leads.
  */
-public final class AboutContent implements LocaleResolver {
-    public final yg0 onThirdLink;
-    public final yg0 onSecondLink;
-    public final yg0 onFirstLink;
+public final class AboutContent implements Function3<Object, Object, Object, Object> {
+    public final Function0 onThirdLink;
+    public final Function0 onSecondLink;
+    public final Function0 onFirstLink;
     public final Context context;
     public final ThemeColors colors;
 
-    public AboutContent(yg0 onThirdLink, yg0 onSecondLink, yg0 onFirstLink, Context context, ThemeColors colors) {
+    public AboutContent(Function0 onThirdLink, Function0 onSecondLink, Function0 onFirstLink, Context context, ThemeColors colors) {
         this.onThirdLink = onThirdLink;
         this.onSecondLink = onSecondLink;
         this.onFirstLink = onFirstLink;

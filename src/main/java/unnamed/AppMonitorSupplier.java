@@ -13,13 +13,14 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The index picks which value compute returns; the cases below build further instances with
+ * The index picks which value invoke returns; the cases below build further instances with
  * indexes 0, 5 and 6.
  */
-public final class AppMonitorSupplier implements ValueSupplier {
+public final class AppMonitorSupplier implements Function0<Object> {
 
     public final int index;
 
@@ -31,7 +32,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int i = this.index;
         AppMonitorService aMS = this.service;
         switch (i) {

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The verse texts of the reader: the Arabic text in its bundled font (assets/fonts/<font>.ttf), the
@@ -26,7 +27,7 @@ public final class AyahTextKt {
     }
 
     /** modifier that calls onTap (with the tap position) when the verse is tapped. */
-    public static Modifier tapModifier(Modifier modifier, UnaryFunction onTap) {
+    public static Modifier tapModifier(Modifier modifier, Function1 onTap) {
         return PointerInputs.pointerInput(modifier, Unit.INSTANCE, new TapGestureHandler(0, onTap));
     }
 

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the settings rows: kind 0 SwitchRow, 1 LabeledRow, 3 RowWithSwitch, and the
  * five-argument constructor's ToggleRow (kind 2).
  */
-public final class CheckedRowRestart implements nh0 {
+public final class CheckedRowRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final yg0 onClick;
+    public final Function0 onClick;
     public final String title;
     public final String subtitle;
     public final boolean checked;
 
-    public CheckedRowRestart(int changed, int kind, yg0 onClick, String title, String subtitle, boolean checked) {
+    public CheckedRowRestart(int changed, int kind, Function0 onClick, String title, String subtitle, boolean checked) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
@@ -24,12 +26,12 @@ public final class CheckedRowRestart implements nh0 {
     }
 
     /** ToggleRow's: title holds the label, subtitle the content description, checked enabled. */
-    public CheckedRowRestart(String label, boolean enabled, String contentDescription, yg0 onClick, int changed) {
+    public CheckedRowRestart(String label, boolean enabled, String contentDescription, Function0 onClick, int changed) {
         this(changed, 2, onClick, label, contentDescription, enabled);
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {

@@ -7,6 +7,9 @@ import dev.quadador.waqfah.fdroid.R;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured objects as its own types, so the constructor that built the instance must put each
  * object in the slot that branch reads.
  */
-public class ComposeLambda2 implements BinaryFunction {
+public class ComposeLambda2 implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -49,10 +52,10 @@ public class ComposeLambda2 implements BinaryFunction {
     }
 
     /**
-     * The callback goes in first and o goes in second. Cases that cast first to NullaryFunction
+     * The callback goes in first and o goes in second. Cases that cast first to Function0
      * depend on this order.
      */
-    public ComposeLambda2(Object o, NullaryFunction o2, Object o3, int n, int branch) {
+    public ComposeLambda2(Object o, Function0 o2, Object o3, int n, int branch) {
         this.branch = branch;
         this.second = o;
         this.first = o2;
@@ -62,7 +65,7 @@ public class ComposeLambda2 implements BinaryFunction {
     /**
      * The callback (o3) goes in first, o goes in second and o2 goes in third.
      */
-    public ComposeLambda2(Object o, Object o2, NullaryFunction o3, int n, int branch) {
+    public ComposeLambda2(Object o, Object o2, Function0 o3, int n, int branch) {
         this.branch = branch;
         this.second = o;
         this.third = o2;
@@ -84,7 +87,7 @@ public class ComposeLambda2 implements BinaryFunction {
         Object first = this.first;
         switch (n) {
             case 0: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 ColorPalette colors = (ColorPalette) second;
                 ReaderUiState readerUiState = (ReaderUiState) third;
                 UiComposer composer = (UiComposer) o;
@@ -189,7 +192,7 @@ public class ComposeLambda2 implements BinaryFunction {
                         semantics = new DispatchLambda(28, cdGotoHeader, readerUiState);
                         composer.updateRememberedValue(semantics);
                     }
-                    UnaryFunction semanticsBlock = (UnaryFunction) semantics;
+                    Function1 semanticsBlock = (Function1) semantics;
                     AtomicInteger ids = SemanticsIds.COUNTER;
                     // The semantics element is attached after the click modifier. The column is
                     // padded 64 horizontally and 3 vertically.
@@ -255,7 +258,7 @@ public class ComposeLambda2 implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                NullaryFunction onOpen = (NullaryFunction) first;
+                Function0 onOpen = (Function0) first;
                 Context context = (Context) second;
                 SessionFlow sessionFlow = (SessionFlow) third;
                 UiComposer composer = (UiComposer) o;
@@ -298,7 +301,7 @@ public class ComposeLambda2 implements BinaryFunction {
                         action = new OpenAppAction(onOpen, context, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtilsKt.StyledCard(label, (yg0) action, null, false, composer, 0, 12);
+                    ComposeUtilsKt.StyledCard(label, (Function0) action, null, false, composer, 0, 12);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -306,7 +309,7 @@ public class ComposeLambda2 implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 SurfaceSpec spec = (SurfaceSpec) second;
                 ComposableBlock content = (ComposableBlock) third;
                 UiComposer composer = (UiComposer) o;
@@ -331,7 +334,7 @@ public class ComposeLambda2 implements BinaryFunction {
                     }
                     // The layout callback is attached to the caller's modifier before the box is
                     // materialized, so it sees the box's own layout.
-                    UiModifier measured = ModifierExtensions.onLayout(boxModifier, (UnaryFunction) callback);
+                    UiModifier measured = ModifierExtensions.onLayout(boxModifier, (Function1) callback);
                     FunctionArity boxPolicy = BoxLayouts.measurePolicy(UiConstants.TOP_START, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocalMap();
@@ -382,7 +385,7 @@ public class ComposeLambda2 implements BinaryFunction {
             }
             case 7: {
                 EntryModel entry = (EntryModel) second;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 ItemScope scope = (ItemScope) third;
                 UiComposer composer = (UiComposer) o;
                 ComposeUtilsKt.entryCard(entry, onClick, scope, composer, RuntimeSupport.changedFlags(1));
@@ -397,8 +400,8 @@ public class ComposeLambda2 implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) second;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
                 ItemScope scope = (ItemScope) third;
                 UiComposer composer = (UiComposer) o;
                 Graphics.actionRow(firstAction, secondAction, scope, composer, RuntimeSupport.changedFlags(1));
@@ -407,31 +410,31 @@ public class ComposeLambda2 implements BinaryFunction {
             case 10: {
                 ListModel model = (ListModel) second;
                 ListOptions options = (ListOptions) third;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 UiComposer composer = (UiComposer) o;
                 Screens.listScreen(model, options, onClick, composer, RuntimeSupport.changedFlags(7));
                 return unit;
             }
             case 11: {
                 SelectionModel selection = (SelectionModel) second;
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 UiComposer composer = (UiComposer) o;
                 Sheets.selectionSheet(selection, firstAction, secondAction, composer, RuntimeSupport.changedFlags(1));
                 return unit;
             }
             case 12: {
                 PromptModel prompt = (PromptModel) second;
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 UiComposer composer = (UiComposer) o;
                 Prompts.prompt(prompt, firstAction, secondAction, composer, RuntimeSupport.changedFlags(1));
                 return unit;
             }
             case 13: {
                 DetailModel detail = (DetailModel) second;
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 UiComposer composer = (UiComposer) o;
                 Screens.detailScreen(detail, firstAction, secondAction, composer, RuntimeSupport.changedFlags(1));
                 return unit;
@@ -473,7 +476,7 @@ public class ComposeLambda2 implements BinaryFunction {
                         layer = new LayerLambda(0);
                         composer.updateRememberedValue(layer);
                     }
-                    UnaryFunction layerBlock = (UnaryFunction) layer;
+                    Function1 layerBlock = (Function1) layer;
                     AtomicInteger ids = SemanticsIds.COUNTER;
                     TextViews.text(text, faded.then(new LayerElement(layerBlock)), 0L, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262060);
@@ -487,7 +490,7 @@ public class ComposeLambda2 implements BinaryFunction {
             }
             case 15: {
                 Direction direction = (Direction) second;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 UiModifier buttonModifier = (UiModifier) third;
                 UiComposer composer = (UiComposer) o;
                 DirectionButtons.directionButton(direction, onClick, buttonModifier, composer, RuntimeSupport.changedFlags(7));
@@ -507,7 +510,7 @@ public class ComposeLambda2 implements BinaryFunction {
                         action = new StatePairAction(firstValue, secondValue, 0);
                         composer.updateRememberedValue(action);
                     }
-                    Components.button((NullaryFunction) action, null, false, null, null, null, ComposeSupport.rememberLambda(-423469380, new OnboardingTextLambda(colors, 8), composer), composer,
+                    Components.button((Function0) action, null, false, null, null, null, ComposeSupport.rememberLambda(-423469380, new OnboardingTextLambda(colors, 8), composer), composer,
                             805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -569,7 +572,7 @@ public class ComposeLambda2 implements BinaryFunction {
             case 19: {
                 String text = (String) second;
                 ItemScope scope = (ItemScope) third;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 UiComposer composer = (UiComposer) o;
                 ComposeSupport.textEntry(text, scope, onClick, composer, RuntimeSupport.changedFlags(1));
                 return unit;
@@ -596,7 +599,7 @@ public class ComposeLambda2 implements BinaryFunction {
             }
             case 21: {
                 List list = (List) first;
-                UnaryFunction itemContent = (UnaryFunction) third;
+                Function1 itemContent = (Function1) third;
                 UiComposer composer = (UiComposer) o;
                 // second is passed through without a cast.
                 ComposeUtilsKt.itemList(list, second, itemContent, composer, RuntimeSupport.changedFlags(1));
@@ -613,15 +616,15 @@ public class ComposeLambda2 implements BinaryFunction {
             case 23: {
                 String label = (String) second;
                 InputFieldState fieldState = (InputFieldState) third;
-                NullaryFunction onClick = (NullaryFunction) first;
+                Function0 onClick = (Function0) first;
                 UiComposer composer = (UiComposer) o;
                 ComposeUtilsKt.labeledInput(label, fieldState, onClick, composer, RuntimeSupport.changedFlags(1));
                 return unit;
             }
             case 24: {
                 DialogModel dialog = (DialogModel) second;
-                NullaryFunction firstAction = (NullaryFunction) first;
-                NullaryFunction secondAction = (NullaryFunction) third;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) third;
                 UiComposer composer = (UiComposer) o;
                 UiDefaults.dialog(dialog, firstAction, secondAction, composer, RuntimeSupport.changedFlags(1));
                 return unit;
@@ -645,14 +648,14 @@ public class ComposeLambda2 implements BinaryFunction {
                         firstEffect = new ControllerEffect(controller, null, 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    Components.launchedEffect((BinaryFunction) firstEffect, composer, service);
+                    Components.launchedEffect((Function2) firstEffect, composer, service);
                     boolean secondChanged = composer.changedInstance(controller);
                     Object secondEffect = composer.rememberedValue();
                     if (secondChanged || secondEffect == empty) {
                         secondEffect = new ControllerEffect(controller, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    Components.launchedEffect((BinaryFunction) secondEffect, composer, service);
+                    Components.launchedEffect((Function2) secondEffect, composer, service);
                     // Content is provided only after both effects are registered for this pass.
                     host.provide(service, content, composer, 0);
                 } else {

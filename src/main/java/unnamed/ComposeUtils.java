@@ -16,7 +16,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class ComposeUtils {
     public static fn0 settingsIconCache;
@@ -107,7 +110,7 @@ public abstract class ComposeUtils {
      */
     public static final ka2 buildFilteredList(l10 node) {
         ia2 builder = new ia2();
-        l addFilterRef = new l(1, builder, ia2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 14);
+        FunctionReferenceImpl addFilterRef = new FunctionReferenceImpl(1, builder, ia2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0);
         t22 base = new t22(6, builder);
         t22 callback = new t22(base, addFilterRef);
         rz1.t(node, ma2.a, callback);
@@ -132,7 +135,7 @@ public abstract class ComposeUtils {
                     Object[] filterArray = filters.a;
                     int filterCount = filters.b;
                     for (int i2 = 0; i2 < filterCount; i2++) {
-                        if (!((Boolean) ((jh0) filterArray[i2]).k(item)).booleanValue()) {
+                        if (!((Boolean) ((Function1) filterArray[i2]).invoke(item)).booleanValue()) {
                             continue outer;
                         }
                     }
@@ -333,7 +336,7 @@ public abstract class ComposeUtils {
      * in a derived snapshot. The previous snapshot is restored before c() runs, and c() runs even
      * if the block throws.
      */
-    public static Object runInSnapshot(k4 observer, yg0 block) {
+    public static Object runInSnapshot(k4 observer, Function0 block) {
         u32 snapshot;
         u32 current = (u32) b42.b.i();
         h71 parent = null;
@@ -345,7 +348,7 @@ public abstract class ComposeUtils {
                 try {
                     rangeNode.startValue = b42.i(observer, previousStart, true);
                     rangeNode.endValue = previousEnd;
-                    return block.a();
+                    return block.invoke();
                 } finally {
                     rangeNode.startValue = previousStart;
                     rangeNode.endValue = previousEnd;
@@ -365,7 +368,7 @@ public abstract class ComposeUtils {
         try {
             u32 previous = snapshot.j();
             try {
-                return block.a();
+                return block.invoke();
             } finally {
                 u32.q(previous);
             }

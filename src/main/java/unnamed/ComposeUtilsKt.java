@@ -35,6 +35,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -88,7 +92,7 @@ public abstract class ComposeUtilsKt {
      * 128/256, 1024/2048 and so on. The higher value is chosen when composer.f, g or h returns
      * true. Here label's group (2/4) comes only from changed.
      */
-    public static final void ToggleRow(int changed, yg0 onClick, ei0 composer, String label, String contentDescription,
+    public static final void ToggleRow(int changed, Function0 onClick, ei0 composer, String label, String contentDescription,
             boolean enabled) {
         composer.a0(464853203);
         int dirty = changed | (composer.g(enabled) ? 32 : 16) | (composer.f(contentDescription) ? 256 : 128)
@@ -112,7 +116,7 @@ public abstract class ComposeUtilsKt {
             }
             // dirty >> 9 & 0xe moves onClick's group (1024/2048) into the first slot (2/4). dirty
             // << 3 & 0x380 moves enabled's group (16/32) into the third (128/256).
-            o82.b(onClick, jz1.a(sized, (jh0) semantics), enabled, shape, container, content, 0.0F, null,
+            o82.b(onClick, jz1.a(sized, (Function1) semantics), enabled, shape, container, content, 0.0F, null,
                     ps.D(-2054950306, new TextLambda(label), composer), composer, dirty >> 9 & 0xe | dirty << 3 & 0x380, 960);
         } else {
             composer.T();
@@ -153,7 +157,7 @@ public abstract class ComposeUtilsKt {
      * and otherwise Select plus Delete. The full error text shows below the row whenever error is
      * non-null, even while downloading.
      */
-    public static final void DownloadItem(DownloadItemState item, yg0 onSelect, yg0 onDownload, yg0 onDelete,
+    public static final void DownloadItem(DownloadItemState item, Function0 onSelect, Function0 onDownload, Function0 onDelete,
             ei0 composer, int changed) {
         composer.a0(1954150875);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
@@ -326,7 +330,7 @@ public abstract class ComposeUtilsKt {
      * The pointer handler and the layout callback share one layoutResult holder, created once per
      * call site.
      */
-    public static final void ClickableIcon(pc text, yg0 onClick, ei0 composer, int changed) {
+    public static final void ClickableIcon(pc text, Function0 onClick, ei0 composer, int changed) {
         composer.a0(-1190337970);
         int dirty;
         // A group the caller already set in changed is used as is; composer.f or h is asked only
@@ -370,7 +374,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(cachedOnLayout);
             }
             pc2.c(text, clickable, textColor, fontSize, 0L, alignment, lineHeight, 0, false, 0, 0, null,
-                    (jh0) cachedOnLayout, null, composer, textBits | 0x6000);
+                    (Function1) cachedOnLayout, null, composer, textBits | 0x6000);
         } else {
             composer.T();
         }
@@ -384,7 +388,7 @@ public abstract class ComposeUtilsKt {
      * On the defaults path, state is replaced with the TranslationState from the ViewModel lookup.
      * The caller's value is kept only on the skip branches.
      */
-    public static final void TranslationPicker(String languageCode, TranslationState state, yg0 onBack, ei0 composer,
+    public static final void TranslationPicker(String languageCode, TranslationState state, Function0 onBack, ei0 composer,
             int changed) {
         languageCode.getClass();
         onBack.getClass();
@@ -479,8 +483,8 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void TranslationTour(TourState tour, boolean showDetails, boolean translationsDisabled,
-            boolean noTranslations, yg0 onOpenSettings, ValueHolder holder, boolean inlineMode, yg0 onHolderClick,
-            yg0 onConfirm, yg0 onDismiss, ei0 composer, int changed) {
+            boolean noTranslations, Function0 onOpenSettings, ValueHolder holder, boolean inlineMode, Function0 onHolderClick,
+            Function0 onConfirm, Function0 onDismiss, ei0 composer, int changed) {
         composer.a0(-869430146);
         int dirty = changed | (composer.f(tour) ? 4 : 2) | (composer.g(showDetails) ? 32 : 16)
                 | (composer.g(translationsDisabled) ? 256 : 128) | (composer.g(noTranslations) ? 2048 : 1024)
@@ -639,7 +643,7 @@ public abstract class ComposeUtilsKt {
      * modifier is ignored when the body runs. x31.a with 16 as top padding is used, and the
      * restart lambda receives it; 0x30 presets modifier's group.
      */
-    public static final void BackButton(yg0 onClick, a41 modifier, ei0 composer, int changed) {
+    public static final void BackButton(Function0 onClick, a41 modifier, ei0 composer, int changed) {
         onClick.getClass();
         composer.a0(-503690256);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
@@ -658,7 +662,7 @@ public abstract class ComposeUtilsKt {
                 semantics = new ng(label, 14);
                 composer.i0(semantics);
             }
-            o82.b(onClick, jz1.a(sized, (jh0) semantics), false, shape, container, content, 0.0F, null,
+            o82.b(onClick, jz1.a(sized, (Function1) semantics), false, shape, container, content, 0.0F, null,
                     ps.D(177637179, new BackButtonContent(colors, 1), composer), composer, dirty & 0xe, 964);
         } else {
             composer.T();
@@ -674,7 +678,7 @@ public abstract class ComposeUtilsKt {
      * Bit 4 of defaults means modifier was not supplied and becomes x31.a. Bit 8 means enabled was
      * not supplied and becomes true. Both swaps happen only when the body runs.
      */
-    public static final void StyledCard(String text, yg0 onClick, a41 modifier, boolean enabled, ei0 composer,
+    public static final void StyledCard(String text, Function0 onClick, a41 modifier, boolean enabled, ei0 composer,
             int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -756,7 +760,7 @@ public abstract class ComposeUtilsKt {
      * The modifier argument never reaches the content. It becomes x31.a after the body runs, and
      * 0x180 presets its group.
      */
-    public static final void BadgeText(String text, jh0 onClick, a41 modifier, String label, ei0 composer,
+    public static final void BadgeText(String text, Function1 onClick, a41 modifier, String label, ei0 composer,
             int changed) {
         text.getClass();
         onClick.getClass();
@@ -778,7 +782,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ToggleSwitch(boolean checked, jh0 onCheckedChange, a41 modifier, ei0 composer,
+    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, a41 modifier, ei0 composer,
             int changed) {
         onCheckedChange.getClass();
         composer.a0(-459312872);
@@ -828,7 +832,7 @@ public abstract class ComposeUtilsKt {
                 cachedOffset = new SwitchKnobOffset(animatedOffset, 0);
                 composer.i0(cachedOffset);
             }
-            gl.a(background(clip(er0.L(gr2.B(knobPadding, (jh0) cachedOffset), 20.0F), bu1.a), colors.background,
+            gl.a(background(clip(er0.L(gr2.B(knobPadding, (Function1) cachedOffset), 20.0F), bu1.a), colors.background,
                     rectangle), composer, 0);
             composer.q(true);
         } else {
@@ -992,7 +996,7 @@ public abstract class ComposeUtilsKt {
      * The block runs in a new nc0 built from continuation and its context. COROUTINE_SUSPENDED is
      * passed straight back; any other result is replaced with Unit.INSTANCE.
      */
-    public static final Object runCoroutineBlock(Continuation continuation, FlowCollector collector, oh0 transform, Flow[] flows) {
+    public static final Object runCoroutineBlock(Continuation continuation, FlowCollector collector, Function3 transform, Flow[] flows) {
         hr block = new hr(null, collector, transform, flows);
         nc0 scopeCoroutine = new nc0(continuation, continuation.getContext());
         Object result = lz1.n(scopeCoroutine, scopeCoroutine, block);
@@ -1007,12 +1011,12 @@ public abstract class ComposeUtilsKt {
      * true, or when the context has no element under sn.h. Only otherwise is it routed through
      * runSuspendingTransaction.
      */
-    public static final Object runInTransaction(st1 database, jh0 block, Continuation continuation) {
+    public static final Object runInTransaction(st1 database, Function1 block, Continuation continuation) {
         if (database.j() && database.m() && database.k()) {
-            return block.k(continuation);
+            return block.invoke(continuation);
         }
         if (continuation.getContext().get(sn.h) == null) {
-            return block.k(continuation);
+            return block.invoke(continuation);
         }
         return runSuspendingTransaction(database, block, continuation);
     }
@@ -1134,7 +1138,7 @@ public abstract class ComposeUtilsKt {
                 "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final void AboutSection(yg0 onBack, yg0 onFirstLink, yg0 onSecondLink, yg0 onThirdLink,
+    public static final void AboutSection(Function0 onBack, Function0 onFirstLink, Function0 onSecondLink, Function0 onThirdLink,
             ei0 composer, int changed) {
         onBack.getClass();
         onFirstLink.getClass();
@@ -1160,15 +1164,15 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final a41 withOnDraw(a41 modifier, jh0 onDraw) {
+    public static final a41 withOnDraw(a41 modifier, Function1 onDraw) {
         return modifier.d(new mk(onDraw));
     }
 
     /**
      * Each group comes from changed when the caller set it; only zero groups are computed here.
      */
-    public static final void StepItem(zf2 transition, a41 modifier, jh0 transitionSpec, p4 contentAlignment,
-            jh0 contentKey, os content, ei0 composer, int changed) {
+    public static final void StepItem(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+            Function1 contentKey, os content, ei0 composer, int changed) {
         composer.a0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1201,7 +1205,7 @@ public abstract class ComposeUtilsKt {
             // The first five groups pass through unchanged. 0x30000 presets sizeCheck's group, and
             // dirty << 3 & 0x380000 moves content's group (65536/131072) to SelectableOptions'
             // content slot (524288/1048576).
-            SelectableOptions(transition, modifier, transitionSpec, contentAlignment, contentKey, (jh0) cachedCheck,
+            SelectableOptions(transition, modifier, transitionSpec, contentAlignment, contentKey, (Function1) cachedCheck,
                     content, composer, 0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00
                             | 0xe000 & dirty | dirty << 3 & 0x380000);
         } else {
@@ -1243,13 +1247,13 @@ public abstract class ComposeUtilsKt {
      * caller's values survive only on the skip branch, and the transition comes from c21.a0 with
      * targetState and label.
      */
-    public static final void ContentCell(Object targetState, a41 modifier, jh0 transitionSpec, p4 contentAlignment,
-            String label, jh0 contentKey, os content, ei0 composer, int changed) {
+    public static final void ContentCell(Object targetState, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+            String label, Function1 contentKey, os content, ei0 composer, int changed) {
         composer.a0(1501828832);
         // 0x30c00 presets the contentAlignment (0xc00) and contentKey (0x30000) groups.
         // transitionSpec, label and content groups come from changed only.
         int dirty = changed | (composer.f(targetState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x30c00;
-        jh0 resolvedKey;
+        Function1 resolvedKey;
         p4 resolvedAlignment;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             jk topStart = o4.g;
@@ -1258,7 +1262,7 @@ public abstract class ComposeUtilsKt {
                 cachedKey = xa.h;
                 composer.i0(cachedKey);
             }
-            resolvedKey = (jh0) cachedKey;
+            resolvedKey = (Function1) cachedKey;
             // dirty & 0x1ff0 passes the modifier, transitionSpec and contentAlignment groups.
             // 0x36000 presets StepItem's contentKey and content groups.
             StepItem(c21.a0(targetState, label, composer, dirty & 0xe | 0x30), modifier, transitionSpec, topStart,
@@ -1287,8 +1291,8 @@ public abstract class ComposeUtilsKt {
      * contentKey(key). The key bookkeeping runs on every pass through the body, before any content
      * is built.
      */
-    public static final void SelectableOptions(zf2 transition, a41 modifier, jh0 transitionSpec, p4 contentAlignment,
-            jh0 contentKey, jh0 sizeCheck, os content, ei0 composer, int changed) {
+    public static final void SelectableOptions(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+            Function1 contentKey, Function1 sizeCheck, os content, ei0 composer, int changed) {
         jt transitionState = transition.a;
         composer.a0(1935038908);
         int dirty;
@@ -1383,7 +1387,7 @@ public abstract class ComposeUtilsKt {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(contentKey.k(keyIterator.next()), contentKey.k(pending))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(keyIterator.next()), contentKey.invoke(pending))) {
                         break;
                     }
                     index++;
@@ -1405,7 +1409,7 @@ public abstract class ComposeUtilsKt {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(contentKey.k(keyIterator.next()), contentKey.k(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(keyIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -1436,7 +1440,7 @@ public abstract class ComposeUtilsKt {
             // sizeCheck is consulted only when pendingTransition or sizeCheck's group changed. A
             // non-null answer leads to eh.q() and an immediate return, before any layout below.
             if (checkChanged || cachedCheck == empty) {
-                if (pendingTransition != null && sizeCheck.k(pendingTransition) != null) {
+                if (pendingTransition != null && sizeCheck.invoke(pendingTransition) != null) {
                     eh.q();
                     return;
                 }
@@ -1475,7 +1479,7 @@ public abstract class ComposeUtilsKt {
             // The content transform from transitionSpec is recomputed when the segment, the scope
             // or the pending value changes.
             if (specChanged || cachedSpec == empty) {
-                cachedSpec = (wv) transitionSpec.k(scope);
+                cachedSpec = (wv) transitionSpec.invoke(scope);
                 composer.i0(cachedSpec);
             }
             wv contentTransform = (wv) cachedSpec;
@@ -1552,13 +1556,13 @@ public abstract class ComposeUtilsKt {
             // composer.X, Z and q calls, but emits no content.
             for (int i = 0; i < keyCount; i++) {
                 Object key = keys.get(i);
-                composer.X(1420119555, contentKey.k(key));
-                nh0 keyContent = (nh0) contentMap.g(key);
+                composer.X(1420119555, contentKey.invoke(key));
+                Function2 keyContent = (Function2) contentMap.g(key);
                 if (keyContent == null) {
                     composer.Z(1074069702);
                 } else {
                     composer.Z(1420120731);
-                    keyContent.f(composer, 0);
+                    keyContent.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -1579,11 +1583,11 @@ public abstract class ComposeUtilsKt {
      * Unlike onPreviewKeyEvent, this returns a standalone element rather than chaining onto a
      * modifier. onEvent goes in us0's first slot, while the preview variant uses the second.
      */
-    public static final a41 onKeyEvent(jh0 onEvent) {
+    public static final a41 onKeyEvent(Function1 onEvent) {
         return new us0(onEvent, null);
     }
 
-    public static final void TextSection(a41 modifier, jh0 onDraw, ei0 composer, int changed) {
+    public static final void TextSection(a41 modifier, Function1 onDraw, ei0 composer, int changed) {
         composer.a0(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1605,7 +1609,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final a41 onPreviewKeyEvent(a41 modifier, jh0 onEvent) {
+    public static final a41 onPreviewKeyEvent(a41 modifier, Function1 onEvent) {
         return modifier.d(new us0(null, onEvent));
     }
 
@@ -1625,7 +1629,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(cachedDraw);
             }
             // dirty >> 6 & 0xe moves modifier's group (128/256) into TextSection's first slot.
-            TextSection(modifier, (jh0) cachedDraw, composer, dirty >> 6 & 0xe);
+            TextSection(modifier, (Function1) cachedDraw, composer, dirty >> 6 & 0xe);
         } else {
             composer.T();
         }
@@ -1646,7 +1650,7 @@ public abstract class ComposeUtilsKt {
         return modifier.d(new ve1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
-    public static final void OptionChips(List options, Object selected, jh0 onSelect, ei0 composer, int changed) {
+    public static final void OptionChips(List options, Object selected, Function1 onSelect, ei0 composer, int changed) {
         onSelect.getClass();
         composer.a0(32340256);
         int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.f(selected) ? 32 : 16)
@@ -1670,7 +1674,7 @@ public abstract class ComposeUtilsKt {
      * passed to c21.m. Pressed selects oq.b(0.6F, outline) with 60; released selects oq.f with
      * 220.
      */
-    public static final a41 highlightClickable(a41 modifier, yg0 onClick, ei0 composer) {
+    public static final a41 highlightClickable(a41 modifier, Function0 onClick, ei0 composer) {
         modifier.getClass();
         onClick.getClass();
         ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
@@ -1719,7 +1723,7 @@ public abstract class ComposeUtilsKt {
      * non-null. It returns null when a matching ancestor exists, when O0() is null, or when the
      * direction is unsupported.
      */
-    public static final Object searchBeyondBounds(je0 node, int direction, jh0 block) {
+    public static final Object searchBeyondBounds(je0 node, int direction, Function1 block) {
         // An unattached node is only reported through uo0.b, and the search still starts from
         // node.f.j.
         if (!node.f.s) {
@@ -1892,7 +1896,7 @@ public abstract class ComposeUtilsKt {
                     // Each pass checks result first, then layout.K0 for the current interval, then
                     // the budget. block runs again only after the interval has been extended.
                     for (; result == null && layout.K0((vu0) intervalRef.element, layoutDirection) && attempts < maxAttempts;
-                            result = block.k(new yu0(layout, intervalRef, layoutDirection))) {
+                            result = block.invoke(new yu0(layout, intervalRef, layoutDirection))) {
                         vu0 previous = (vu0) intervalRef.element;
                         int first = previous.a;
                         int last = previous.b;
@@ -1924,7 +1928,7 @@ public abstract class ComposeUtilsKt {
                     wr.Q(layout).k();
                     return result;
                 }
-                return block.k(zu0.w);
+                return block.invoke(zu0.w);
             }
         }
         return null;
@@ -1934,7 +1938,7 @@ public abstract class ComposeUtilsKt {
      * The fy effect is rebuilt when tour or the holder state object changes, and runs against the
      * current HeldValue.
      */
-    public static final void ReverseRow(TourController tour, yg0 onClose, ValueHolder holder, ei0 composer,
+    public static final void ReverseRow(TourController tour, Function0 onClose, ValueHolder holder, ei0 composer,
             int changed) {
         tour.getClass();
         composer.a0(1198503089);
@@ -1957,14 +1961,14 @@ public abstract class ComposeUtilsKt {
                 cachedEffect = new fy(tour, holderState, null, 3);
                 composer.i0(cachedEffect);
             }
-            vz.l((nh0) cachedEffect, composer, value);
+            vz.l((Function2) cachedEffect, composer, value);
             boolean tourChanged = composer.h(tour);
             Object cachedBack = composer.L();
             if (tourChanged || cachedBack == empty) {
                 cachedBack = new TourBackAction(tour, 3);
                 composer.i0(cachedBack);
             }
-            k6.b(false, (yg0) cachedBack, composer, 0, 1);
+            k6.b(false, (Function0) cachedBack, composer, 0, 1);
             boolean lastStep = ((TourUiState) uiState.getValue()).step == vz.B(TourSteps.steps);
             nb0 fillMaxSize = er0.y;
             a41 scrim = background(fillMaxSize, oq.b(0.55F, oq.b), er0.v);
@@ -2306,7 +2310,7 @@ public abstract class ComposeUtilsKt {
                 cachedDraw = new r30(thickness, color);
                 composer.i0(cachedDraw);
             }
-            TextSection(line, (jh0) cachedDraw, composer, 0);
+            TextSection(line, (Function1) cachedDraw, composer, 0);
         } else {
             composer.T();
             resolvedModifier = modifier;
@@ -2321,7 +2325,7 @@ public abstract class ComposeUtilsKt {
      * If the context holds an nf2 element with a non-null f, the block goes to c21.c0 with that
      * value. Otherwise it is queued on database.d, and the result comes from cancellable.t().
      */
-    public static final Object runSuspendingTransaction(st1 database, jh0 block, Continuation continuation) {
+    public static final Object runSuspendingTransaction(st1 database, Function1 block, Continuation continuation) {
         vf1 transactionBlock = new vf1(block, null, 9);
         nf2 transactionElement = (nf2) continuation.getContext().get(nf2.g);
         ContinuationInterceptor dispatcher;
@@ -2420,7 +2424,7 @@ public abstract class ComposeUtilsKt {
      * was not supplied and becomes null. A null onClick leaves the row neither clipped nor
      * clickable.
      */
-    public static final void LabelRow(String text, boolean showDivider, yg0 onClick, os trailing, ei0 composer,
+    public static final void LabelRow(String text, boolean showDivider, Function0 onClick, os trailing, ei0 composer,
             int changed, int defaults) {
         text.getClass();
         composer.a0(-973093705);
@@ -2437,7 +2441,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.g(showDivider) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        yg0 resolvedClick;
+        Function0 resolvedClick;
         if (clickDefault != 0) {
             dirty |= 0x180;
             resolvedClick = onClick;
@@ -2498,7 +2502,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void SwitchRow(int changed, yg0 onClick, ei0 composer, String title, String subtitle,
+    public static final void SwitchRow(int changed, Function0 onClick, ei0 composer, String title, String subtitle,
             boolean checked) {
         title.getClass();
         subtitle.getClass();
@@ -2591,7 +2595,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void LabeledRow(int changed, yg0 onClick, ei0 composer, String title, String subtitle,
+    public static final void LabeledRow(int changed, Function0 onClick, ei0 composer, String title, String subtitle,
             boolean checked) {
         title.getClass();
         subtitle.getClass();
@@ -2640,7 +2644,7 @@ public abstract class ComposeUtilsKt {
                 cachedSemantics = new SemanticsBlock(20);
                 composer.i0(cachedSemantics);
             }
-            jh0 semantics = (jh0) cachedSemantics;
+            Function1 semantics = (Function1) cachedSemantics;
             AtomicInteger idCounter = jz1.a;
             a41 described = fillMaxSize.d(new mp(semantics));
             // The draw lambda is rebuilt when value's group reads 4 or composer.f(colors) is true.
@@ -2651,7 +2655,7 @@ public abstract class ComposeUtilsKt {
                 cachedDraw = new IconGroupDraw(value, 1, colors);
                 composer.i0(cachedDraw);
             }
-            TextSection(described, (jh0) cachedDraw, composer, 0);
+            TextSection(described, (Function1) cachedDraw, composer, 0);
             composer.q(true);
         } else {
             composer.T();
@@ -2747,7 +2751,7 @@ public abstract class ComposeUtilsKt {
      * Bit 8 of defaults means expanded was not supplied and becomes false. The states differ only
      * in the arrow: expanded wraps its modifier in ps.F with -45.
      */
-    public static final void FieldGroup(String title, String subtitle, yg0 onClick, boolean expanded, ei0 composer,
+    public static final void FieldGroup(String title, String subtitle, Function0 onClick, boolean expanded, ei0 composer,
             int changed, int defaults) {
         title.getClass();
         subtitle.getClass();
@@ -2910,7 +2914,7 @@ public abstract class ComposeUtilsKt {
      * Bit 4 of defaults means insets were not supplied, and k6.w(composer) is used only when the
      * body runs. The restart lambda keeps whatever was resolved.
      */
-    public static final void InfoCard(String title, yg0 onBack, xw1 insets, os content, ei0 composer, int changed,
+    public static final void InfoCard(String title, Function0 onBack, xw1 insets, os content, ei0 composer, int changed,
             int defaults) {
         title.getClass();
         onBack.getClass();
@@ -2968,7 +2972,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void RowWithSwitch(int changed, yg0 onToggle, ei0 composer, String title, String subtitle,
+    public static final void RowWithSwitch(int changed, Function0 onToggle, ei0 composer, String title, String subtitle,
             boolean checked) {
         title.getClass();
         subtitle.getClass();
@@ -3033,7 +3037,7 @@ public abstract class ComposeUtilsKt {
             }
             // dirty >> 6 & 0xe moves checked's group (128/256) into ToggleSwitch's first slot
             // (2/4).
-            ToggleSwitch(checked, (jh0) cachedToggle, null, composer, dirty >> 6 & 0xe);
+            ToggleSwitch(checked, (Function1) cachedToggle, null, composer, dirty >> 6 & 0xe);
             composer.q(true);
         } else {
             composer.T();
@@ -3049,13 +3053,13 @@ public abstract class ComposeUtilsKt {
      * per call site. Whenever defaults are resolved, step is set to 1, so the step argument
      * survives only on the first branch.
      */
-    public static final void StepperControl(int value, String unit, int min, int max, int step, jh0 formatter,
-            jh0 onValueChange, ei0 composer, int changed, int defaults) {
+    public static final void StepperControl(int value, String unit, int min, int max, int step, Function1 formatter,
+            Function1 onValueChange, ei0 composer, int changed, int defaults) {
         onValueChange.getClass();
         composer.a0(736528864);
         int dirty = changed | (composer.d(value) ? 4 : 2) | 0x6000;
         int formatterBits;
-        jh0 resolvedFormatter;
+        Function1 resolvedFormatter;
         if ((defaults & 0x20) == 0) {
             resolvedFormatter = formatter;
             if (composer.h(formatter)) {
@@ -3082,7 +3086,7 @@ public abstract class ComposeUtilsKt {
                         cachedFormatter = new ng(unit, 12);
                         composer.i0(cachedFormatter);
                     }
-                    resolvedFormatter = (jh0) cachedFormatter;
+                    resolvedFormatter = (Function1) cachedFormatter;
                     flags &= ~0x70000;
                 }
                 step = 1;
@@ -3122,8 +3126,8 @@ public abstract class ComposeUtilsKt {
                 composer.i0(cachedDecrease);
             }
             // 6 presets the label group. The label is U+2212, while the other control uses "+".
-            ToggleRow(6, (yg0) cachedDecrease, composer, "\u2212", decreaseDescription, canDecrease);
-            pc2.b((String) resolvedFormatter.k(value), null, colors.textPrimary, zy1.g(13.5), null, qf0.l, null, 0L,
+            ToggleRow(6, (Function0) cachedDecrease, composer, "\u2212", decreaseDescription, canDecrease);
+            pc2.b((String) resolvedFormatter.invoke(value), null, colors.textPrimary, zy1.g(13.5), null, qf0.l, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             boolean canIncrease = value + step <= max;
             String increaseDescription = hz1.n(R.string.increase_cd, composer);
@@ -3133,7 +3137,7 @@ public abstract class ComposeUtilsKt {
                 cachedIncrease = new StepperButtonAction(onValueChange, value, step, 1);
                 composer.i0(cachedIncrease);
             }
-            ToggleRow(6, (yg0) cachedIncrease, composer, "+", increaseDescription, canIncrease);
+            ToggleRow(6, (Function0) cachedIncrease, composer, "+", increaseDescription, canIncrease);
             composer.q(true);
         } else {
             composer.T();
@@ -3148,7 +3152,7 @@ public abstract class ComposeUtilsKt {
      * The apps list: one entryCard per entry, in a lazy column whose items are keyed by package name; it
      * is composed afresh whenever key changes. A click on an entry hands the entry to onEntryClick.
      */
-    public static final void itemList(List entries, Object key, UnaryFunction onEntryClick, ei0 composer, int changed) {
+    public static final void itemList(List entries, Object key, Function1 onEntryClick, ei0 composer, int changed) {
         entries.getClass();
         onEntryClick.getClass();
         composer.a0(-1348721554);
@@ -3172,7 +3176,7 @@ public abstract class ComposeUtilsKt {
      * One app of the apps list on a rounded card: its label above its package name, and a check box
      * that shows whether it is monitored; the check box runs onClick.
      */
-    public static final void entryCard(EntryModel entry, NullaryFunction onClick, ItemScope scope, ei0 composer,
+    public static final void entryCard(EntryModel entry, Function0 onClick, ItemScope scope, ei0 composer,
             int changed) {
         entry.getClass();
         onClick.getClass();
@@ -3210,7 +3214,7 @@ public abstract class ComposeUtilsKt {
      * A label above a one-line text field showing fieldState's text; the keyboard action runs
      * onClick.
      */
-    public static final void labeledInput(String label, InputFieldState fieldState, NullaryFunction onClick,
+    public static final void labeledInput(String label, InputFieldState fieldState, Function0 onClick,
             ei0 composer, int changed) {
         composer.a0(-1519271384);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(fieldState) ? 32 : 16)

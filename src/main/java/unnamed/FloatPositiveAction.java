@@ -4,11 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate that is true only for inputs above zero. Zero, negative values and NaN give false.
  */
-public final class FloatPositiveAction extends SuspendLambda implements BinaryFunction {
+public final class FloatPositiveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     @Override

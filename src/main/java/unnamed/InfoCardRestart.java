@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas: kind 2 InfoCard. */
-public final class InfoCardRestart implements nh0 {
+public final class InfoCardRestart implements Function2<Object, Object, Object> {
     public final String title;
-    public final yg0 onBack;
+    public final Function0 onBack;
     public final xw1 insets;
     public final os content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public InfoCardRestart(String title, yg0 onBack, xw1 insets, os content, int changed, int defaults, int kind) {
+    public InfoCardRestart(String title, Function0 onBack, xw1 insets, os content, int changed, int defaults, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.insets = insets;
@@ -23,7 +25,7 @@ public final class InfoCardRestart implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.InfoCard(this.title, this.onBack, this.insets, this.content, (ei0) obj, ut.O(this.changed | 1),
                 this.defaults);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ class LocaleCycler(
     @JvmField val viewModel: VerseViewModel,
     @JvmField val forward: Boolean,
     completion: Continuation<Any?>?,
-) : t82(2, completion), nh0 {
+) : t82(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var lock: w71? = null
@@ -30,7 +30,7 @@ class LocaleCycler(
     @JvmField
     var label: Int = 0
 
-    override fun f(o: Any?, o1: Any?): Any? =
+    override fun invoke(o: Any?, o1: Any?): Any? =
         (this.r(o1 as Continuation<Any?>, o as CoroutineScope) as LocaleCycler).t(Unit)
 
     override fun r(

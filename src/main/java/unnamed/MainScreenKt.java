@@ -6,6 +6,8 @@ import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.jvm.internal.Reflection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * MainActivity's composables: the root (splash, theme), the routes of the navigation, and the main
  * screen with its tabs. Every method takes the composer and a changed bitmask last.
@@ -74,7 +76,7 @@ public abstract class MainScreenKt {
             Object route = navigation.current();
             if (route instanceof SubScreen) {
                 composer.startReplaceGroup(-1367001373);
-                SubScreenContent((SubScreen) route, (yg0) back, composer, 0);
+                SubScreenContent((SubScreen) route, (Function0) back, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1366900213);
@@ -118,7 +120,7 @@ public abstract class MainScreenKt {
                             openSettings = new MainScreenAction(5, navigation, onboarding);
                             composer.updateRememberedValue(openSettings);
                         }
-                        OnboardingKt.OnboardingTour((yg0) close, (yg0) openSettings, composer, 0);
+                        OnboardingKt.OnboardingTour((Function0) close, (Function0) openSettings, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -136,7 +138,7 @@ public abstract class MainScreenKt {
     }
 
     /** A route above the main screen; onBack leaves it. */
-    public static final void SubScreenContent(SubScreen screen, yg0 onBack, Composer composer, int changed) {
+    public static final void SubScreenContent(SubScreen screen, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1983552027);
         int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -248,7 +250,7 @@ public abstract class MainScreenKt {
                         openPrivacy = new MainScreenAction(3, navigation, new SubScreen(SubScreen.PRIVACY, null));
                         composer.updateRememberedValue(openPrivacy);
                     }
-                    SettingsScreenKt.SettingsScreen((jh0) openTranslations, (yg0) openAbout, (yg0) openFaq, (yg0) openPrivacy,
+                    SettingsScreenKt.SettingsScreen((Function1) openTranslations, (Function0) openAbout, (Function0) openFaq, (Function0) openPrivacy,
                             composer, 0);
                     composer.end(false);
                     break;

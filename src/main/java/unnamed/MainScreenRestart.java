@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas of the main screen's composables, by kind: each runs its composable again with the
  * arguments it was first called with.
  */
-public final class MainScreenRestart implements BinaryFunction {
+public final class MainScreenRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +39,7 @@ public final class MainScreenRestart implements BinaryFunction {
                 MainScreenKt.TabBar((MainTab) this.first, (NavigationState) this.second, (Composer) composer, updated);
                 break;
             default:
-                MainScreenKt.SubScreenContent((SubScreen) this.first, (yg0) this.second, (Composer) composer, updated);
+                MainScreenKt.SubScreenContent((SubScreen) this.first, (Function0) this.second, (Composer) composer, updated);
                 break;
         }
         return Unit.INSTANCE;

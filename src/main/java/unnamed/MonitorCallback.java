@@ -18,9 +18,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MonitorCallback implements UnaryFunction {
+public final class MonitorCallback implements Function1<Object, Object> {
     public final AppMonitorService service;
     public final int tag;
 

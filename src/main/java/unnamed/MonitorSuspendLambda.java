@@ -17,18 +17,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class stands in for several function references. caseId picks the body, and receiver holds
  * the object that body works on. The cast in each case must match the caseId the instance was
  * built with.
  */
-public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunction {
+public class MonitorSuspendLambda extends FunctionReferenceImpl implements Function2 {
     // Selects which wrapped function this reference forwards to.
     public final int caseId;
 
     public MonitorSuspendLambda(final int arity, final Object receiver, final Class ownerClass, final String name, final String signature, final int flags, final int caseId) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -243,13 +244,13 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     // receiver database.
                     Function2 block = (Function2) o;
                     Continuation continuation = (Continuation) o1;
-                    return ComposeUtilsKt.runInTransaction((st1) this.receiver, (jh0) block, continuation);
+                    return ComposeUtilsKt.runInTransaction((st1) this.receiver, (Function1) block, continuation);
                 }
             case 9:
                 {
                     Function2 block = (Function2) o;
                     Continuation continuation = (Continuation) o1;
-                    return ComposeUtilsKt.runInTransaction((st1) this.receiver, (jh0) block, continuation);
+                    return ComposeUtilsKt.runInTransaction((st1) this.receiver, (Function1) block, continuation);
                 }
             default:
                 {

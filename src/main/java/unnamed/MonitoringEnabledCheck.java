@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend lambda of the monitor controller; kind 0 reads whether monitoring is enabled. It reads the
  * settings file itself rather than the shared settings flow, so a change just saved is seen.
  */
-public final class MonitoringEnabledCheck extends SuspendLambda implements UnaryFunction {
+public final class MonitoringEnabledCheck extends SuspendLambda implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
     public int label;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the onboarding's composables, by kind: 0 the tour, 1 the permission steps, 2
  * the rationale.
  */
-public final class OnboardingRestart implements nh0 {
+public final class OnboardingRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,19 +24,19 @@ public final class OnboardingRestart implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {
             case 0:
-                OnboardingKt.OnboardingTour((yg0) this.first, (yg0) this.second, composer, flags);
+                OnboardingKt.OnboardingTour((Function0) this.first, (Function0) this.second, composer, flags);
                 break;
             case 1:
                 OnboardingKt.PermissionSteps((OnboardingViewModel) this.first, (PermissionStepsState) this.second,
                         (NavigationState) this.third, composer, flags);
                 break;
             default:
-                OnboardingKt.RationaleScreen((yg0) this.first, composer, flags);
+                OnboardingKt.RationaleScreen((Function0) this.first, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,19 +5,21 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * OptionChips' content (kind 2): one chip per option, a Pair of the value and its label; the chip of the
  * selected value is filled with the accent. A click hands the chip's value to onSelect.
  */
-public final class OptionChipsContent implements LocaleResolver {
+public final class OptionChipsContent implements Function3<Object, Object, Object, Object> {
     public final List options;
     public final Object selected;
     public final ThemeColors colors;
-    public final jh0 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public OptionChipsContent(List options, Object selected, ThemeColors colors, jh0 onSelect, int kind) {
+    public OptionChipsContent(List options, Object selected, ThemeColors colors, Function1 onSelect, int kind) {
         this.options = options;
         this.selected = selected;
         this.colors = colors;

@@ -19,26 +19,26 @@ class PollingSync(
     primarySource: Flow<Any?>,
     secondarySource: StateFlow<Any?>,
     tertiarySource: MutableStateFlow<Any?>,
-    sink: tf,
-    gate: rf,
+    sink: (Any?, Any?, Any?) -> Any?,
+    gate: () -> Any?,
     collector: th2,
-    consumer: uf,
-    canceller: rf,
+    consumer: (Any?, Any?) -> Any?,
+    canceller: () -> Any?,
     context: CoroutineScope,
 ) {
     @JvmField val primarySource: Flow<Any?> = primarySource
     @JvmField val secondarySource: Flow<Any?> = secondarySource
     @JvmField val tertiarySource: Flow<Any?> = tertiarySource
-    @JvmField val sink: tf = sink
-    @JvmField val gate: rf = gate
+    @JvmField val sink: (Any?, Any?, Any?) -> Any? = sink
+    @JvmField val gate: () -> Any? = gate
     @JvmField val collector: th2 = collector
-    @JvmField val consumer: uf = consumer
-    @JvmField val canceller: rf = canceller
+    @JvmField val consumer: (Any?, Any?) -> Any? = consumer
+    @JvmField val canceller: () -> Any? = canceller
     @JvmField val context: CoroutineScope = context
 
     /**
      * Locals live in h across suspensions. Label 1 is after the change signal, 2 after the
-     * one-second delay, 3 after sink.e, and 4 after collector.b for one record.
+     * one-second delay, 3 after the sink call, and 4 after collector.b for one record.
      */
     fun run(continuation: Continuation<Any?>?): Any? {
         val h: PollingSyncContinuation = if (continuation is PollingSyncContinuation && (continuation.t and Int.MIN_VALUE) != 0) {
@@ -73,7 +73,7 @@ class PollingSync(
                 trigger = dp0(18, combined, onChange).stateIn(context, SharingStarted.Eagerly, false)
                 // lastCheck and now use the SyncDefaultLambda clock, while the window bounds from, until and
                 // since use the SyncFallbackLambda clock. The two are never compared.
-                lastCheck = (SyncDefaultLambda.INSTANCE.a() as Number).toLong()
+                lastCheck = (SyncDefaultLambda.INSTANCE.invoke() as Number).toLong()
                 since = null
                 state = 0
             }
@@ -146,9 +146,9 @@ class PollingSync(
                     // one fresh window. On the first pass since is null and the window also starts
                     // at the current SyncFallbackLambda time.
                     from = if (forceRefresh.getAndSet(false)) {
-                        (SyncFallbackLambda.INSTANCE.a() as Number).toLong()
+                        (SyncFallbackLambda.INSTANCE.invoke() as Number).toLong()
                     } else {
-                        since ?: (SyncFallbackLambda.INSTANCE.a() as Number).toLong()
+                        since ?: (SyncFallbackLambda.INSTANCE.invoke() as Number).toLong()
                     }
                     h.i = forceRefresh
                     h.j = trigger
@@ -162,17 +162,17 @@ class PollingSync(
                     continue
                 }
                 2 -> {
-                    now = (SyncDefaultLambda.INSTANCE.a() as Number).toLong()
+                    now = (SyncDefaultLambda.INSTANCE.invoke() as Number).toLong()
                     // Example: lastCheck 0 and now 31000 asks gate and sets lastCheck to 31000;
                     // gate is not asked again before 61000.
                     if (now - lastCheck >= 30000L) {
-                        if (!(gate.a() as Boolean)) {
-                            canceller.a()
+                        if (!(gate() as Boolean)) {
+                            canceller()
                             return Unit
                         }
                         lastCheck = now
                     }
-                    until = (SyncFallbackLambda.INSTANCE.a() as Number).toLong()
+                    until = (SyncFallbackLambda.INSTANCE.invoke() as Number).toLong()
                     // Windows chain end to start: after from..until, the next window begins at
                     // this until unless a refresh is forced.
                     since = until
@@ -184,13 +184,13 @@ class PollingSync(
                     h.p = now
                     h.q = until
                     h.t = 3
-                    pending = sink.e(from, until, h)
+                    pending = sink(from, until, h)
                     if (pending === suspended) return suspended
                     state = 3
                     continue
                 }
                 3 -> iterator = (pending as List<*>).iterator()
-                else -> consumer.f(pending as tl2, item)
+                else -> consumer(pending as tl2, item)
             }
             // After the last record the loop goes back to waiting for the next change.
             if (!iterator!!.hasNext()) {

@@ -8,6 +8,7 @@ import dev.quadador.waqfah.data.local.core.QuranDatabase;
 import java.util.Arrays;
 import java.util.Set;
 import kotlin.random.Random;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -124,7 +125,7 @@ public final class ProviderFactory implements an1 {
             case 5:
                 return new c51(
                     (WaqfahAppDatabase) container.g.get(),
-                    (yg0) container.h.get() );
+                    (Function0) container.h.get() );
             case 6:
                 // The app-state database is stored in waqfah_app.db. The values added to j and the
                 // callbacks added to h are all set before a() builds it.
@@ -166,7 +167,7 @@ public final class ProviderFactory implements an1 {
             case 12:
                 return new zo1(
                     (WaqfahAppDatabase) container.g.get(),
-                    (yg0) container.h.get() );
+                    (Function0) container.h.get() );
             case 13:
                 return new TranslationRepository(
                     (QuranRepository) container.p.get(),

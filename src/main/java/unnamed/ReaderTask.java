@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The reader screen's coroutines; kind picks the body: 0 runs the suspend function first (a navigation
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * offset first past 120 px into the step that the updated states second (forward) or third (back) hold,
  * 3 moves the offset first by value.
  */
-public class ReaderTask extends SuspendLambda implements BinaryFunction {
+public class ReaderTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final float SWIPE_THRESHOLD = 120.0f;
     public final int kind;
     public final Object first;

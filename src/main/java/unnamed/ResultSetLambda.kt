@@ -13,7 +13,7 @@ class ResultSetLambda(
     @JvmField val source: ph2,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : t82(2, completion), nh0 {
+) : t82(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var label: Int = 0
@@ -21,7 +21,7 @@ class ResultSetLambda(
     @JvmField
     var result: Any? = null
 
-    override fun f(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> (r(p2 as Continuation<Any?>, p1) as ResultSetLambda).t(Unit)
         else -> (r(p2 as Continuation<Any?>, p1) as ResultSetLambda).t(Unit)
     }

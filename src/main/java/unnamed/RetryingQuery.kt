@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class RetryingQuery(
     completion: Continuation<Any?>?,
-    @field:JvmField val block: jh0,
+    @field:JvmField val block: (Any?) -> Any?,
     @field:JvmField val db: st1,
     @field:JvmField val useTransaction: Boolean,
     @field:JvmField val readOnly: Boolean,
-) : t82(2, completion), nh0 {
+) : t82(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
     var transactionType: of2? = null
@@ -24,7 +24,7 @@ class RetryingQuery(
     @JvmField
     var saved: Any? = null
 
-    override fun f(o: Any?, o1: Any?): Any? =
+    override fun invoke(o: Any?, o1: Any?): Any? =
         (this.r(o1 as Continuation<Any?>, o as pf2) as RetryingQuery).t(Unit)
 
     override fun r(completion: Continuation<Any?>?, l: Any?): Continuation<Any?> =
@@ -32,7 +32,7 @@ class RetryingQuery(
 
     override fun t(l: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val primaryQuery: jh0 = block
+        val primaryQuery: (Any?) -> Any? = block
         val localvm = db
         val z = readOnly
 
@@ -54,7 +54,7 @@ class RetryingQuery(
                     }
                     return finish2(primaryQuery, null, l2, type, localvm, suspended)
                 } else {
-                    return primaryQuery.k((l2 as kn1).b())
+                    return primaryQuery((l2 as kn1).b())
                 }
             }
             1 -> {
@@ -87,7 +87,7 @@ class RetryingQuery(
     }
 
     private fun finish(
-        primaryQuery: jh0,
+        primaryQuery: (Any?) -> Any?,
         l: Any?,
         l2: pf2,
         j: of2,
@@ -109,7 +109,7 @@ class RetryingQuery(
     } }
 
     private fun finish2(
-        primaryQuery: jh0,
+        primaryQuery: (Any?) -> Any?,
         l: Any?,
         l2: pf2,
         j: of2,

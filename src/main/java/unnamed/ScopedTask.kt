@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class ScopedTask(
     @JvmField val owner: px1,
-    @JvmField val block: nh0,
+    @JvmField val block: (Any?, Any?) -> Any?,
     @JvmField var current: v10?,
 ) {
 
@@ -19,7 +19,7 @@ abstract class ScopedTask(
     /**
      * active is true from the start of the block until it completes and resumes at label 1.
      */
-    fun execute(nh: nh0, continuation: Continuation<Any?>?): Any? {
+    fun execute(nh: (Any?, Any?) -> Any?, continuation: Continuation<Any?>?): Any? {
         val ka: ka1 = if (continuation is ka1 && (continuation.k and Int.MIN_VALUE) != 0) {
             continuation.k -= Int.MIN_VALUE
             continuation

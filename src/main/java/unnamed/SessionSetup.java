@@ -11,13 +11,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas of the main screen, by kind. Kind 9 runs on every resume of MainActivity: it
  * reads the permissions again (the user may have changed them in the system settings) and lets the
  * monitor controller start or stop the monitor service to match.
  */
-public final class SessionSetup extends SuspendLambda implements BinaryFunction {
+public final class SessionSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public int label;

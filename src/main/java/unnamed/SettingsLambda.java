@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FaqScreen and 20 PrivacyScreen (a = onBack).
  */
 public final class SettingsLambda
-        implements jh0, UnaryFunction, yg0, nh0, Function4<Object, Object, Object, Object, Object> {
+        implements Function1<Object, Object>, Function0<Object>, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -39,7 +41,7 @@ public final class SettingsLambda
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ((SettingsViewModel) this.a).set((Preferences.Key) this.b, value);
@@ -73,7 +75,7 @@ public final class SettingsLambda
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 ((GeneralSettingsViewModel) this.a).setMonitoring(!((Boolean) this.b).booleanValue());
@@ -104,7 +106,7 @@ public final class SettingsLambda
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         if (this.kind >= 15) {
             int flags = ut.O(((Integer) this.c).intValue() | 1);
@@ -116,13 +118,13 @@ public final class SettingsLambda
                     AppsScreenKt.AppsScreen(composer, flags);
                     break;
                 case 18:
-                    SettingsScreenKt.AboutScreen((yg0) this.a, composer, flags);
+                    SettingsScreenKt.AboutScreen((Function0) this.a, composer, flags);
                     break;
                 case 19:
-                    SettingsScreenKt.FaqScreen((yg0) this.a, composer, flags);
+                    SettingsScreenKt.FaqScreen((Function0) this.a, composer, flags);
                     break;
                 default:
-                    SettingsScreenKt.PrivacyScreen((yg0) this.a, composer, flags);
+                    SettingsScreenKt.PrivacyScreen((Function0) this.a, composer, flags);
                     break;
             }
             return Unit.INSTANCE;
@@ -135,7 +137,7 @@ public final class SettingsLambda
         switch (this.kind) {
             case 2: {
                 int[] bounds = (int[]) this.a;
-                ComposeUtilsKt.StepperControl(bounds[0], (String) this.b, bounds[1], bounds[2], 1, null, (jh0) this.c,
+                ComposeUtilsKt.StepperControl(bounds[0], (String) this.b, bounds[1], bounds[2], 1, null, (Function1) this.c,
                         composer, 0, 32);
                 break;
             }

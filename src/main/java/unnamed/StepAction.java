@@ -7,12 +7,13 @@ import android.content.Intent;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The permission steps' callbacks, by kind: 0 opens the system screen that grants the step's
  * permission, 1 goes back a step (on the first step, back leaves the app), 2 moves on, 3 opens the
  * rationale.
  */
-public final class StepAction implements TapAction, BackAction {
+public final class StepAction implements Function0<Object> {
     public final int kind;
     public final OnboardingViewModel onboarding;
     public final Object target;
@@ -24,7 +25,7 @@ public final class StepAction implements TapAction, BackAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.target;

@@ -2,12 +2,14 @@ package unnamed;
 
 import dev.quadador.waqfah.fdroid.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder whose caseIndex picks which body invoke runs; the four Object slots are cast to a
  * different type in each case.
  */
-public final class StepLabelContent implements BinaryFunction {
+public final class StepLabelContent implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -34,7 +36,7 @@ public final class StepLabelContent implements BinaryFunction {
         switch (this.caseIndex) {
             case 0: {
                 int changedFlags = this.changedFlags;
-                BackAction backAction = (BackAction) first;
+                Function0 backAction = (Function0) first;
                 AppColors colors = (AppColors) second;
                 String title = (String) third;
                 ComposableBlock footer = (ComposableBlock) fourth;
@@ -166,7 +168,7 @@ public final class StepLabelContent implements BinaryFunction {
      * caseIndex 0 constructor. versionName is stored in changedFlags, continueButton becomes
      * content, and footer goes in the fourth slot.
      */
-    public StepLabelContent(BackAction details, int versionName, AppColors colors, String inputField, ComposableBlock continueButton, ComposableBlock footer) { this.caseIndex = 0;
+    public StepLabelContent(Function0 details, int versionName, AppColors colors, String inputField, ComposableBlock continueButton, ComposableBlock footer) { this.caseIndex = 0;
         first = details;
         changedFlags = versionName;
         second = colors;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The stepper's buttons: kind 0 hands value - step to onValueChange, kind 1 value + step. */
-public final class StepperButtonAction implements yg0 {
-    public final jh0 onValueChange;
+public final class StepperButtonAction implements Function0<Object> {
+    public final Function1 onValueChange;
     public final int value;
     public final int step;
     public final int kind;
 
-    public StepperButtonAction(jh0 onValueChange, int value, int step, int kind) {
+    public StepperButtonAction(Function1 onValueChange, int value, int step, int kind) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.step = step;
@@ -17,8 +19,8 @@ public final class StepperButtonAction implements yg0 {
     }
 
     @Override
-    public final Object a() {
-        this.onValueChange.k(this.kind == 0 ? this.value - this.step : this.value + this.step);
+    public final Object invoke() {
+        this.onValueChange.invoke(this.kind == 0 ? this.value - this.step : this.value + this.step);
         return Unit.INSTANCE;
     }
 }

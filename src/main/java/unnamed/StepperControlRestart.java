@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** StepperControl's restart lambda. */
-public final class StepperControlRestart implements nh0 {
+public final class StepperControlRestart implements Function2<Object, Object, Object> {
     public final int value;
     public final String unit;
     public final int min;
     public final int max;
     public final int step;
-    public final jh0 formatter;
-    public final jh0 onValueChange;
+    public final Function1 formatter;
+    public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public StepperControlRestart(int value, String unit, int min, int max, int step, jh0 formatter, jh0 onValueChange, int changed,
+    public StepperControlRestart(int value, String unit, int min, int max, int step, Function1 formatter, Function1 onValueChange, int changed,
             int defaults) {
         this.value = value;
         this.unit = unit;
@@ -28,7 +30,7 @@ public final class StepperControlRestart implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.StepperControl(this.value, this.unit, this.min, this.max, this.step, this.formatter,
                 this.onValueChange, (ei0) obj, ut.O(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SuspendActionLambda extends SuspendLambda implements LocaleResolver {
+public final class SuspendActionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SuspendActionLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

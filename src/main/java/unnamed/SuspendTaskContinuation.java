@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendTaskContinuation extends ContinuationImpl {
     public String name;
-    public UnaryFunction callback;
+    public Function1 callback;
     public Object result;
     public int label;
     public final SuspendTask task;

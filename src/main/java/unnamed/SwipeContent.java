@@ -3,21 +3,24 @@ package unnamed;
 import dev.quadador.waqfah.fdroid.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The reader's swipe area: the hint while it shows, the verse, and the translation's name between the
  * arrows that step through the translations of its language (when it has more than one). A drag past the
  * swipe threshold shows the verse that letting go moves to.
  */
-public final class SwipeContent implements LocaleResolver {
+public final class SwipeContent implements Function3<Object, Object, Object, Object> {
     public final ReaderUiState state;
     public final MutableValue currentOnContentTap;
     public final FloatAnimatable offset;
     public final ReaderColors colors;
-    public final NullaryFunction onContentTap;
-    public final UnaryFunction onTranslationChange;
+    public final Function0 onContentTap;
+    public final Function1 onTranslationChange;
 
-    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ReaderColors colors, NullaryFunction onContentTap, UnaryFunction onTranslationChange) {
+    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ReaderColors colors, Function0 onContentTap, Function1 onTranslationChange) {
         this.state = state;
         this.currentOnContentTap = currentOnContentTap;
         this.offset = offset;
@@ -53,7 +56,7 @@ public final class SwipeContent implements LocaleResolver {
                 tapValue = new ItemClickHandler(1, this.currentOnContentTap);
                 composer.updateRememberedValue(tapValue);
             }
-            NullaryFunction onTap = (NullaryFunction) tapValue;
+            Function0 onTap = (Function0) tapValue;
             if (state.showHint) {
                 composer.startReplaceGroup(-1960271027);
                 String hint = ResourceHelpers.stringResource(R.string.reader_hint, composer);
@@ -102,7 +105,7 @@ public final class SwipeContent implements LocaleResolver {
                         backValue = new ItemClickHandler(2, this.onTranslationChange);
                         composer.updateRememberedValue(backValue);
                     }
-                    ReaderComponentsKt.translationNavButton(ArrowSide.LEFT, (NullaryFunction) backValue, base, composer, 6);
+                    ReaderComponentsKt.translationNavButton(ArrowSide.LEFT, (Function0) backValue, base, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1957196484);
@@ -117,7 +120,7 @@ public final class SwipeContent implements LocaleResolver {
                         forwardValue = new ItemClickHandler(3, this.onTranslationChange);
                         composer.updateRememberedValue(forwardValue);
                     }
-                    ReaderComponentsKt.translationNavButton(ArrowSide.RIGHT, (NullaryFunction) forwardValue, base, composer, 6);
+                    ReaderComponentsKt.translationNavButton(ArrowSide.RIGHT, (Function0) forwardValue, base, composer, 6);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1956567450);

@@ -10,13 +10,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the body. 0 creates a text classification session, 1 runs a supplier, and any other
  * value lists the locales whose model files exist.
  */
-public final class TextClassifierCoroutine extends SuspendLambda implements BinaryFunction {
+public final class TextClassifierCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -63,7 +65,7 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Bina
                 // argument is ignored.
                 return new TextClassifierCoroutine((ClassifierSessionHolder) arg, completion, 0);
             case 1:
-                return new TextClassifierCoroutine((ValueSupplier) arg, completion, 1);
+                return new TextClassifierCoroutine((Function0) arg, completion, 1);
             default:
                 return new TextClassifierCoroutine((ModelStore) arg, completion, 2);
         }
@@ -100,7 +102,7 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Bina
 
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ((ValueSupplier) arg).compute();
+                ((Function0) arg).invoke();
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** ToggleSwitch's restart lambda. */
-public final class ToggleSwitchRestart implements nh0 {
+public final class ToggleSwitchRestart implements Function2<Object, Object, Object> {
     public final boolean checked;
-    public final jh0 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final a41 modifier;
     public final int changed;
 
-    public ToggleSwitchRestart(boolean checked, jh0 onCheckedChange, a41 modifier, int changed) {
+    public ToggleSwitchRestart(boolean checked, Function1 onCheckedChange, a41 modifier, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
@@ -17,7 +19,7 @@ public final class ToggleSwitchRestart implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.ToggleSwitch(this.checked, this.onCheckedChange, this.modifier, (ei0) obj, ut.O(this.changed | 1));
         return Unit.INSTANCE;
     }

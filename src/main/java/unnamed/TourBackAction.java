@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /** Back handlers, by kind: 3 goes back a page of the tour (or closes its go-to-ayah card). */
-public final class TourBackAction implements yg0 {
+public final class TourBackAction implements Function0<Object> {
     public final Object target;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class TourBackAction implements yg0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((TourController) this.target).back();
         return Unit.INSTANCE;
     }

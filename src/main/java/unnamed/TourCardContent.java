@@ -5,20 +5,22 @@ import dev.quadador.waqfah.fdroid.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tour's card: the page shown, the page dots, and the buttons (back from the second page on,
  * skip before the last page, next or, on the last page, done). Skip and done close the tour.
  */
-public final class TourCardContent implements nh0 {
+public final class TourCardContent implements Function2<Object, Object, Object> {
     public final TourController tour;
     public final i71 uiState;
     public final ThemeColors colors;
-    public final yg0 onClose;
+    public final Function0 onClose;
     public final ValueHolder holder;
     public final boolean lastStep;
 
-    public TourCardContent(TourController tour, i71 uiState, ThemeColors colors, yg0 onClose, ValueHolder holder, boolean lastStep) {
+    public TourCardContent(TourController tour, i71 uiState, ThemeColors colors, Function0 onClose, ValueHolder holder, boolean lastStep) {
         this.tour = tour;
         this.uiState = uiState;
         this.colors = colors;
@@ -28,7 +30,7 @@ public final class TourCardContent implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int changed = ((Integer) obj2).intValue();
         if (!composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -97,7 +99,7 @@ public final class TourCardContent implements nh0 {
             boolean noTranslations = downloaded.isEmpty();
             boolean translationsDisabled = !noTranslations && reading.translationName(settings, downloaded) == null;
             ComposeUtilsKt.TranslationTour((TourState) page, state.showDetails, translationsDisabled, noTranslations,
-                    tour.onOpenSettings, this.holder, state.inline, (yg0) cachedOpen, (yg0) cachedConfirm, (yg0) cachedDismiss,
+                    tour.onOpenSettings, this.holder, state.inline, (Function0) cachedOpen, (Function0) cachedConfirm, (Function0) cachedDismiss,
                     composer, 0);
             composer.q(false);
         } else {

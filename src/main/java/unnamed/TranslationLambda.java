@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * entry; 3 deletes one (kind 4 on IO); 6 reads a verse's text from a translation file, removing a corrupt
  * file.
  */
-public final class TranslationLambda extends SuspendLambda implements BinaryFunction {
+public final class TranslationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object arg;

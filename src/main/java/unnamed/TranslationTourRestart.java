@@ -1,24 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** TranslationTour's restart lambdas (kind 0 after the go-to-ayah card alone, 1 after the page). */
-public final class TranslationTourRestart implements nh0 {
+public final class TranslationTourRestart implements Function2<Object, Object, Object> {
     public final TourState tour;
     public final boolean showDetails;
     public final boolean translationsDisabled;
     public final boolean noTranslations;
-    public final yg0 onOpenSettings;
+    public final Function0 onOpenSettings;
     public final ValueHolder holder;
     public final boolean inlineMode;
-    public final yg0 onHolderClick;
-    public final yg0 onConfirm;
-    public final yg0 onDismiss;
+    public final Function0 onHolderClick;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
     public TranslationTourRestart(TourState tour, boolean showDetails, boolean translationsDisabled, boolean noTranslations,
-            yg0 onOpenSettings, ValueHolder holder, boolean inlineMode, yg0 onHolderClick, yg0 onConfirm, yg0 onDismiss,
+            Function0 onOpenSettings, ValueHolder holder, boolean inlineMode, Function0 onHolderClick, Function0 onConfirm, Function0 onDismiss,
             int changed, int kind) {
         this.tour = tour;
         this.showDetails = showDetails;
@@ -35,7 +37,7 @@ public final class TranslationTourRestart implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeUtilsKt.TranslationTour(this.tour, this.showDetails, this.translationsDisabled, this.noTranslations,
                 this.onOpenSettings, this.holder, this.inlineMode, this.onHolderClick, this.onConfirm, this.onDismiss,
                 (ei0) obj, ut.O(this.changed | 1));

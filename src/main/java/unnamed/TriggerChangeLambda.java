@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * PollingSync's handler of each new trigger value: when monitoring pauses (screen off, no apps,
  * disabled), the next window is to start afresh and the tracker forgets the activity and call it saw.
  */
-public final class TriggerChangeLambda extends SuspendLambda implements BinaryFunction {
+public final class TriggerChangeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PollingSync sync;
     public final AtomicBoolean forceRefresh;
     public Object value;

@@ -4,9 +4,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** PollingSync's wait condition on its trigger: monitoring may run (the trigger is true). */
-public final class TriggerWaitLambda extends SuspendLambda implements BinaryFunction {
+public final class TriggerWaitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public TriggerWaitLambda(int arity, Continuation completion) {

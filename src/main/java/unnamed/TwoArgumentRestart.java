@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of two-argument composables, by kind: 2 TextSection, 6 ClickableIcon, 7
  * BackButton.
  */
-public final class TwoArgumentRestart implements nh0 {
+public final class TwoArgumentRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -20,18 +23,18 @@ public final class TwoArgumentRestart implements nh0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ei0 composer = (ei0) obj;
         int flags = ut.O(this.changed | 1);
         switch (this.kind) {
             case 2:
-                ComposeUtilsKt.TextSection((a41) this.first, (jh0) this.second, composer, flags);
+                ComposeUtilsKt.TextSection((a41) this.first, (Function1) this.second, composer, flags);
                 break;
             case 6:
-                ComposeUtilsKt.ClickableIcon((pc) this.first, (yg0) this.second, composer, flags);
+                ComposeUtilsKt.ClickableIcon((pc) this.first, (Function0) this.second, composer, flags);
                 break;
             default:
-                ComposeUtilsKt.BackButton((yg0) this.first, (a41) this.second, composer, flags);
+                ComposeUtilsKt.BackButton((Function0) this.first, (a41) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 public final class ValueNodeBinder extends UiNode implements ValueListenerNode {
 
-    public UnaryFunction presenter;
+    public Function1 presenter;
 
     public NodeState value;
 

@@ -2,14 +2,17 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewHolderFactory extends xh0 implements jh0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Function1 {
     /**
-     * The one shared instance. Each k call wraps the View in a new dp0.
+     * The one shared instance. Each invoke call wraps the View in a new dp0.
      */
     public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, dp0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         // A non-View argument throws ClassCastException.
         View view = (View) o;
         return new dp0(view);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Callbacks of the widgets: kind 2 is a toggle's (Boolean) -> Unit that runs action, kind 3 a () -> Unit
  * that hands value to select, kind 5 a () -> Unit that runs action.
  */
-public final class WidgetCallback implements jh0, yg0, NullaryFunction {
+public final class WidgetCallback implements Function1<Object, Object>, Function0<Object> {
     public final int kind;
     public final Function0 action;
     public final Function1 select;
@@ -29,13 +29,13 @@ public final class WidgetCallback implements jh0, yg0, NullaryFunction {
     }
 
     @Override
-    public final Object k(Object checked) {
+    public final Object invoke(Object checked) {
         this.action.invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 3) {
             this.select.invoke(this.value);
         } else {

@@ -4,12 +4,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effects, by kind: 3 runs whenever the tour's preview holds a new value and hands it to the tour; 0 is
  * Room's transaction body (RetryingQuery), the block run on the transaction's raw connection.
  */
-public final class fy extends SuspendLambda implements nh0 {
+public final class fy extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,12 +23,12 @@ public final class fy extends SuspendLambda implements nh0 {
         this.kind = kind;
     }
 
-    public fy(Continuation continuation, jh0 block) {
+    public fy(Continuation continuation, Function1 block) {
         this(null, block, continuation, 0);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((fy) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -39,7 +41,7 @@ public final class fy extends SuspendLambda implements nh0 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.kind == 0) {
-            return ((jh0) this.second).k(((kn1) this.first).b());
+            return ((Function1) this.second).invoke(((kn1) this.first).b());
         }
         ((TourController) this.first).onPreviewChanged((HeldValue) ((c62) this.second).getValue());
         return Unit.INSTANCE;

@@ -15,6 +15,9 @@ import android.os.Process;
 import android.util.TypedValue;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +42,6 @@ import unnamed.c51;
 import unnamed.dh1;
 import unnamed.QuranRepository;
 import unnamed.MonitorServiceAction;
-import unnamed.jh0;
 import unnamed.lg2;
 import unnamed.m12;
 import unnamed.PermissionsGrantedCheck;
@@ -48,7 +50,6 @@ import unnamed.SingletonComponent;
 import unnamed.GeneralSettingsViewModel;
 import unnamed.t41;
 import unnamed.vo1;
-import unnamed.yg0;
 import unnamed.AppsViewModel;
 import unnamed.zo1;
 
@@ -68,8 +69,8 @@ public class SettingsScreenTest {
         GeneralSettingsViewModel general = new GeneralSettingsViewModel(settings, new zo1(database, new WallClock(13)), new c51(database, new WallClock(13)), controller,
                 new QuranRepository(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new lg2(app));
-        jh0 openTranslations = code -> null;
-        yg0 nothing = () -> null;
+        Function1 openTranslations = code -> null;
+        Function0 nothing = () -> null;
         return ScreenHost.show(type -> type == GeneralSettingsViewModel.class ? general : reading,
                 composer -> SettingsScreenKt.SettingsScreen(openTranslations, nothing, nothing, nothing, composer, 0));
     }
