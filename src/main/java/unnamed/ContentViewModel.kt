@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 open class ContentViewModel(
     @JvmField val quran: dn1,
     @JvmField val usageStore: UsageStore,
-    @JvmField val settingsStore: SettingsStore,
+    @JvmField val settingsStore: SettingsRepository,
     @JvmField val picker: TranslationRepository,
 ) : bn2() {
     /** Ids of the first verse and of the verse to continue at; null until refresh ran. */

@@ -12,7 +12,7 @@ open class MonitorRepository(
     @JvmField val appStore: dn1,
     @JvmField val usageStore: UsageStore,
     @JvmField val modelStore: lg2,
-    @JvmField val settingsStore: SettingsStore,
+    @JvmField val settingsStore: SettingsRepository,
 ) {
     suspend fun verseById(id: Int): VerseEntity? = appStore.verse(id)
 

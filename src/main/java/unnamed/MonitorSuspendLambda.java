@@ -189,7 +189,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     Object unit = UnitValue.INSTANCE;
                     SettingsSnapshot snapshot = (SettingsSnapshot) o;
                     Continuation continuation = (Continuation) o1;
-                    SettingsStore settingsStore = ((MonitorRepository) this.receiver).settingsStore;
+                    SettingsRepository settingsStore = ((MonitorRepository) this.receiver).settingsStore;
                     // Case 4 applies the snapshot through settingsStore.update and normalises the
                     // result to the marker or Unit.
                     Object outcome = settingsStore.update(continuation, new ItemLambda(27, snapshot));

@@ -35,30 +35,30 @@ public final class ProviderFactory implements an1 {
         case 0:
             instance = new yg( (c51) container.j.get(),
                 (ne1) container.l.get(),
-                (m12) container.d.get() );
+                (SettingsRepository) container.d.get() );
             break;
         case 1:
             instance = new ab0(
-                (m12) container.d.get() );
+                (SettingsRepository) container.d.get() );
             break;
         case 2:
             instance = new ek0( (dn1) container.n.get(),
                 (zo1) container.o.get(),
-                (m12) container.d.get(),
+                (SettingsRepository) container.d.get(),
                 (TranslationRepository) container.r
                     .get() );
             break;
         case 3:
             instance = new gh1( (dh1) container.e.get(),
-                (m12) container.d.get() );
+                (SettingsRepository) container.d.get() );
             break;
         case 4:
-            instance = new vo1( (m12) container.d.get(),
+            instance = new vo1( (SettingsRepository) container.d.get(),
                 (lg2) container.s.get() );
             break;
         case 5:
             instance = new dq1(
-                (m12) container.d.get(),
+                (SettingsRepository) container.d.get(),
                 (lg2) container.s.get(),
                 (zo1) container.o.get(),
                 (ne1) container.l.get(),
@@ -68,7 +68,7 @@ public final class ProviderFactory implements an1 {
             break;
         case 6:
             instance = new t12(
-                (m12) container.d.get(),
+                (SettingsRepository) container.d.get(),
                 (zo1) container.o.get(),
                 (c51) container.j.get(),
                 (t41) container.f.get(),
@@ -77,7 +77,7 @@ public final class ProviderFactory implements an1 {
         case 7:
             instance = new tg2(
                 (lg2) container.s.get(),
-                (m12) container.d.get(),
+                (SettingsRepository) container.d.get(),
                 container.a.a );
             break;
         default:
@@ -98,16 +98,16 @@ public final class ProviderFactory implements an1 {
             switch ( index ) {
             case 0:
                 Context   context    = container.a.a;
-                m12 sessionInfoRepository =
-                    (m12) container.d.get();
+                SettingsRepository settings =
+                    (SettingsRepository) container.d.get();
                 dh1 preferencesManager =
                     (dh1) container.e.get();
                 return new t41(
-                    new qf( sessionInfoRepository, null, 0 ),
+                    new qf( settings, null, 0 ),
                     new p8( 5, preferencesManager ),
                     new e( context, 2 ), new e( context, 3 ) );
             case 1:
-                return new m12(
+                return new SettingsRepository(
                     container.a.a,
                     (CoroutineScope) container.c.get() );
             case 2:
@@ -183,7 +183,7 @@ public final class ProviderFactory implements an1 {
                     (dn1) container.n.get(),
                     (zo1) container.o.get(),
                     (lg2) container.s.get(),
-                    (m12) container.d.get() );
+                    (SettingsRepository) container.d.get() );
             default:
                 throw new AssertionError( index );
             }

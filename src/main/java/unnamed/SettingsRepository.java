@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The app's settings over a preferences DataStore in files/datastore/settings.preferences_pb.
  * settingsFlow (also state) holds the decoded ReaderSettings, null until the file was first read.
  */
-public class SettingsRepository {
+public final class SettingsRepository {
     /** Where translations are downloaded from unless the setting says otherwise: the stand-in server's port. */
     public static final String DEFAULT_DOWNLOAD_BASE_URL = "http://127.0.0.1:8080/";
     public final Context context;

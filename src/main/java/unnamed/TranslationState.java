@@ -24,14 +24,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class TranslationState extends bn2 {
     public final ModelStore downloadStore;
-    public final SettingsStore settingsStore;
+    public final SettingsRepository settingsStore;
     public final Context context;
     public final MutableStateFlow downloading = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
     public final MutableStateFlow progress = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     public final MutableStateFlow errors = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     public final LinkedHashMap uiStates = new LinkedHashMap();
 
-    public TranslationState(ModelStore downloadStore, SettingsStore settingsStore, Context context) {
+    public TranslationState(ModelStore downloadStore, SettingsRepository settingsStore, Context context) {
         this.downloadStore = downloadStore;
         this.settingsStore = settingsStore;
         this.context = context;

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * the splash screen stays.
  */
 public final class ab0 extends bn2 {
-    public final m12 settings;
+    public final SettingsRepository settings;
     public final StateFlow uiState;
 
-    public ab0(m12 settings) {
+    public ab0(SettingsRepository settings) {
         this.settings = settings;
         this.uiState = settings.settingsFlow;
     }

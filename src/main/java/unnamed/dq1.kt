@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * translations and the reader facade, living in this view model's scope, and the actions its screens call.
  */
 class dq1(
-    @JvmField val settingsStore: m12,
+    @JvmField val settingsStore: SettingsRepository,
     @JvmField val modelStore: lg2,
     @JvmField val usageStore: zo1,
     @JvmField val installedApps: ne1,

@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class gh1 extends bn2 {
     public final dh1 permissions;
-    public final m12 settings;
+    public final SettingsRepository settings;
     public final MutableStateFlow state;
 
-    public gh1(dh1 permissions, m12 settings) {
+    public gh1(dh1 permissions, SettingsRepository settings) {
         this.permissions = permissions;
         this.settings = settings;
         this.state = StateFlowKt.MutableStateFlow(read(0));

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * apps and the reading progress with its reset.
  */
 class t12(
-    settings: m12,
+    settings: SettingsRepository,
     @JvmField val readVerses: zo1,
     @JvmField val monitoredApps: c51,
     @JvmField val monitor: t41,

@@ -16,7 +16,7 @@ fun SettingsRepository.readerSettings(scope: CoroutineScope): StateFlow<ReaderSe
         .stateIn(scope, SharingStarted.Eagerly, (settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
 
 /** What the settings screen's view models share: the settings (the defaults until they are read) and storing one. */
-open class SettingsViewModel(@JvmField val settings: m12) : bn2() {
+open class SettingsViewModel(@JvmField val settings: SettingsRepository) : bn2() {
     @JvmField val state: StateFlow<ReaderSettings> = settings.readerSettings(viewModelScope)
 
     /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
@@ -30,7 +30,7 @@ open class SettingsViewModel(@JvmField val settings: m12) : bn2() {
  * the transliteration and the translation language (with the translation files, models).
  */
 class vo1(
-    settings: m12,
+    settings: SettingsRepository,
     @JvmField val models: lg2,
 ) : SettingsViewModel(settings) {
     /** Codes of the downloaded translations. */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class yg(
     @JvmField val monitoredApps: c51,
     @JvmField val installedApps: ne1,
-    @JvmField val settings: m12,
+    @JvmField val settings: SettingsRepository,
 ) : bn2() {
     /** The launchable apps, null until they are read. */
     @JvmField val installed = MutableStateFlow<List<InstalledApp>?>(null)

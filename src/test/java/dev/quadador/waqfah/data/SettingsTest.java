@@ -28,7 +28,7 @@ import unnamed.FontFamily;
 import unnamed.ItemLambda;
 import unnamed.ReaderSettings;
 import unnamed.SettingsKeys;
-import unnamed.m12;
+import unnamed.SettingsRepository;
 
 /** Settings persist in the DataStore file and decode with their defaults. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +36,12 @@ import unnamed.m12;
 public class SettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    static ReaderSettings settings(m12 repository) throws InterruptedException {
+    static ReaderSettings settings(SettingsRepository repository) throws InterruptedException {
         return settings(repository, s -> true);
     }
 
     /** The first decoded settings that match, waiting at most 5 s. */
-    static ReaderSettings settings(m12 repository, Predicate<ReaderSettings> match) throws InterruptedException {
+    static ReaderSettings settings(SettingsRepository repository, Predicate<ReaderSettings> match) throws InterruptedException {
         return (ReaderSettings) await(c -> TimeoutKt.withTimeout(5000L, (scope, inner) -> FlowKt.first(repository.settingsFlow,
                 (value, c2) -> value != null && match.test((ReaderSettings) value), inner), c));
     }
@@ -56,14 +56,14 @@ public class SettingsTest {
     @Test
     public void aSettingWrittenThroughTheRepositoryIsReadBackByANewInstance() throws Exception {
         CoroutineScope first = newScope();
-        m12 repository = new m12(context, first);
+        SettingsRepository repository = new SettingsRepository(context, first);
         assertEquals(new ReaderSettings(), settings(repository));
         await(c -> repository.update(c, new ItemLambda(27, FontConfig.RANDOM)));
         settings(repository, s -> s.font == FontConfig.RANDOM);
         close(first);
 
         CoroutineScope second = newScope();
-        m12 reopened = new m12(context, second);
+        SettingsRepository reopened = new SettingsRepository(context, second);
         ReaderSettings read = settings(reopened);
         assertEquals(FontConfig.RANDOM, read.font);
         assertEquals(26, read.fontSize);
@@ -74,7 +74,7 @@ public class SettingsTest {
     @Test
     public void storedValuesDecodeAndUnknownNamesFallBack() throws Exception {
         CoroutineScope scope = newScope();
-        m12 repository = new m12(context, scope);
+        SettingsRepository repository = new SettingsRepository(context, scope);
         await(c -> repository.update(c, (preferences, continuation) -> {
             MutablePreferences prefs = (MutablePreferences) preferences;
             prefs.set(SettingsKeys.FONT_FAMILY, "MEQURAN");

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import unnamed.ComponentBindings;
 import unnamed.ForegroundTracker;
 import unnamed.c51;
-import unnamed.m12;
+import unnamed.SettingsRepository;
 
 /**
  * The running service: it posts its notification and follows the screen,
@@ -57,7 +57,7 @@ public class AppMonitorServiceTest {
     final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
     final ShadowApplication shadowApp = shadowOf(app);
     final ComponentBindings component = (ComponentBindings) app.generatedComponent();
-    final m12 settings = (m12) component.settingsRepositoryProvider.get();
+    final SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
     final c51 apps = (c51) component.blockListProvider.get();
     ServiceController<AppMonitorService> controller;
 

@@ -21,14 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import unnamed.ComponentBindings;
-import unnamed.m12;
+import unnamed.SettingsRepository;
 
 /** After a reboot the boot receiver starts monitoring again if it is on, and finishes the broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class BootReceiverTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
-    private final m12 settings = (m12) ((ComponentBindings) app.generatedComponent()).settingsRepositoryProvider.get();
+    private final SettingsRepository settings = (SettingsRepository) ((ComponentBindings) app.generatedComponent()).settingsRepositoryProvider.get();
 
     @Test
     public void aBootStartsTheServiceWhenMonitoringIsOnAndFinishesTheBroadcast() throws Exception {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import unnamed.qy;
-import unnamed.m12;
+import unnamed.SettingsRepository;
 import unnamed.t41;
 
 /** The monitor controller starts the service when monitoring is on and permitted, else stops it. */
@@ -26,7 +26,7 @@ public class MonitorControllerTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
     private final qy component = (qy) app.generatedComponent();
-    private final m12 settings = (m12) component.d.get();
+    private final SettingsRepository settings = (SettingsRepository) component.d.get();
     private final t41 controller = (t41) component.f.get();
 
     @Test

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import java.util.function.BooleanSupplier;
 
 import unnamed.SettingsKeys;
-import unnamed.m12;
+import unnamed.SettingsRepository;
 
 /** What the monitoring tests share: the monitoring setting and waiting on other threads. */
 final class Monitoring {
-    static void setMonitoring(m12 settings, boolean enabled, int cooldownMinutes) throws InterruptedException {
+    static void setMonitoring(SettingsRepository settings, boolean enabled, int cooldownMinutes) throws InterruptedException {
         await(c -> settings.update(c, (preferences, continuation) -> {
             MutablePreferences prefs = (MutablePreferences) preferences;
             prefs.set(SettingsKeys.ENABLED, enabled);

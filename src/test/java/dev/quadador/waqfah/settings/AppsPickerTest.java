@@ -25,7 +25,7 @@ import unnamed.AppsScreenKt;
 import unnamed.InstalledApp;
 import unnamed.b;
 import unnamed.c51;
-import unnamed.m12;
+import unnamed.SettingsRepository;
 import unnamed.ne1;
 import unnamed.yg;
 
@@ -41,7 +41,7 @@ public class AppsPickerTest {
         Screens.installLaunchable(app, "com.example.chat", "Chat");
         // Built as the DI code builds them (ProviderFactory indexes 5, 9 and 1, unscoped 0).
         c51 monitored = new c51(Screens.appDatabase(app), new b(13));
-        m12 settings = new m12(app, TestSupport.newScope());
+        SettingsRepository settings = new SettingsRepository(app, TestSupport.newScope());
         ScreenHost screen = ScreenHost.show(type -> new yg(monitored, new ne1(app), settings),
                 composer -> AppsScreenKt.AppsScreen(composer, 0));
         idleUntil(() -> screen.shows("Video"));

@@ -41,7 +41,7 @@ import unnamed.dn1;
 import unnamed.e;
 import unnamed.jh0;
 import unnamed.lg2;
-import unnamed.m12;
+import unnamed.SettingsRepository;
 import unnamed.p8;
 import unnamed.qf;
 import unnamed.qy;
@@ -58,10 +58,10 @@ import unnamed.zo1;
 public class SettingsScreenTest {
     private static final String SERVICE = "dev.quadador.waqfah.detection.AppMonitorService";
     private final Application app = RuntimeEnvironment.getApplication();
-    private m12 settings;
+    private SettingsRepository settings;
 
     private ScreenHost showSettings() {
-        settings = new m12(app, TestSupport.newScope());
+        settings = new SettingsRepository(app, TestSupport.newScope());
         WaqfahAppDatabase database = Screens.appDatabase(app);
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
         t41 controller = new t41(new qf(settings, null, 0), new p8(5, new dh1(app)), new e(app, 2), new e(app, 3));
@@ -83,7 +83,7 @@ public class SettingsScreenTest {
     @Config(application = WaqfahApp.class)
     public void aScriptAndSizeChosenInTheSettingsShowOnHome() throws Exception {
         qy component = (qy) ((WaqfahApp) app).generatedComponent();
-        m12 appSettings = (m12) component.d.get();
+        SettingsRepository appSettings = (SettingsRepository) component.d.get();
         // The tour is done and every permission granted, so the main screen shows its tabs.
         TestSupport.await(c -> appSettings.set(SettingsKeys.SHOW_PREVIEW, true, c));
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);

@@ -55,7 +55,7 @@ import unnamed.SettingsKeys;
 import unnamed.TranslationFileServer;
 import unnamed.dn1;
 import unnamed.lg2;
-import unnamed.m12;
+import unnamed.SettingsRepository;
 import unnamed.qy;
 import unnamed.tg2;
 
@@ -74,7 +74,7 @@ public class TranslationsTest {
     File root;
     File served;
     TranslationFileServer server;
-    m12 settings;
+    SettingsRepository settings;
     lg2 store;
     tg2 state;
 
@@ -90,7 +90,7 @@ public class TranslationsTest {
         served = new File(root, "translations/english/sahih.db");
         server = new TranslationFileServer(root, 0);
         // The app's own settings and files (ProviderFactory's singletons); the view model as it builds it.
-        settings = (m12) component.d.get();
+        settings = (SettingsRepository) component.d.get();
         store = (lg2) component.s.get();
         await(c -> settings.setDownloadBaseUrl(server.getBaseUrl(), c));
         idleUntil(() -> settings.state.getValue() != null);
