@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * The monitored apps (monitored_apps in waqfah_app.db). appsFlow holds the set of their package names
  * and emits again after every change; clock gives the wall-clock time an app is added at.
  */
-public class MonitoredAppState {
+public final class MonitoredAppState {
     public final WaqfahAppDatabase database;
     public final yg0 clock;
     public final Flow appsFlow;

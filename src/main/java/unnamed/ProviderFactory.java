@@ -33,7 +33,7 @@ public final class ProviderFactory implements an1 {
         qy container = this.container;
         switch ( this.index ) {
         case 0:
-            instance = new yg( (c51) container.j.get(),
+            instance = new yg( (MonitoredAppState) container.j.get(),
                 (ne1) container.l.get(),
                 (SettingsRepository) container.d.get() );
             break;
@@ -70,7 +70,7 @@ public final class ProviderFactory implements an1 {
             instance = new t12(
                 (SettingsRepository) container.d.get(),
                 (zo1) container.o.get(),
-                (c51) container.j.get(),
+                (MonitoredAppState) container.j.get(),
                 (t41) container.f.get(),
                 (dn1) container.n.get() );
             break;
@@ -120,7 +120,7 @@ public final class ProviderFactory implements an1 {
                 module = container.i.get();
                 break;
             case 5:
-                return new c51(
+                return new MonitoredAppState(
                     (WaqfahAppDatabase) container.g.get(),
                     (yg0) container.h.get() );
             case 6:

@@ -60,7 +60,7 @@ public final class qy extends ComponentBindings {
         this.bootHandlerProvider = this.f;
         this.settingsRepositoryProvider = this.d;
         this.usageTrackerProvider = this.e;
-        this.blockListProvider = this.j;
+        this.monitoredAppStateProvider = this.j;
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class t12(
     settings: SettingsRepository,
     @JvmField val readVerses: zo1,
-    @JvmField val monitoredApps: c51,
+    @JvmField val monitoredApps: MonitoredAppState,
     @JvmField val monitor: t41,
     @JvmField val quran: dn1,
 ) : SettingsViewModel(settings) {

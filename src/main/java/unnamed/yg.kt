@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * (monitoredApps), the search query and the cooldown setting.
  */
 class yg(
-    @JvmField val monitoredApps: c51,
+    @JvmField val monitoredApps: MonitoredAppState,
     @JvmField val installedApps: ne1,
     @JvmField val settings: SettingsRepository,
 ) : bn2() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponent;
-import unnamed.BlockList;
+import unnamed.MonitoredAppState;
 import unnamed.BootHandler;
 import unnamed.ComponentBindings;
 import unnamed.SettingsRepository;
@@ -37,7 +37,7 @@ public class AppStartTest {
         assertSame(app, bindings.contextModule.context);
         assertTrue(bindings.settingsRepositoryProvider.get() instanceof SettingsRepository);
         assertTrue(bindings.usageTrackerProvider.get() instanceof UsageTracker);
-        assertTrue(bindings.blockListProvider.get() instanceof BlockList);
+        assertTrue(bindings.monitoredAppStateProvider.get() instanceof MonitoredAppState);
         assertTrue(bindings.bootHandlerProvider.get() instanceof BootHandler);
         assertSame(bindings.settingsRepositoryProvider.get(), bindings.settingsRepositoryProvider.get());
 

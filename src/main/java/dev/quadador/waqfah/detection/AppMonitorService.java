@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 import unnamed.AppMonitorSupplier;
-import unnamed.BlockList;
+import unnamed.MonitoredAppState;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.ComponentBindings;
 import unnamed.ComponentHolder;
@@ -59,7 +59,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
 
     public SettingsRepository settingsRepository;
 
-    public BlockList monitoredAppState;
+    public MonitoredAppState monitoredAppState;
 
     public final CoroutineScope scope;
 
@@ -215,7 +215,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
             ComponentBindings bindings = ((ComponentHolder) (ComponentProvider) generatedComponent()).bindings;
             permissionsRepository = (UsageTracker) bindings.usageTrackerProvider.get();
             settingsRepository = (SettingsRepository) bindings.settingsRepositoryProvider.get();
-            monitoredAppState = (BlockList) bindings.blockListProvider.get();
+            monitoredAppState = (MonitoredAppState) bindings.monitoredAppStateProvider.get();
             resumedActivityReader = new UsageEventReader(bindings.contextModule.context);
         }
         super.onCreate();

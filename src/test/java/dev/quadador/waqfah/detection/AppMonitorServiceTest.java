@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import unnamed.ComponentBindings;
 import unnamed.ForegroundTracker;
-import unnamed.c51;
+import unnamed.MonitoredAppState;
 import unnamed.SettingsRepository;
 
 /**
@@ -58,7 +58,7 @@ public class AppMonitorServiceTest {
     final ShadowApplication shadowApp = shadowOf(app);
     final ComponentBindings component = (ComponentBindings) app.generatedComponent();
     final SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
-    final c51 apps = (c51) component.blockListProvider.get();
+    final MonitoredAppState apps = (MonitoredAppState) component.monitoredAppStateProvider.get();
     ServiceController<AppMonitorService> controller;
 
     AppMonitorService start(int cooldownMinutes) throws Exception {

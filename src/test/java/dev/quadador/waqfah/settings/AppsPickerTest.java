@@ -24,7 +24,7 @@ import dev.quadador.waqfah.fdroid.R;
 import unnamed.AppsScreenKt;
 import unnamed.InstalledApp;
 import unnamed.b;
-import unnamed.c51;
+import unnamed.MonitoredAppState;
 import unnamed.SettingsRepository;
 import unnamed.ne1;
 import unnamed.yg;
@@ -40,7 +40,7 @@ public class AppsPickerTest {
         Screens.installLaunchable(app, "com.example.video", "Video");
         Screens.installLaunchable(app, "com.example.chat", "Chat");
         // Built as the DI code builds them (ProviderFactory indexes 5, 9 and 1, unscoped 0).
-        c51 monitored = new c51(Screens.appDatabase(app), new b(13));
+        MonitoredAppState monitored = new MonitoredAppState(Screens.appDatabase(app), new b(13));
         SettingsRepository settings = new SettingsRepository(app, TestSupport.newScope());
         ScreenHost screen = ScreenHost.show(type -> new yg(monitored, new ne1(app), settings),
                 composer -> AppsScreenKt.AppsScreen(composer, 0));
@@ -75,7 +75,7 @@ public class AppsPickerTest {
         assertFalse(yg.matches(chat, "video"));
     }
 
-    private static Set<?> monitoredSet(c51 monitored) {
+    private static Set<?> monitoredSet(MonitoredAppState monitored) {
         try {
             return (Set<?>) await(c -> FlowKt.first(monitored.appsFlow, c));
         } catch (InterruptedException e) {
