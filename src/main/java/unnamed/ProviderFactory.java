@@ -49,7 +49,7 @@ public final class ProviderFactory implements an1 {
                     .get() );
             break;
         case 3:
-            instance = new gh1( (dh1) container.e.get(),
+            instance = new gh1( (PermissionsRepository) container.e.get(),
                 (SettingsRepository) container.d.get() );
             break;
         case 4:
@@ -100,11 +100,11 @@ public final class ProviderFactory implements an1 {
                 Context   context    = container.a.a;
                 SettingsRepository settings =
                     (SettingsRepository) container.d.get();
-                dh1 preferencesManager =
-                    (dh1) container.e.get();
+                PermissionsRepository permissions =
+                    (PermissionsRepository) container.e.get();
                 return new t41(
                     new qf( settings, null, 0 ),
-                    new p8( 5, preferencesManager ),
+                    new p8( 5, permissions ),
                     new e( context, 2 ), new e( context, 3 ) );
             case 1:
                 return new SettingsRepository(
@@ -114,7 +114,7 @@ public final class ProviderFactory implements an1 {
                 return ut.b( SessionChecker.N(
                     ComposeUtils.createEmptyState(), x20.a ) );
             case 3:
-                return new dh1(
+                return new PermissionsRepository(
                     container.a.a );
             case 4:
                 module = container.i.get();

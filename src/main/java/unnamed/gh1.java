@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * permission taken back in the system settings sends the user back to its step.
  */
 public final class gh1 extends bn2 {
-    public final dh1 permissions;
+    public final PermissionsRepository permissions;
     public final SettingsRepository settings;
     public final MutableStateFlow state;
 
-    public gh1(dh1 permissions, SettingsRepository settings) {
+    public gh1(PermissionsRepository permissions, SettingsRepository settings) {
         this.permissions = permissions;
         this.settings = settings;
         this.state = StateFlowKt.MutableStateFlow(read(0));

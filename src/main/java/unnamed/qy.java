@@ -59,7 +59,7 @@ public final class qy extends ComponentBindings {
         this.contextModule = module;
         this.bootHandlerProvider = this.f;
         this.settingsRepositoryProvider = this.d;
-        this.usageTrackerProvider = this.e;
+        this.permissionsRepositoryProvider = this.e;
         this.monitoredAppStateProvider = this.j;
     }
 

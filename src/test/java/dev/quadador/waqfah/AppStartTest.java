@@ -20,7 +20,7 @@ import unnamed.MonitoredAppState;
 import unnamed.BootHandler;
 import unnamed.ComponentBindings;
 import unnamed.SettingsRepository;
-import unnamed.UsageTracker;
+import unnamed.PermissionsRepository;
 import unnamed.ViewModelMapEntryPoint;
 import unnamed.an1;
 
@@ -36,7 +36,7 @@ public class AppStartTest {
         ComponentBindings bindings = (ComponentBindings) component;
         assertSame(app, bindings.contextModule.context);
         assertTrue(bindings.settingsRepositoryProvider.get() instanceof SettingsRepository);
-        assertTrue(bindings.usageTrackerProvider.get() instanceof UsageTracker);
+        assertTrue(bindings.permissionsRepositoryProvider.get() instanceof PermissionsRepository);
         assertTrue(bindings.monitoredAppStateProvider.get() instanceof MonitoredAppState);
         assertTrue(bindings.bootHandlerProvider.get() instanceof BootHandler);
         assertSame(bindings.settingsRepositoryProvider.get(), bindings.settingsRepositoryProvider.get());

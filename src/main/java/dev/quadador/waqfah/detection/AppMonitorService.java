@@ -45,7 +45,7 @@ import unnamed.SettingsRepository;
 import unnamed.StateFlowFactory;
 import unnamed.SuspendFunctionReference;
 import unnamed.UsageEventReader;
-import unnamed.UsageTracker;
+import unnamed.PermissionsRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  */
 public final class AppMonitorService extends Service implements GeneratedComponentManager {
 
-    public UsageTracker permissionsRepository;
+    public PermissionsRepository permissionsRepository;
 
     public SettingsRepository settingsRepository;
 
@@ -213,7 +213,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         if (!injected) {
             injected = true;
             ComponentBindings bindings = ((ComponentHolder) (ComponentProvider) generatedComponent()).bindings;
-            permissionsRepository = (UsageTracker) bindings.usageTrackerProvider.get();
+            permissionsRepository = (PermissionsRepository) bindings.permissionsRepositoryProvider.get();
             settingsRepository = (SettingsRepository) bindings.settingsRepositoryProvider.get();
             monitoredAppState = (MonitoredAppState) bindings.monitoredAppStateProvider.get();
             resumedActivityReader = new UsageEventReader(bindings.contextModule.context);

@@ -36,7 +36,7 @@ import unnamed.SettingsKeys;
 import unnamed.SettingsScreenKt;
 import unnamed.b;
 import unnamed.MonitoredAppState;
-import unnamed.dh1;
+import unnamed.PermissionsRepository;
 import unnamed.dn1;
 import unnamed.e;
 import unnamed.jh0;
@@ -64,7 +64,7 @@ public class SettingsScreenTest {
         settings = new SettingsRepository(app, TestSupport.newScope());
         WaqfahAppDatabase database = Screens.appDatabase(app);
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
-        t41 controller = new t41(new qf(settings, null, 0), new p8(5, new dh1(app)), new e(app, 2), new e(app, 3));
+        t41 controller = new t41(new qf(settings, null, 0), new p8(5, new PermissionsRepository(app)), new e(app, 2), new e(app, 3));
         t12 general = new t12(settings, new zo1(database, new b(13)), new MonitoredAppState(database, new b(13)), controller,
                 new dn1(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new lg2(app));
