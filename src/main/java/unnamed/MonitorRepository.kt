@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 open class MonitorRepository(
     @JvmField val appStore: dn1,
     @JvmField val usageStore: UsageStore,
-    @JvmField val modelStore: lg2,
+    @JvmField val modelStore: TranslationFileStore,
     @JvmField val settingsStore: SettingsRepository,
 ) {
     suspend fun verseById(id: Int): VerseEntity? = appStore.verse(id)

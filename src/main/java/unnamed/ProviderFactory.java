@@ -54,12 +54,12 @@ public final class ProviderFactory implements an1 {
             break;
         case 4:
             instance = new vo1( (SettingsRepository) container.d.get(),
-                (lg2) container.s.get() );
+                (TranslationFileStore) container.s.get() );
             break;
         case 5:
             instance = new dq1(
                 (SettingsRepository) container.d.get(),
-                (lg2) container.s.get(),
+                (TranslationFileStore) container.s.get(),
                 (zo1) container.o.get(),
                 (ne1) container.l.get(),
                 (QuranDao) container.t.get(),
@@ -76,7 +76,7 @@ public final class ProviderFactory implements an1 {
             break;
         case 7:
             instance = new tg2(
-                (lg2) container.s.get(),
+                (TranslationFileStore) container.s.get(),
                 (SettingsRepository) container.d.get(),
                 container.a.a );
             break;
@@ -176,13 +176,13 @@ public final class ProviderFactory implements an1 {
                 // Returns the shared static in1.f, so every call yields the same object.
                 return in1.f;
             case 16:
-                return new lg2(
+                return new TranslationFileStore(
                     container.a.a );
             case 17:
                 return new QuranDao(
                     (dn1) container.n.get(),
                     (zo1) container.o.get(),
-                    (lg2) container.s.get(),
+                    (TranslationFileStore) container.s.get(),
                     (SettingsRepository) container.d.get() );
             default:
                 throw new AssertionError( index );

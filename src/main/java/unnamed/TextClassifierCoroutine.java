@@ -62,7 +62,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
             case 1:
                 return new TextClassifierCoroutine((ValueSupplier) arg, completion, 1);
             default:
-                return new TextClassifierCoroutine((ModelStore) arg, completion, 2);
+                return new TextClassifierCoroutine((TranslationFileStore) arg, completion, 2);
         }
     }
 
@@ -102,13 +102,13 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
             default:
                 ResultUtils.throwOnFailure(obj);
                 Iterable entries = LocaleCatalog.ENTRIES;
-                ModelStore store = (ModelStore) arg;
+                TranslationFileStore store = (TranslationFileStore) arg;
                 ArrayList list = new ArrayList();
                 // Only entries whose model file exists are kept.
                 for (Object item : entries) {
                     Object entry = item;
                     LocaleEntry localeEntry = (LocaleEntry) entry;
-                    byte[] buffer = ModelStore.BUFFER;
+                    byte[] buffer = TranslationFileStore.BUFFER;
                     if (store.fileFor(localeEntry).exists()) {
                         list.add(entry);
                     }

@@ -44,7 +44,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
         Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
-                ModelStore store = (ModelStore) owner;
+                TranslationFileStore store = (TranslationFileStore) owner;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -169,7 +169,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
                 return Unit.INSTANCE;
             }
             case 6: {
-                ModelStore store = (ModelStore) owner;
+                TranslationFileStore store = (TranslationFileStore) owner;
                 LocaleEntry entry = LocaleCatalog.find((String) arg);
                 switch (label) {
                     case 0:

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * language (built by TranslationPicker).
  */
 public class TranslationState extends bn2 {
-    public final ModelStore downloadStore;
+    public final TranslationFileStore downloadStore;
     public final SettingsRepository settingsStore;
     public final Context context;
     public final MutableStateFlow downloading = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
@@ -31,7 +31,7 @@ public class TranslationState extends bn2 {
     public final MutableStateFlow errors = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     public final LinkedHashMap uiStates = new LinkedHashMap();
 
-    public TranslationState(ModelStore downloadStore, SettingsRepository settingsStore, Context context) {
+    public TranslationState(TranslationFileStore downloadStore, SettingsRepository settingsStore, Context context) {
         this.downloadStore = downloadStore;
         this.settingsStore = settingsStore;
         this.context = context;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class dq1(
     @JvmField val settingsStore: SettingsRepository,
-    @JvmField val modelStore: lg2,
+    @JvmField val modelStore: TranslationFileStore,
     @JvmField val usageStore: zo1,
     @JvmField val installedApps: ne1,
     @JvmField val quranDao: QuranDao,

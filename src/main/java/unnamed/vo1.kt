@@ -31,7 +31,7 @@ open class SettingsViewModel(@JvmField val settings: SettingsRepository) : bn2()
  */
 class vo1(
     settings: SettingsRepository,
-    @JvmField val models: lg2,
+    @JvmField val models: TranslationFileStore,
 ) : SettingsViewModel(settings) {
     /** Codes of the downloaded translations. */
     @JvmField val downloaded: StateFlow<List<*>> = models.state as StateFlow<List<*>>

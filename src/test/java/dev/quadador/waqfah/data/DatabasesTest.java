@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApplicationContextModule;
 import unnamed.LocaleCatalog;
 import unnamed.dn1;
-import unnamed.lg2;
+import unnamed.TranslationFileStore;
 import unnamed.qy;
 import unnamed.zo1;
 
@@ -60,7 +60,7 @@ public class DatabasesTest {
         assertEquals("Al-Fatihah", surah.nameEnglish);
         assertEquals(7, surah.ayahCount);
 
-        lg2 translations = (lg2) component.s.get();
+        TranslationFileStore translations = (TranslationFileStore) component.s.get();
         File sahih = translations.fileFor(LocaleCatalog.find("sahih"));
         sahih.getParentFile().mkdirs();
         Files.copy(new File("src/main/assets-src/translations/english/sahih.db").toPath(), sahih.toPath());

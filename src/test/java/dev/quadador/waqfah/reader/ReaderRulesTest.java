@@ -27,7 +27,7 @@ import unnamed.ReaderUiState;
 import unnamed.TranslationRepository;
 import unnamed.VerseViewModel;
 import unnamed.dq1;
-import unnamed.lg2;
+import unnamed.TranslationFileStore;
 
 /** The rules the reader rests on: the picker's reading modes, the ends of the Quran, translation cycling. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class ReaderRulesTest {
 
     @Test
     public void aDownloadedTranslationShowsUnderTheVerse() throws Exception {
-        File file = ((lg2) ReaderData.component().s.get()).fileFor(LocaleCatalog.find("sahih"));
+        File file = ((TranslationFileStore) ReaderData.component().s.get()).fileFor(LocaleCatalog.find("sahih"));
         file.getParentFile().mkdirs();
         Files.copy(new File("src/main/assets-src/translations/english/sahih.db").toPath(), file.toPath());
         dq1 reader = ReaderData.reader();

@@ -40,7 +40,7 @@ import unnamed.PermissionsRepository;
 import unnamed.dn1;
 import unnamed.e;
 import unnamed.jh0;
-import unnamed.lg2;
+import unnamed.TranslationFileStore;
 import unnamed.SettingsRepository;
 import unnamed.p8;
 import unnamed.qf;
@@ -67,7 +67,7 @@ public class SettingsScreenTest {
         t41 controller = new t41(new qf(settings, null, 0), new p8(5, new PermissionsRepository(app)), new e(app, 2), new e(app, 3));
         t12 general = new t12(settings, new zo1(database, new b(13)), new MonitoredAppState(database, new b(13)), controller,
                 new dn1(Screens.quranDatabase(app)));
-        vo1 reading = new vo1(settings, new lg2(app));
+        vo1 reading = new vo1(settings, new TranslationFileStore(app));
         jh0 openTranslations = code -> null;
         yg0 nothing = () -> null;
         return ScreenHost.show(type -> type == t12.class ? general : reading,

@@ -54,7 +54,7 @@ import unnamed.ProfileInstallerController;
 import unnamed.SettingsKeys;
 import unnamed.TranslationFileServer;
 import unnamed.dn1;
-import unnamed.lg2;
+import unnamed.TranslationFileStore;
 import unnamed.SettingsRepository;
 import unnamed.qy;
 import unnamed.tg2;
@@ -75,7 +75,7 @@ public class TranslationsTest {
     File served;
     TranslationFileServer server;
     SettingsRepository settings;
-    lg2 store;
+    TranslationFileStore store;
     tg2 state;
 
     @Before
@@ -91,7 +91,7 @@ public class TranslationsTest {
         server = new TranslationFileServer(root, 0);
         // The app's own settings and files (ProviderFactory's singletons); the view model as it builds it.
         settings = (SettingsRepository) component.d.get();
-        store = (lg2) component.s.get();
+        store = (TranslationFileStore) component.s.get();
         await(c -> settings.setDownloadBaseUrl(server.getBaseUrl(), c));
         idleUntil(() -> settings.state.getValue() != null);
         state = new tg2(store, settings, app);

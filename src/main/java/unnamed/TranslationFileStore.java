@@ -28,13 +28,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * each opened as its own TranslationDatabase. state holds the codes of the downloaded entries in catalog
  * order; refresh lists them again.
  */
-public class ModelStore {
+public final class TranslationFileStore {
     public static final byte[] BUFFER = new byte[8192];
     public final Context context;
     public final MutableStateFlow state;
     public final HashMap databases = new HashMap();
 
-    public ModelStore(Context context) {
+    public TranslationFileStore(Context context) {
         this.context = context;
         this.state = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
