@@ -45,7 +45,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements BinaryFun
                 switch (this.label) {
                     case 0:
                         ResultUtils.throwOnFailure(result);
-                        BootHandler handler = ((BootReceiver) this.first).bootHandler;
+                        MonitorController handler = ((BootReceiver) this.first).monitorController;
                         this.label = 1;
                         if (handler.sync(this) == CoroutineMarker.COROUTINE_SUSPENDED) {
                             return CoroutineMarker.COROUTINE_SUSPENDED;

@@ -71,7 +71,7 @@ public final class ProviderFactory implements an1 {
                 (SettingsRepository) container.d.get(),
                 (zo1) container.o.get(),
                 (MonitoredAppState) container.j.get(),
-                (t41) container.f.get(),
+                (MonitorController) container.f.get(),
                 (dn1) container.n.get() );
             break;
         case 7:
@@ -102,7 +102,7 @@ public final class ProviderFactory implements an1 {
                     (SettingsRepository) container.d.get();
                 PermissionsRepository permissions =
                     (PermissionsRepository) container.e.get();
-                return new t41(
+                return new MonitorController(
                     new qf( settings, null, 0 ),
                     new p8( 5, permissions ),
                     new e( context, 2 ), new e( context, 3 ) );

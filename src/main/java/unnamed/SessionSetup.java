@@ -46,7 +46,7 @@ public final class SessionSetup extends SuspendLambdaBase implements BinaryFunct
                 permissions.refresh();
                 ComponentBindings bindings = (ComponentBindings) ((GeneratedComponentManager) activity.getApplication())
                         .generatedComponent();
-                BootHandler controller = (BootHandler) bindings.bootHandlerProvider.get();
+                MonitorController controller = (MonitorController) bindings.monitorControllerProvider.get();
                 this.label = 1;
                 Object synced = controller.sync(this);
                 if (synced == CoroutineMarker.COROUTINE_SUSPENDED) {

@@ -57,7 +57,7 @@ public final class qy extends ComponentBindings {
         this.s = new DoubleCheck(new ProviderFactory(this, 16, 0));
         this.t = new DoubleCheck(new ProviderFactory(this, 17, 0));
         this.contextModule = module;
-        this.bootHandlerProvider = this.f;
+        this.monitorControllerProvider = this.f;
         this.settingsRepositoryProvider = this.d;
         this.permissionsRepositoryProvider = this.e;
         this.monitoredAppStateProvider = this.j;

@@ -17,7 +17,7 @@ class t12(
     settings: SettingsRepository,
     @JvmField val readVerses: zo1,
     @JvmField val monitoredApps: MonitoredAppState,
-    @JvmField val monitor: t41,
+    @JvmField val monitor: MonitorController,
     @JvmField val quran: dn1,
 ) : SettingsViewModel(settings) {
     @JvmField val monitoredCount: StateFlow<Int> =

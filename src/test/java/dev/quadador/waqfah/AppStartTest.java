@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponent;
 import unnamed.MonitoredAppState;
-import unnamed.BootHandler;
+import unnamed.MonitorController;
 import unnamed.ComponentBindings;
 import unnamed.SettingsRepository;
 import unnamed.PermissionsRepository;
@@ -38,7 +38,7 @@ public class AppStartTest {
         assertTrue(bindings.settingsRepositoryProvider.get() instanceof SettingsRepository);
         assertTrue(bindings.permissionsRepositoryProvider.get() instanceof PermissionsRepository);
         assertTrue(bindings.monitoredAppStateProvider.get() instanceof MonitoredAppState);
-        assertTrue(bindings.bootHandlerProvider.get() instanceof BootHandler);
+        assertTrue(bindings.monitorControllerProvider.get() instanceof MonitorController);
         assertSame(bindings.settingsRepositoryProvider.get(), bindings.settingsRepositoryProvider.get());
 
         Map<Class<?>, an1> viewModels = ((ViewModelMapEntryPoint) component).viewModelProviders();

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.ApplicationComponentProvider;
-import unnamed.BootHandler;
+import unnamed.MonitorController;
 import unnamed.ComponentBindings;
 import unnamed.ContextCombiner;
 import unnamed.ContextUtils;
@@ -29,11 +29,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class BootReceiver extends BroadcastReceiver {
 
 
-    public BootHandler bootHandler;
+    public MonitorController monitorController;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // Injection runs before the action check, so bootHandler is set for every intent received.
+        // Injection runs before the action check, so monitorController is set for every intent received.
         ensureInjected(context, intent);
         // Any action other than ACTION_BOOT_COMPLETED is ignored.
         if (!Equality.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) return;
@@ -61,7 +61,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public final Object injectLock = new Object();
 
     public final void ensureInjected(Context context, Intent intent) {
-        // Double-checked locking; injected is set only after bootHandler, so a thread that sees
+        // Double-checked locking; injected is set only after monitorController, so a thread that sees
         // true also sees the handler.
         if (!injected) {
             synchronized (injectLock) {
@@ -83,7 +83,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
                     ComponentBindings internalBindings = (ComponentBindings) componentManager;
 
-                    bootHandler = (BootHandler) internalBindings.bootHandlerProvider.get();
+                    monitorController = (MonitorController) internalBindings.monitorControllerProvider.get();
                     injected = true;
                 }
             }

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import unnamed.qy;
 import unnamed.SettingsRepository;
-import unnamed.t41;
+import unnamed.MonitorController;
 
 /** The monitor controller starts the service when monitoring is on and permitted, else stops it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +27,7 @@ public class MonitorControllerTest {
     private final ShadowApplication shadowApp = shadowOf(app);
     private final qy component = (qy) app.generatedComponent();
     private final SettingsRepository settings = (SettingsRepository) component.d.get();
-    private final t41 controller = (t41) component.f.get();
+    private final MonitorController controller = (MonitorController) component.f.get();
 
     @Test
     public void enablingMonitoringStartsTheServiceAndDisablingStopsIt() throws Exception {

@@ -46,7 +46,7 @@ import unnamed.p8;
 import unnamed.qf;
 import unnamed.qy;
 import unnamed.t12;
-import unnamed.t41;
+import unnamed.MonitorController;
 import unnamed.vo1;
 import unnamed.yg0;
 import unnamed.yg;
@@ -64,7 +64,7 @@ public class SettingsScreenTest {
         settings = new SettingsRepository(app, TestSupport.newScope());
         WaqfahAppDatabase database = Screens.appDatabase(app);
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
-        t41 controller = new t41(new qf(settings, null, 0), new p8(5, new PermissionsRepository(app)), new e(app, 2), new e(app, 3));
+        MonitorController controller = new MonitorController(new qf(settings, null, 0), new p8(5, new PermissionsRepository(app)), new e(app, 2), new e(app, 3));
         t12 general = new t12(settings, new zo1(database, new b(13)), new MonitoredAppState(database, new b(13)), controller,
                 new dn1(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new TranslationFileStore(app));

@@ -5,7 +5,7 @@ package unnamed
  * and the overlay permission are granted, and stops it otherwise. The boot receiver runs it after a
  * reboot; the main screen on every resume and the settings after the monitoring switch changes.
  */
-open class BootHandler(
+class MonitorController(
     @JvmField val monitoringEnabled: suspend () -> Any?,
     @JvmField val permissionsGranted: () -> Any?,
     @JvmField val startService: () -> Any?,

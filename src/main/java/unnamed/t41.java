@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The monitor controller under R8's name, as the DI code builds it. */
-public final class t41 extends BootHandler {
-    public t41(qf monitoringEnabled, p8 permissionsGranted, e startService, e stopService) {
-        super(monitoringEnabled, permissionsGranted, startService, stopService);
-    }
-}
