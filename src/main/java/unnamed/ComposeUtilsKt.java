@@ -370,17 +370,17 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * On the defaults path, state is replaced with the TranslationState from the ViewModel lookup.
+     * On the defaults path, state is replaced with the TranslationsViewModel from the ViewModel lookup.
      * The caller's value is kept only on the skip branches.
      */
-    public static final void TranslationPicker(String languageCode, TranslationState state, yg0 onBack, ei0 composer,
+    public static final void TranslationPicker(String languageCode, TranslationsViewModel state, yg0 onBack, ei0 composer,
             int changed) {
         languageCode.getClass();
         onBack.getClass();
         composer.a0(314995831);
         // 0x10 presets state's group; flags clears 0x70 again later so the group is not passed on.
         int dirty = changed | (composer.f(languageCode) ? 4 : 2) | 0x10 | (composer.h(onBack) ? 256 : 128);
-        TranslationState resolvedState;
+        TranslationsViewModel resolvedState;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             composer.V();
             int flags;
@@ -397,7 +397,7 @@ public abstract class ComposeUtilsKt {
                 }
                 en2 factory = ut.J(zy1.k(owner), composer);
                 yx extras = zy1.j(owner);
-                resolvedState = (TranslationState) mk2.D(fr1.a(TranslationState.class), owner, factory, extras,
+                resolvedState = (TranslationsViewModel) mk2.D(fr1.a(TranslationsViewModel.class), owner, factory, extras,
                         composer);
                 flags = dirty & ~0x70;
             }

@@ -75,7 +75,7 @@ public final class ProviderFactory implements an1 {
                 (dn1) container.n.get() );
             break;
         case 7:
-            instance = new tg2(
+            instance = new TranslationsViewModel(
                 (TranslationFileStore) container.s.get(),
                 (SettingsRepository) container.d.get(),
                 container.a.a );

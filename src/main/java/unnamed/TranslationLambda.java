@@ -65,7 +65,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
                 return result;
             }
             case 1: {
-                TranslationState state = (TranslationState) owner;
+                TranslationsViewModel state = (TranslationsViewModel) owner;
                 LocaleEntry entry = (LocaleEntry) arg;
                 switch (label) {
                     case 0:
@@ -93,7 +93,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
                 }
             }
             case 2: {
-                TranslationState state = (TranslationState) owner;
+                TranslationsViewModel state = (TranslationsViewModel) owner;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -110,7 +110,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
                 }
             }
             case 3: {
-                TranslationState state = (TranslationState) owner;
+                TranslationsViewModel state = (TranslationsViewModel) owner;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -131,7 +131,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
             case 5: {
                 // On IO: delete (4) or download (5) the entry, then list the files again. A failed download
                 // leaves its message in errors; a successful one clears the entry's error.
-                TranslationState state = (TranslationState) owner;
+                TranslationsViewModel state = (TranslationsViewModel) owner;
                 LocaleEntry entry = (LocaleEntry) arg;
                 switch (label) {
                     case 0:
@@ -141,13 +141,13 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
                         } else {
                             try {
                                 state.downloadStore.download(entry, (String) value, fraction -> {
-                                    TranslationState.put(state.progress, entry.code, fraction);
+                                    TranslationsViewModel.put(state.progress, entry.code, fraction);
                                     return Unit.INSTANCE;
                                 });
-                                TranslationState.put(state.errors, entry.code, null);
+                                TranslationsViewModel.put(state.errors, entry.code, null);
                             } catch (Exception e) {
                                 String message = e.getMessage();
-                                TranslationState.put(state.errors, entry.code,
+                                TranslationsViewModel.put(state.errors, entry.code,
                                         message != null ? message : e.getClass().getSimpleName());
                             }
                         }
@@ -163,8 +163,8 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 if (kind == 5) {
-                    TranslationState.put(state.progress, entry.code, null);
-                    TranslationState.mark(state.downloading, entry.code, false);
+                    TranslationsViewModel.put(state.progress, entry.code, null);
+                    TranslationsViewModel.mark(state.downloading, entry.code, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** A translations picker row's callbacks, kind selecting the action on its entry: 0 select, 1 download, 2 delete. */
 public final class TranslationRowAction implements yg0 {
-    public final TranslationState state;
+    public final TranslationsViewModel state;
     public final LocaleEntry entry;
     public final int kind;
 
-    public TranslationRowAction(TranslationState state, LocaleEntry entry, int kind) {
+    public TranslationRowAction(TranslationsViewModel state, LocaleEntry entry, int kind) {
         this.state = state;
         this.entry = entry;
         this.kind = kind;

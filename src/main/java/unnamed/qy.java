@@ -83,7 +83,7 @@ public final class qy extends ComponentBindings {
         map.put(vo1.class, new ProviderFactory(this, 4, 1));
         map.put(dq1.class, new ProviderFactory(this, 5, 1));
         map.put(t12.class, new ProviderFactory(this, 6, 1));
-        map.put(TranslationState.class, new ProviderFactory(this, 7, 1));
+        map.put(TranslationsViewModel.class, new ProviderFactory(this, 7, 1));
         return map;
     }
 }

@@ -28,7 +28,7 @@ public final class u30 implements Function3<Object, Object, Object, Object> {
         Unit unit = Unit.INSTANCE;
         ThemeColors colors = (ThemeColors) first;
         i71 uiState = (i71) second;
-        TranslationState state = (TranslationState) third;
+        TranslationsViewModel state = (TranslationsViewModel) third;
         ei0 composer = (ei0) composerValue;
         int changed = ((Integer) changedValue).intValue();
         scope.getClass();

@@ -30,7 +30,7 @@ public final class zn1 implements nh0 {
                         composer, flags);
                 break;
             case 23:
-                ComposeUtilsKt.TranslationPicker((String) this.first, (TranslationState) this.second, (yg0) this.third,
+                ComposeUtilsKt.TranslationPicker((String) this.first, (TranslationsViewModel) this.second, (yg0) this.third,
                         composer, flags);
                 break;
             default:

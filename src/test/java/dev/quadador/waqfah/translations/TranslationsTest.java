@@ -57,7 +57,7 @@ import unnamed.dn1;
 import unnamed.TranslationFileStore;
 import unnamed.SettingsRepository;
 import unnamed.qy;
-import unnamed.tg2;
+import unnamed.TranslationsViewModel;
 
 /**
  * Translations download from the stand-in server in the picker (reached from the Settings tab) and the
@@ -76,7 +76,7 @@ public class TranslationsTest {
     TranslationFileServer server;
     SettingsRepository settings;
     TranslationFileStore store;
-    tg2 state;
+    TranslationsViewModel state;
 
     @Before
     public void setUp() throws Exception {
@@ -94,7 +94,7 @@ public class TranslationsTest {
         store = (TranslationFileStore) component.s.get();
         await(c -> settings.setDownloadBaseUrl(server.getBaseUrl(), c));
         idleUntil(() -> settings.state.getValue() != null);
-        state = new tg2(store, settings, app);
+        state = new TranslationsViewModel(store, settings, app);
     }
 
     @After

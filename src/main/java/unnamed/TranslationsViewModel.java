@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * fraction once the size is known, errors the last failure per code; uiStates caches one row-list flow per
  * language (built by TranslationPicker).
  */
-public class TranslationState extends bn2 {
+public final class TranslationsViewModel extends bn2 {
     public final TranslationFileStore downloadStore;
     public final SettingsRepository settingsStore;
     public final Context context;
@@ -31,7 +31,7 @@ public class TranslationState extends bn2 {
     public final MutableStateFlow errors = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     public final LinkedHashMap uiStates = new LinkedHashMap();
 
-    public TranslationState(TranslationFileStore downloadStore, SettingsRepository settingsStore, Context context) {
+    public TranslationsViewModel(TranslationFileStore downloadStore, SettingsRepository settingsStore, Context context) {
         this.downloadStore = downloadStore;
         this.settingsStore = settingsStore;
         this.context = context;
