@@ -18,7 +18,7 @@ public final class AppStateDaoFactory implements Function0<Object> {
             case 0:
                 return new MonitoredAppDao_Impl(db);
             default:
-                return new UsageDao_Impl(db);
+                return new ReadVerseDao_Impl(db);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 open class ContentViewModel(
     @JvmField val quran: dn1,
-    @JvmField val usageStore: UsageStore,
+    @JvmField val readVerses: ReadVerseRepository,
     @JvmField val settingsStore: SettingsRepository,
     @JvmField val picker: TranslationRepository,
 ) : bn2() {
@@ -25,7 +25,7 @@ open class ContentViewModel(
         invalid.value = false
         firstId.value = quran.verseIds().firstOrNull()
         val mode = (settingsStore.settingsFlow.value as ReaderSettings?)?.readingMode ?: ReadingMode.SEQUENTIAL
-        continueId.value = picker.pickVerse(mode, usageStore.readIds().toHashSet())?.id
+        continueId.value = picker.pickVerse(mode, readVerses.readIds().toHashSet())?.id
     }
 
     /** Id of the verse that reference ("surah:ayah", e.g. "112:1") names, or null. */

@@ -124,7 +124,7 @@ public final class DaoLambda implements Function1<SQLiteConnection, Object> {
                 }
             }
             default:
-                ((UsageDao_Impl) dao).upsertAdapter.upsert(connection, argument);
+                ((ReadVerseDao_Impl) dao).upsertAdapter.upsert(connection, argument);
                 return Unit.INSTANCE;
         }
     }

@@ -5,12 +5,12 @@ import dev.quadador.waqfah.data.local.core.VerseEntity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The reader's data facade over the Quran (appStore), the read marks (usageStore), the translation
+ * The reader's data facade over the Quran (appStore), the read marks (readVerses), the translation
  * files (modelStore) and the settings (settingsStore).
  */
 open class MonitorRepository(
     @JvmField val appStore: dn1,
-    @JvmField val usageStore: UsageStore,
+    @JvmField val readVerses: ReadVerseRepository,
     @JvmField val modelStore: TranslationFileStore,
     @JvmField val settingsStore: SettingsRepository,
 ) {
@@ -20,17 +20,17 @@ open class MonitorRepository(
 
     suspend fun totalVerseCount(): Int = appStore.verseCount()
 
-    suspend fun readVerseIds(): List<Int> = usageStore.readIds()
+    suspend fun readVerseIds(): List<Int> = readVerses.readIds()
 
-    suspend fun isRead(verseId: Int): Boolean = usageStore.isRead(verseId)
+    suspend fun isRead(verseId: Int): Boolean = readVerses.isRead(verseId)
 
-    suspend fun markRead(verseId: Int) = usageStore.markRead(verseId)
+    suspend fun markRead(verseId: Int) = readVerses.markRead(verseId)
 
-    suspend fun unmarkRead(verseId: Int) = usageStore.unmarkRead(verseId)
+    suspend fun unmarkRead(verseId: Int) = readVerses.unmarkRead(verseId)
 
-    suspend fun countRead(): Int = usageStore.count()
+    suspend fun countRead(): Int = readVerses.count()
 
-    suspend fun resetAll() = usageStore.resetAll()
+    suspend fun resetAll() = readVerses.resetAll()
 
     /** The text of verseId in entry's translation, or null when that translation is not downloaded. */
     suspend fun translationText(entry: LocaleEntry, verseId: Int): String? = modelStore.translationText(entry.code, verseId) as String?

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import dev.quadador.waqfah.TriggerActivity;
+import dev.quadador.waqfah.data.local.appstate.ReadVerseEntity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import java.util.Set;
@@ -158,19 +159,19 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     // back to the caller.
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    Database db = ((MonitorRepository) this.receiver).usageStore.database.readVerseDao().db;
+                    Database db = ((MonitorRepository) this.receiver).readVerses.database.readVerseDao().db;
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 5), db, true, false);
                 }
             case 3:
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
+                    ReadVerseRepository readVerses = ((MonitorRepository) this.receiver).readVerses;
                     Object unit = UnitValue.INSTANCE;
-                    UsageDao dao = usageStore.database.readVerseDao();
-                    // The timestamp comes from usageStore.clock when this case runs, not when the
+                    ReadVerseDao dao = readVerses.database.readVerseDao();
+                    // The timestamp comes from readVerses.clock when this case runs, not when the
                     // write completes.
-                    UsageRecord record = new UsageRecord(intValue, ((Number) usageStore.clock.invoke()).longValue());
+                    ReadVerseEntity record = new ReadVerseEntity(intValue, ((Number) readVerses.clock.invoke()).longValue());
                     Database db = dao.db;
                     Object outcome = ContextUtils.performSuspending(continuation, new DaoLambda(26, dao, record), db, false, true);
                     // The suspension marker is passed through so the caller suspends. Any other
@@ -211,9 +212,9 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
+                    ReadVerseRepository readVerses = ((MonitorRepository) this.receiver).readVerses;
                     Object unit = UnitValue.INSTANCE;
-                    Database db = usageStore.database.readVerseDao().db;
+                    Database db = readVerses.database.readVerseDao().db;
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
                     // marker survives; anything else becomes Unit.
                     Object outcome = ContextUtils.performSuspending(continuation, new IntLambda(intValue, 6), db, false, true);

@@ -43,7 +43,7 @@ public final class ProviderFactory implements an1 {
             break;
         case 2:
             instance = new ek0( (dn1) container.n.get(),
-                (zo1) container.o.get(),
+                (ReadVerseRepository) container.o.get(),
                 (SettingsRepository) container.d.get(),
                 (TranslationRepository) container.r
                     .get() );
@@ -60,7 +60,7 @@ public final class ProviderFactory implements an1 {
             instance = new dq1(
                 (SettingsRepository) container.d.get(),
                 (TranslationFileStore) container.s.get(),
-                (zo1) container.o.get(),
+                (ReadVerseRepository) container.o.get(),
                 (ne1) container.l.get(),
                 (QuranDao) container.t.get(),
                 (TranslationRepository) container.r
@@ -69,7 +69,7 @@ public final class ProviderFactory implements an1 {
         case 6:
             instance = new t12(
                 (SettingsRepository) container.d.get(),
-                (zo1) container.o.get(),
+                (ReadVerseRepository) container.o.get(),
                 (MonitoredAppState) container.j.get(),
                 (MonitorController) container.f.get(),
                 (dn1) container.n.get() );
@@ -162,7 +162,7 @@ public final class ProviderFactory implements an1 {
                 coreDbBuilder.n = true;
                 return (QuranDatabase) coreDbBuilder.a();
             case 12:
-                return new zo1(
+                return new ReadVerseRepository(
                     (WaqfahAppDatabase) container.g.get(),
                     (yg0) container.h.get() );
             case 13:
@@ -181,7 +181,7 @@ public final class ProviderFactory implements an1 {
             case 17:
                 return new QuranDao(
                     (dn1) container.n.get(),
-                    (zo1) container.o.get(),
+                    (ReadVerseRepository) container.o.get(),
                     (TranslationFileStore) container.s.get(),
                     (SettingsRepository) container.d.get() );
             default:

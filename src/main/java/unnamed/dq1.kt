@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class dq1(
     @JvmField val settingsStore: SettingsRepository,
     @JvmField val modelStore: TranslationFileStore,
-    @JvmField val usageStore: zo1,
+    @JvmField val readVerses: ReadVerseRepository,
     @JvmField val installedApps: ne1,
     @JvmField val quranDao: QuranDao,
     @JvmField val picker: TranslationRepository,
@@ -39,7 +39,7 @@ class dq1(
     init {
         viewModelScope.launch { modelStore.refresh() }
         // A reset of the reading progress (also from the settings) starts the reader again.
-        viewModelScope.launch { usageStore.resets.drop(1).collect { reader.initialize(); reader.updateAllReadFlag() } }
+        viewModelScope.launch { readVerses.resets.drop(1).collect { reader.initialize(); reader.updateAllReadFlag() } }
     }
 
     /** The interstitial's monitored app: its label becomes the state's appName. */

@@ -1,5 +1,5 @@
 package unnamed
 
 /** The go-to-ayah view model under R8's name, as the DI code builds it. */
-class ek0(quran: dn1, usageStore: zo1, settingsStore: SettingsRepository, picker: TranslationRepository) :
-    ContentViewModel(quran, usageStore, settingsStore, picker)
+class ek0(quran: dn1, readVerses: ReadVerseRepository, settingsStore: SettingsRepository, picker: TranslationRepository) :
+    ContentViewModel(quran, readVerses, settingsStore, picker)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class t12(
     settings: SettingsRepository,
-    @JvmField val readVerses: zo1,
+    @JvmField val readVerses: ReadVerseRepository,
     @JvmField val monitoredApps: MonitoredAppState,
     @JvmField val monitor: MonitorController,
     @JvmField val quran: dn1,

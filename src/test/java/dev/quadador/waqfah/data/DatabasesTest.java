@@ -30,7 +30,7 @@ import unnamed.LocaleCatalog;
 import unnamed.dn1;
 import unnamed.TranslationFileStore;
 import unnamed.qy;
-import unnamed.zo1;
+import unnamed.ReadVerseRepository;
 
 /** The app's three databases open and validate through DatabaseSchemaDelegate and serve their queries. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,14 +67,14 @@ public class DatabasesTest {
         String text = (String) await(c -> translations.translationText("sahih", verse.id, c));
         assertTrue(text, text.startsWith("In the name of Allah"));
 
-        zo1 readMarks = (zo1) component.o.get();
+        ReadVerseRepository readMarks = (ReadVerseRepository) component.o.get();
         assertEquals(Boolean.FALSE, await(c -> readMarks.isRead(verse.id, c)));
         await(c -> readMarks.markRead(verse.id, c));
         await(c -> readMarks.markRead(verse.id, c));
         ((WaqfahAppDatabase) component.g.get()).close();
 
         // The app starts again: a new component opens the same file.
-        zo1 reopened = (zo1) new qy(new ApplicationContextModule(app)).o.get();
+        ReadVerseRepository reopened = (ReadVerseRepository) new qy(new ApplicationContextModule(app)).o.get();
         assertEquals(Boolean.TRUE, await(c -> reopened.isRead(verse.id, c)));
         assertEquals(1, await(reopened::count));
         await(c -> reopened.unmarkRead(verse.id, c));
@@ -100,7 +100,7 @@ public class DatabasesTest {
         appDatabaseFile(2,
                 "CREATE TABLE monitored_apps (package_name TEXT NOT NULL, added_at INTEGER NOT NULL, PRIMARY KEY(package_name))",
                 "CREATE TABLE read_verses (verse_id INTEGER NOT NULL, read_at INTEGER NOT NULL, PRIMARY KEY(verse_id))");
-        zo1 readMarks = (zo1) component.o.get();
+        ReadVerseRepository readMarks = (ReadVerseRepository) component.o.get();
         try {
             await(readMarks::count);
             fail("validation passed");
@@ -114,7 +114,7 @@ public class DatabasesTest {
         File file = appDatabaseFile(1,
                 "CREATE TABLE monitored_apps (package_name TEXT NOT NULL, added_at INTEGER NOT NULL, last_shown_at INTEGER, PRIMARY KEY(package_name))",
                 "INSERT INTO monitored_apps VALUES ('com.example.video', 5, NULL)");
-        assertEquals(0, await(((zo1) component.o.get())::count));
+        assertEquals(0, await(((ReadVerseRepository) component.o.get())::count));
         ((WaqfahAppDatabase) component.g.get()).close();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         Cursor cursor = db.rawQuery("SELECT package_name, membership_id, added_at, trigger_revision FROM monitored_apps", null);

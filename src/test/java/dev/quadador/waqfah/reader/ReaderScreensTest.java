@@ -32,14 +32,14 @@ import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.dn1;
 import unnamed.qy;
-import unnamed.zo1;
+import unnamed.ReadVerseRepository;
 
 /** The reader and its progress reset on MainActivity's Home tab, over the Quran asset and the app's read marks. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderScreensTest {
     final Application app = RuntimeEnvironment.getApplication();
     final qy component = ReaderData.component();
-    final zo1 readMarks = (zo1) component.o.get();
+    final ReadVerseRepository readMarks = (ReadVerseRepository) component.o.get();
 
     /** Home once the tour is skipped, with the permissions granted. */
     View home() throws InterruptedException {

@@ -50,7 +50,7 @@ import unnamed.MonitorController;
 import unnamed.vo1;
 import unnamed.yg0;
 import unnamed.yg;
-import unnamed.zo1;
+import unnamed.ReadVerseRepository;
 
 /** A change in the settings screen is stored and shows at once; the reader follows the script. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class SettingsScreenTest {
         WaqfahAppDatabase database = Screens.appDatabase(app);
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
         MonitorController controller = new MonitorController(new qf(settings, null, 0), new p8(5, new PermissionsRepository(app)), new e(app, 2), new e(app, 3));
-        t12 general = new t12(settings, new zo1(database, new b(13)), new MonitoredAppState(database, new b(13)), controller,
+        t12 general = new t12(settings, new ReadVerseRepository(database, new b(13)), new MonitoredAppState(database, new b(13)), controller,
                 new dn1(Screens.quranDatabase(app)));
         vo1 reading = new vo1(settings, new TranslationFileStore(app));
         jh0 openTranslations = code -> null;

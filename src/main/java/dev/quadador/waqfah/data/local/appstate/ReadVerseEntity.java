@@ -1,7 +1,7 @@
 package dev.quadador.waqfah.data.local.appstate;
 
 /** A verse marked read, with the time it was marked. */
-public class ReadVerseEntity {
+public final class ReadVerseEntity {
     public final int verseId;
     public final long readAt;
 

@@ -1,6 +1,6 @@
 package dev.quadador.waqfah.data.local.appstate;
 
-import unnamed.UsageDao;
+import unnamed.ReadVerseDao;
 import unnamed.AppDatabaseBase;
 import unnamed.MonitoredAppDao;
 
@@ -12,5 +12,5 @@ public abstract class WaqfahAppDatabase extends AppDatabaseBase {
      * Each DAO accessor is backed by a single instance that the _Impl class builds lazily.
      */
     public abstract MonitoredAppDao monitoredAppDao();
-    public abstract UsageDao readVerseDao();
+    public abstract ReadVerseDao readVerseDao();
 }

@@ -11,7 +11,7 @@ import unnamed.DatabaseSchemaDelegate;
 import unnamed.TypeKeys;
 import unnamed.OpenHelperFactory;
 import unnamed.EmptyList;
-import unnamed.UsageDao;
+import unnamed.ReadVerseDao;
 import unnamed.TableTracker;
 import unnamed.AppStateDaoFactory;
 import unnamed.MonitoredAppDao;
@@ -61,7 +61,7 @@ public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // Both DAO types are listed, each with an empty list of further requirements.
     _result.put(TypeKeys.of(MonitoredAppDao.class), EmptyList.INSTANCE);
-    _result.put(TypeKeys.of(UsageDao.class), EmptyList.INSTANCE);
+    _result.put(TypeKeys.of(ReadVerseDao.class), EmptyList.INSTANCE);
     return _result;
   }
 
@@ -71,7 +71,7 @@ public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
   }
 
   @Override
-  public final UsageDao readVerseDao() {
-    return (UsageDao) readVerseDaoHolder.getValue();
+  public final ReadVerseDao readVerseDao() {
+    return (ReadVerseDao) readVerseDaoHolder.getValue();
   }
 }

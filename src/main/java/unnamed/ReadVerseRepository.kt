@@ -1,15 +1,16 @@
 package unnamed
 
+import dev.quadador.waqfah.data.local.appstate.ReadVerseEntity
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /** The read-verses repository over the read_verses table; clock gives the time a verse is marked read. */
-open class UsageStore(@JvmField val database: WaqfahAppDatabase, @JvmField val clock: yg0) {
+class ReadVerseRepository(@JvmField val database: WaqfahAppDatabase, @JvmField val clock: yg0) {
     suspend fun isRead(verseId: Int): Boolean = database.readVerseDao().isRead(verseId) as Boolean
 
     suspend fun markRead(verseId: Int) {
-        database.readVerseDao().upsert(UsageRecord(verseId, (clock.invoke() as Number).toLong()))
+        database.readVerseDao().upsert(ReadVerseEntity(verseId, (clock.invoke() as Number).toLong()))
     }
 
     suspend fun unmarkRead(verseId: Int) {

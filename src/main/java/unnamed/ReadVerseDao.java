@@ -5,10 +5,10 @@ import dev.quadador.waqfah.data.local.appstate.ReadVerseEntity;
 import kotlin.coroutines.Continuation;
 
 /** DAO of the read_verses table (WaqfahAppDatabase): the verses marked read. */
-public abstract class UsageDao {
+public abstract class ReadVerseDao {
     public final Database db;
 
-    public UsageDao(Database db) {
+    public ReadVerseDao(Database db) {
         this.db = db;
     }
 

@@ -7,10 +7,10 @@ import dev.quadador.waqfah.data.local.appstate.ReadVerseEntity;
 
 import kotlin.coroutines.Continuation;
 
-public final class UsageDao_Impl extends UsageDao {
+public final class ReadVerseDao_Impl extends ReadVerseDao {
     public final EntityUpsertAdapter upsertAdapter;
 
-    public UsageDao_Impl(Database db) {
+    public ReadVerseDao_Impl(Database db) {
         super(db);
         this.upsertAdapter = new EntityUpsertAdapter(new WeightCalculator(1), new DeleteOrUpdateAdapter(5));
     }
