@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The go-to-ayah dialog's view model: the verse a typed reference names, the first verse, and the
  * verse to continue reading at (what the reading mode picks among the unread ones).
  */
-open class ContentViewModel(
+class ContentViewModel(
     @JvmField val quran: dn1,
     @JvmField val readVerses: ReadVerseRepository,
     @JvmField val settingsStore: SettingsRepository,

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * The Home tab: the reader (ReaderComponentsKt.ayahNavigation) over dq1, and the go-to-ayah dialog over
- * ek0 that its header opens.
+ * ContentViewModel that its header opens.
  */
 public final class HomeScreenKt {
     public static final void HomeScreen(Modifier modifier, Composer composer, final int changed) {
@@ -12,7 +12,7 @@ public final class HomeScreenKt {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             dq1 reader = (dq1) MainScreenKt.hiltViewModel(dq1.class, composer);
-            ContentViewModel goTo = (ContentViewModel) MainScreenKt.hiltViewModel(ek0.class, composer);
+            ContentViewModel goTo = (ContentViewModel) MainScreenKt.hiltViewModel(ContentViewModel.class, composer);
             ReaderUiState state = (ReaderUiState) us.q(reader.uiState, composer).getValue();
             EmptySentinel empty = ComposerConstants.empty;
             Object openValue = composer.rememberedValue();

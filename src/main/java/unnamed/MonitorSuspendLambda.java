@@ -159,14 +159,14 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     // back to the caller.
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    Database db = ((MonitorRepository) this.receiver).readVerses.database.readVerseDao().db;
+                    Database db = ((ReaderRepository) this.receiver).readVerses.database.readVerseDao().db;
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 5), db, true, false);
                 }
             case 3:
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    ReadVerseRepository readVerses = ((MonitorRepository) this.receiver).readVerses;
+                    ReadVerseRepository readVerses = ((ReaderRepository) this.receiver).readVerses;
                     Object unit = UnitValue.INSTANCE;
                     ReadVerseDao dao = readVerses.database.readVerseDao();
                     // The timestamp comes from readVerses.clock when this case runs, not when the
@@ -190,7 +190,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     Object unit = UnitValue.INSTANCE;
                     SettingsSnapshot snapshot = (SettingsSnapshot) o;
                     Continuation continuation = (Continuation) o1;
-                    SettingsRepository settingsStore = ((MonitorRepository) this.receiver).settingsStore;
+                    SettingsRepository settingsStore = ((ReaderRepository) this.receiver).settingsStore;
                     // Case 4 applies the snapshot through settingsStore.update and normalises the
                     // result to the marker or Unit.
                     Object outcome = settingsStore.update(continuation, new ItemLambda(27, snapshot));
@@ -204,7 +204,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    Database db = ((MonitorRepository) this.receiver).appStore.database.verseDao().db;
+                    Database db = ((ReaderRepository) this.receiver).appStore.database.verseDao().db;
                     // Case 5 mirrors case 2, but uses the app database and IntLambda variant 11.
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 11), db, true, false);
                 }
@@ -212,7 +212,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    ReadVerseRepository readVerses = ((MonitorRepository) this.receiver).readVerses;
+                    ReadVerseRepository readVerses = ((ReaderRepository) this.receiver).readVerses;
                     Object unit = UnitValue.INSTANCE;
                     Database db = readVerses.database.readVerseDao().db;
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
@@ -231,7 +231,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    return ((MonitorRepository) this.receiver).appStore.handle(intValue, continuation);
+                    return ((ReaderRepository) this.receiver).appStore.handle(intValue, continuation);
                 }
             case 8:
                 {

@@ -42,7 +42,7 @@ public final class ProviderFactory implements an1 {
                 (SettingsRepository) container.d.get() );
             break;
         case 2:
-            instance = new ek0( (dn1) container.n.get(),
+            instance = new ContentViewModel( (dn1) container.n.get(),
                 (ReadVerseRepository) container.o.get(),
                 (SettingsRepository) container.d.get(),
                 (TranslationRepository) container.r
@@ -62,7 +62,7 @@ public final class ProviderFactory implements an1 {
                 (TranslationFileStore) container.s.get(),
                 (ReadVerseRepository) container.o.get(),
                 (ne1) container.l.get(),
-                (QuranDao) container.t.get(),
+                (ReaderRepository) container.t.get(),
                 (TranslationRepository) container.r
                     .get() );
             break;
@@ -179,7 +179,7 @@ public final class ProviderFactory implements an1 {
                 return new TranslationFileStore(
                     container.a.a );
             case 17:
-                return new QuranDao(
+                return new ReaderRepository(
                     (dn1) container.n.get(),
                     (ReadVerseRepository) container.o.get(),
                     (TranslationFileStore) container.s.get(),

@@ -14,7 +14,7 @@ class VerseViewModel(
     val appContext: AppContext,
     translationIds: ReadOnlyStateFlow<Set<String>>,
     val preferencesFlow: ReadOnlyStateFlow<ReaderSettings>,
-    verseRepository: QuranDao,
+    verseRepository: ReaderRepository,
     val translationLoader: TranslationRepository,
     @JvmField val scope: CoroutineScope,
 ) {

@@ -18,7 +18,7 @@ class dq1(
     @JvmField val modelStore: TranslationFileStore,
     @JvmField val readVerses: ReadVerseRepository,
     @JvmField val installedApps: ne1,
-    @JvmField val quranDao: QuranDao,
+    @JvmField val readerRepository: ReaderRepository,
     @JvmField val picker: TranslationRepository,
 ) : bn2() {
     /** Codes of the translations that can be shown (the downloaded ones). */
@@ -31,7 +31,7 @@ class dq1(
     private val settings: StateFlow<ReaderSettings> = settingsStore.readerSettings(viewModelScope)
 
     @JvmField
-    val reader = VerseViewModel(settingsStore.context, translationIds, settings, quranDao, picker, viewModelScope)
+    val reader = VerseViewModel(settingsStore.context, translationIds, settings, readerRepository, picker, viewModelScope)
 
     @JvmField
     val uiState: StateFlow<ReaderUiState> = reader.uiState

@@ -78,7 +78,7 @@ public final class qy extends ComponentBindings {
         LinkedHashMap<Class<?>, an1> map = new LinkedHashMap<>(8);
         map.put(yg.class, new ProviderFactory(this, 0, 1));
         map.put(ab0.class, new ProviderFactory(this, 1, 1));
-        map.put(ek0.class, new ProviderFactory(this, 2, 1));
+        map.put(ContentViewModel.class, new ProviderFactory(this, 2, 1));
         map.put(gh1.class, new ProviderFactory(this, 3, 1));
         map.put(vo1.class, new ProviderFactory(this, 4, 1));
         map.put(dq1.class, new ProviderFactory(this, 5, 1));

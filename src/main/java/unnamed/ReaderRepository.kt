@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The reader's data facade over the Quran (appStore), the read marks (readVerses), the translation
  * files (modelStore) and the settings (settingsStore).
  */
-open class MonitorRepository(
+class ReaderRepository(
     @JvmField val appStore: dn1,
     @JvmField val readVerses: ReadVerseRepository,
     @JvmField val modelStore: TranslationFileStore,
