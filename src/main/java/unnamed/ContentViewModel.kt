@@ -12,7 +12,7 @@ class ContentViewModel(
     @JvmField val quran: dn1,
     @JvmField val readVerses: ReadVerseRepository,
     @JvmField val settingsStore: SettingsRepository,
-    @JvmField val picker: TranslationRepository,
+    @JvmField val picker: VersePicker,
 ) : bn2() {
     /** Ids of the first verse and of the verse to continue at; null until refresh ran. */
     @JvmField val firstId = MutableStateFlow<Int?>(null)

@@ -45,7 +45,7 @@ public final class ProviderFactory implements an1 {
             instance = new ContentViewModel( (dn1) container.n.get(),
                 (ReadVerseRepository) container.o.get(),
                 (SettingsRepository) container.d.get(),
-                (TranslationRepository) container.r
+                (VersePicker) container.r
                     .get() );
             break;
         case 3:
@@ -63,7 +63,7 @@ public final class ProviderFactory implements an1 {
                 (ReadVerseRepository) container.o.get(),
                 (ne1) container.l.get(),
                 (ReaderRepository) container.t.get(),
-                (TranslationRepository) container.r
+                (VersePicker) container.r
                     .get() );
             break;
         case 6:
@@ -166,7 +166,7 @@ public final class ProviderFactory implements an1 {
                     (WaqfahAppDatabase) container.g.get(),
                     (yg0) container.h.get() );
             case 13:
-                return new TranslationRepository(
+                return new VersePicker(
                     (dn1) container.p.get(),
                     (in1) container.q.get() );
             case 14:

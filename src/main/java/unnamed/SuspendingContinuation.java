@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingContinuation extends Continuation2 {
     public final VerseViewModel host;
-    public TranslationRepository owner;
+    public VersePicker owner;
     public Object value;
     public FontConfig result;
     public int label;

@@ -15,7 +15,7 @@ class VerseViewModel(
     translationIds: ReadOnlyStateFlow<Set<String>>,
     val preferencesFlow: ReadOnlyStateFlow<ReaderSettings>,
     verseRepository: ReaderRepository,
-    val translationLoader: TranslationRepository,
+    val picker: VersePicker,
     @JvmField val scope: CoroutineScope,
 ) {
     val translationIds: StateFlow<Set<String>> = translationIds
@@ -132,7 +132,7 @@ class VerseViewModel(
     suspend fun loadTranslations(settings: ReaderSettings): StringTable? {
         val mode = settings.readingMode
         val readIds = readVerseIdsRef().toHashSet()
-        return translationLoader.pickVerse(mode, readIds)
+        return picker.pickVerse(mode, readIds)
     }
 
     suspend fun reloadReadState() {

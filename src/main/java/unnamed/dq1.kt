@@ -19,7 +19,7 @@ class dq1(
     @JvmField val readVerses: ReadVerseRepository,
     @JvmField val installedApps: ne1,
     @JvmField val readerRepository: ReaderRepository,
-    @JvmField val picker: TranslationRepository,
+    @JvmField val picker: VersePicker,
 ) : bn2() {
     /** Codes of the translations that can be shown (the downloaded ones). */
     @Suppress("UNCHECKED_CAST")

@@ -24,7 +24,7 @@ import unnamed.FontConfig;
 import unnamed.LaunchingFunction;
 import unnamed.LocaleCatalog;
 import unnamed.ReaderUiState;
-import unnamed.TranslationRepository;
+import unnamed.VersePicker;
 import unnamed.VerseViewModel;
 import unnamed.dq1;
 import unnamed.TranslationFileStore;
@@ -34,7 +34,7 @@ import unnamed.TranslationFileStore;
 public class ReaderRulesTest {
     @Test
     public void thePickerFollowsTheReadingModeAndEndsOnTheLastVerse() throws Exception {
-        TranslationRepository picker = (TranslationRepository) ReaderData.component().r.get();
+        VersePicker picker = (VersePicker) ReaderData.component().r.get();
         HashSet<Integer> read = new HashSet<>(List.of(1, 2, 4));
         assertEquals(3, ((VerseEntity) await(c -> picker.pickVerse(FontConfig.SEQUENTIAL, read, c))).id);
         HashSet<Integer> drawn = new HashSet<>();

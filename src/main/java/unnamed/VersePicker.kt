@@ -7,7 +7,7 @@ import dev.quadador.waqfah.data.local.core.VerseEntity
  * reading order, RANDOM an unread verse drawn with random. Once every verse is read, SEQUENTIAL
  * gives the last verse and RANDOM any verse.
  */
-class TranslationRepository(@JvmField val quran: dn1, @JvmField val random: in1) {
+class VersePicker(@JvmField val quran: dn1, @JvmField val random: in1) {
     suspend fun pickVerse(mode: FontConfig, readIds: HashSet<Int>): VerseEntity? {
         val ids = quran.verseIds()
         if (ids.isEmpty()) return null
