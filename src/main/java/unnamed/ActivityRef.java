@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An activity that came to the front: its package and, when the event names it, its class. */
-public class ActivityRef {
+public final class ActivityRef {
     public final String packageName;
     public final String className;
 

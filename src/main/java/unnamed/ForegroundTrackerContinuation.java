@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class ForegroundTrackerContinuation extends Continuation2 {
-    public ActivityRecord record;
+    public ActivityRef record;
     public Mutex lock;
     public int count;
     public Object result;

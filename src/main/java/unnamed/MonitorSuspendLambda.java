@@ -39,7 +39,7 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
                     // opens TriggerActivity for that package. A StatusEvent with any ordinal from
                     // 0 to 9 is accepted and does nothing.
                     DetectionEvent event = (DetectionEvent) o;
-                    DetectionContext context = (DetectionContext) o1;
+                    ResumedRecord context = (ResumedRecord) o1;
                     Context service = (AppMonitorService) this.receiver;
                     Set monitoredPackages = AppMonitorService.monitorStates;
                     if (event instanceof TriggeredEvent) {

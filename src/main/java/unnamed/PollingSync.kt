@@ -45,7 +45,7 @@ class PollingSync(
         lateinit var trigger: d62
         var since: Long? = null
         var iterator: Iterator<*>? = null
-        var item: rs1? = null
+        var item: ResumedRecord? = null
         var lastCheck = 0L
         var from = 0L
         var now = 0L
@@ -189,7 +189,7 @@ class PollingSync(
                 state = 0
                 continue
             }
-            item = iterator.next() as rs1
+            item = iterator.next() as ResumedRecord
             h.i = forceRefresh
             h.j = trigger
             h.k = since

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One ACTIVITY_RESUMED usage event: the activity and its wall-clock timestamp. */
-public class ResumedRecord implements DetectionContext {
+public final class ResumedRecord {
     public final ActivityRef activity;
     public final long timestamp;
 

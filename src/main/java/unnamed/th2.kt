@@ -9,5 +9,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 typealias th2 = ForegroundTracker
 
 /** PollingSync's call for one usage record: the tracker's verdict on the record's activity. */
-fun th2.b(record: rs1?, continuation: kw?): Any? =
+fun th2.b(record: ResumedRecord?, continuation: kw?): Any? =
     (suspend { updateTarget(record!!.activity) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Outcome>)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import unnamed.ActivityComponent;
+import unnamed.ActivityRef;
 import unnamed.DetectionEvent;
 import unnamed.ForegroundTracker;
 import unnamed.MonitorSnapshot;
@@ -54,7 +54,7 @@ public class ForegroundTrackerTest {
             TRIGGER);
 
     DetectionEvent show(String pkg, String cls) throws InterruptedException {
-        return (DetectionEvent) await(c -> tracker.updateTarget(new ActivityComponent(pkg, cls), c));
+        return (DetectionEvent) await(c -> tracker.updateTarget(new ActivityRef(pkg, cls), c));
     }
 
     static void assertStatus(Reason reason, DetectionEvent event) {
@@ -149,6 +149,6 @@ public class ForegroundTrackerTest {
         claimGranted = true;
         ForegroundTracker noRows = new ForegroundTracker(pkg -> true, () -> false, pkg -> Set.of(),
                 c -> new MonitorSnapshot(true, 0), (pkg, c) -> null, (rule, now, c) -> true, TRIGGER);
-        assertStatus(Reason.TRIGGER_CLAIM_REJECTED, (DetectionEvent) await(c -> noRows.updateTarget(new ActivityComponent(APP, "Main"), c)));
+        assertStatus(Reason.TRIGGER_CLAIM_REJECTED, (DetectionEvent) await(c -> noRows.updateTarget(new ActivityRef(APP, "Main"), c)));
     }
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** ResumedRecord under R8's name (PollingSync). */
-typealias rs1 = ResumedRecord
