@@ -34,7 +34,7 @@ class ForegroundTracker(
         val callKeywords = listOf("call", "voip", "incall")
     }
 
-    suspend fun processForeground(previous: ActivityRef?, current: ActivityRef): Outcome {
+    suspend fun processForeground(previous: ActivityRef?, current: ActivityRef): DetectionEvent {
         val pkg = current.packageName
         val cls = current.className
 
@@ -56,7 +56,7 @@ class ForegroundTracker(
             graceCallers.add(pkg)
             // Returns before foregroundPackage changes, so during a call it still names the app
             // from before the call.
-            return Decision(Reason.CALL)
+            return StatusEvent(Reason.CALL)
         }
 
         callActive = false
@@ -66,7 +66,7 @@ class ForegroundTracker(
             graceUntil = Clock.now() + 15_000
         }
 
-        if (pkg == foregroundPackage) return Decision(Reason.SAME_FOREGROUND)
+        if (pkg == foregroundPackage) return StatusEvent(Reason.SAME_FOREGROUND)
 
         val prevPkg = foregroundPackage
         if (prevPkg != null) {
@@ -80,13 +80,13 @@ class ForegroundTracker(
         // too.
         foregroundPackage = pkg
 
-        if (!(stateStore(pkg) as Boolean)) return Decision(Reason.NOT_MONITORED)
+        if (!(stateStore(pkg) as Boolean)) return StatusEvent(Reason.NOT_MONITORED)
 
         // Returned from interstitial to target app
         val srcPkg = previous?.packageName
         val srcCls = previous?.className
         if(srcPkg == "dev.quadador.waqfah.fdroid" && srcCls == ownPackage) {
-            return Decision(Reason.INTERSTITIAL_RETURN)
+            return StatusEvent(Reason.INTERSTITIAL_RETURN)
         }
 
         // An expired grace window is cleared only when this point is reached.
@@ -94,7 +94,7 @@ class ForegroundTracker(
             if (Clock.now() < end) pkg in graceCallers
             else { graceUntil = null; graceCallers.clear(); false }
         } ?: false
-        if (inGrace) return Decision(Reason.CALL_GRACE)
+        if (inGrace) return StatusEvent(Reason.CALL_GRACE)
 
         // && binds tighter than ||: the first part needs a non-null previous with a class name,
         // and the resolver set is checked independently.
@@ -106,16 +106,16 @@ class ForegroundTracker(
             } == true ||
             cls != null && cls in (foregroundResolver(current.packageName) as Set<*>)
 
-        if (isResolverView) return Decision(Reason.INDIRECT_ENTRY)
+        if (isResolverView) return StatusEvent(Reason.INDIRECT_ENTRY)
 
         val snapshot = launchGate.check()
-        if (!snapshot.active) return Decision(Reason.INACTIVE)
+        if (!snapshot.active) return StatusEvent(Reason.INACTIVE)
 
         // Switching back to a recently left app is allowed
         val lastLeft = switchTimes[pkg]
-        if (lastLeft != null && Clock.now() - lastLeft < 45_000) return Decision(Reason.SWITCH_BACK)
+        if (lastLeft != null && Clock.now() - lastLeft < 45_000) return StatusEvent(Reason.SWITCH_BACK)
 
-        val rule = appRequirements.load(pkg) ?: return Decision(Reason.TRIGGER_CLAIM_REJECTED)
+        val rule = appRequirements.load(pkg) ?: return StatusEvent(Reason.TRIGGER_CLAIM_REJECTED)
         val nowTime = Timer.now()
 
         if (snapshot.cooldownMinutes > 0) {
@@ -124,18 +124,18 @@ class ForegroundTracker(
                 val diff = nowTime - lastTriggered
                 // A negative diff does not block. Example: 5 minutes blocks while diff < 300_000.
                 // The cooldown uses Timer.now(), not Clock.now().
-                if (diff >= 0L && diff < snapshot.cooldownMinutes * 60_000L) return Decision(Reason.COOLDOWN)
+                if (diff >= 0L && diff < snapshot.cooldownMinutes * 60_000L) return StatusEvent(Reason.COOLDOWN)
             }
         }
 
         // Runs last so that earlier rejections never reach cooldownPolicy.apply.
         if (!cooldownPolicy.apply(rule, nowTime)) {
-            return Decision(Reason.TRIGGER_CLAIM_REJECTED)
+            return StatusEvent(Reason.TRIGGER_CLAIM_REJECTED)
         }
-        return Granted(pkg)
+        return TriggeredEvent(pkg)
     }
 
-    suspend fun updateTarget(target: ActivityRef): Outcome =
+    suspend fun updateTarget(target: ActivityRef): DetectionEvent =
         mutex.withLock {
             val result = processForeground(lastTarget, target)
             lastTarget = target

@@ -13,7 +13,7 @@ class PollingSync(
     tertiarySource: f62,
     sink: tf,
     gate: rf,
-    collector: th2,
+    collector: ForegroundTracker,
     consumer: uf,
     canceller: rf,
     context: fw,
@@ -23,7 +23,7 @@ class PollingSync(
     @JvmField val tertiarySource: lc0 = tertiarySource
     @JvmField val sink: tf = sink
     @JvmField val gate: rf = gate
-    @JvmField val collector: th2 = collector
+    @JvmField val collector: ForegroundTracker = collector
     @JvmField val consumer: uf = consumer
     @JvmField val canceller: rf = canceller
     @JvmField val context: rx = context
@@ -182,7 +182,7 @@ class PollingSync(
                     continue
                 }
                 3 -> iterator = (pending as List<*>).iterator()
-                else -> consumer.f(pending as tl2, item)
+                else -> consumer.f(pending as DetectionEvent, item)
             }
             // After the last record the loop goes back to waiting for the next change.
             if (!iterator!!.hasNext()) {

@@ -1,4 +1,0 @@
-package unnamed
-
-/** StatusEvent under the name ForegroundTracker builds it with. */
-typealias Decision = StatusEvent

@@ -1,4 +1,0 @@
-package unnamed
-
-/** TriggeredEvent under the name ForegroundTracker builds it with. */
-typealias Granted = TriggeredEvent

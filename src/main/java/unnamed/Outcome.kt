@@ -1,4 +1,0 @@
-package unnamed
-
-/** DetectionEvent under the name ForegroundTracker gives its result. */
-typealias Outcome = DetectionEvent

@@ -1,0 +1,10 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** PollingSync's call for one usage record: the tracker's verdict on the record's activity. */
+fun ForegroundTracker.b(record: ResumedRecord?, continuation: kw?): Any? =
+    (suspend { updateTarget(record!!.activity) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<DetectionEvent>)
