@@ -10,10 +10,10 @@ import java.util.HashMap;
  * transliteration and the translation, each at its size in sp, and the tap a verse answers to.
  */
 public final class AyahTextKt {
-    public static final HashMap<FontFamily, Typeface> typefaces = new HashMap<>();
+    public static final HashMap<ArabicFont, Typeface> typefaces = new HashMap<>();
 
     /** The typeface of font, loaded once from the app's assets. */
-    public static Typeface typeface(Context context, FontFamily font) {
+    public static Typeface typeface(Context context, ArabicFont font) {
         synchronized (typefaces) {
             Typeface typeface = typefaces.get(font);
             if (typeface == null) {
@@ -29,7 +29,7 @@ public final class AyahTextKt {
         return PointerInputs.pointerInput(modifier, UnitValue.instance, new TapGestureHandler(0, onTap));
     }
 
-    public static final void ayahText(final String text, final int size, final FontFamily font, Modifier modifier, Composer composer, final int changed) {
+    public static final void ayahText(final String text, final int size, final ArabicFont font, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1437713086);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(font.ordinal()) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {

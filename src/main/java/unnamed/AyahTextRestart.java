@@ -7,11 +7,11 @@ public final class AyahTextRestart implements BinaryFunction {
     public final int kind;
     public final String text;
     public final int size;
-    public final FontFamily font;
+    public final ArabicFont font;
     public final Modifier modifier;
     public final int changed;
 
-    public AyahTextRestart(int kind, String text, int size, FontFamily font, Modifier modifier, int changed) {
+    public AyahTextRestart(int kind, String text, int size, ArabicFont font, Modifier modifier, int changed) {
         this.kind = kind;
         this.text = text;
         this.size = size;

@@ -66,21 +66,21 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
                 // to the default, but a stored value of the wrong type throws ClassCastException.
                 val platform = (rs.remove(SettingsKeys.SEED) as String?)?.let { s -> PlatformKind.values().find { it.name == s } } ?: PlatformKind.SYSTEM
                 val typeface = (rs.remove(SettingsKeys.TYPEFACE) as String?)?.let { s -> Typeface.values().find { it.name == s } } ?: Typeface.SAGE
-                val ime = (rs.remove(SettingsKeys.IME_ACTION) as String?)?.let { s -> ImeAction.values().find { it.name == s } } ?: ImeAction.SYSTEM
-                val font = (rs.remove(SettingsKeys.FONT_CONFIG) as String?)?.let { s -> FontConfig.values().find { it.name == s } } ?: FontConfig.SEQUENTIAL
+                val ime = (rs.remove(SettingsKeys.IME_ACTION) as String?)?.let { s -> AppLanguage.values().find { it.name == s } } ?: AppLanguage.SYSTEM
+                val font = (rs.remove(SettingsKeys.FONT_CONFIG) as String?)?.let { s -> ReadingMode.values().find { it.name == s } } ?: ReadingMode.SEQUENTIAL
                 val locale = (rs.remove(SettingsKeys.LOCALE) as String?)?.let { s -> Locale2.values().find { it.name == s } } ?: Locale2.ENGLISH
                 val align = (rs.remove(SettingsKeys.ALIGNMENT) as String?)?.let { s -> Alignment.values().find { it.name == s } } ?: Alignment.INDOPAK
                 // A stored "MEQURAN" is read as AMIRI; any other unknown name gives
                 // DIGITAL_KHATT_INDOPAK.
                 val famStr = rs.remove(SettingsKeys.FONT_FAMILY) as String?
                 val family = when (famStr) {
-                    "MEQURAN" -> FontFamily.AMIRI
-                    else -> FontFamily.entries.find { it.name == famStr } ?: FontFamily.DIGITAL_KHATT_INDOPAK
+                    "MEQURAN" -> ArabicFont.AMIRI
+                    else -> ArabicFont.entries.find { it.name == famStr } ?: ArabicFont.DIGITAL_KHATT_INDOPAK
                 }
                 val size = (rs.remove(SettingsKeys.FONT_SIZE) as Int?) ?: 26
-                val lang = (rs.remove(SettingsKeys.LANGUAGE) as String?)?.let { s -> Language2.values().find { it.name == s } } ?: Language2.ENGLISH
+                val lang = (rs.remove(SettingsKeys.LANGUAGE) as String?)?.let { s -> Language.values().find { it.name == s } } ?: Language.ENGLISH
                 val lineUnit = (rs.remove(SettingsKeys.PADDING) as Int?) ?: 18
-                val textLang = (rs.remove(SettingsKeys.TEXT_LANGUAGE) as String?)?.let { s -> Language2.values().find { it.name == s } } ?: Language2.ENGLISH
+                val textLang = (rs.remove(SettingsKeys.TEXT_LANGUAGE) as String?)?.let { s -> Language.values().find { it.name == s } } ?: Language.ENGLISH
                 val padding = (rs.remove(SettingsKeys.MARGIN) as Int?) ?: 18
                 val qfName = rs.remove(SettingsKeys.FONT_NAME) as String? ?: "sahih"
                 val qfVariant = rs.remove(SettingsKeys.FONT_VARIANT) as String? ?: "muhiuddinkhan"

@@ -26,7 +26,7 @@ public final class DialogTitleContent implements BinaryFunction {
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean random = this.state.readingMode == FontConfig.RANDOM;
+            boolean random = this.state.readingMode == ReadingMode.RANDOM;
             boolean change = composer.changed(random);
             Object open = composer.rememberedValue();
             if (change || open == ComposerConstants.empty) {

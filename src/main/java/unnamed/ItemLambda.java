@@ -24,7 +24,7 @@ public final class ItemLambda implements Function2<Object, Object, Object> {
         MutablePreferences prefs = (MutablePreferences) preferences;
         switch (kind) {
             case 27:
-                prefs.set(SettingsKeys.FONT_CONFIG, ((FontConfig) value).name());
+                prefs.set(SettingsKeys.FONT_CONFIG, ((ReadingMode) value).name());
                 return Unit.INSTANCE;
             default: {
                 Object[] entry = (Object[]) value;

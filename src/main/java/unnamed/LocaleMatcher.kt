@@ -32,14 +32,14 @@ val LocaleEntry.id: String get() = code
 
 fun isSupported(entry: LocaleEntry, available: Set<String>): Boolean = LocaleMatcher.isAvailable(entry, available)
 
-fun defaultTranslation(language: TranslationLanguage, preferred: String, available: Set<String>): LocaleEntry? =
+fun defaultTranslation(language: Language, preferred: String, available: Set<String>): LocaleEntry? =
     LocaleMatcher.selectTranslation(language, preferred, available)
 
 /** The translation language with this code ("en", "bn"), or null. */
-fun languageForCode(code: String): TranslationLanguage? = Language.values().firstOrNull { it.code == code }
+fun languageForCode(code: String): Language? = Language.values().firstOrNull { it.code == code }
 
 /** The translation language setting as a Language (LocaleCycler's name). */
 object LanguageParser {
     @JvmStatic
-    fun parse(language: Language2): Language? = languageForCode(language.code)
+    fun parse(language: Language): Language? = languageForCode(language.code)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import dev.quadador.waqfah.data.local.core.VerseEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.update
 internal fun localeSettingsLoader(
     settings: ReaderSettings,
     viewModel: VerseViewModel,
-    strings: StringTable,
+    strings: VerseEntity,
     supportedLocales: Set<String>,
 ): suspend CoroutineScope.() -> Unit = {
     val reference = async { viewModel.loadReference(strings) }
@@ -29,7 +30,7 @@ internal fun localeSettingsLoader(
         // English uses its own stored translation id; every other language uses the shared one.
         defaultTranslation(
             it,
-            if (it == TranslationLanguage.ENGLISH) settings.englishTranslationId else settings.translationId,
+            if (it == Language.ENGLISH) settings.englishTranslationId else settings.translationId,
             supportedLocales,
         )
     }

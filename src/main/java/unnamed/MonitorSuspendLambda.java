@@ -188,12 +188,12 @@ public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunctio
             case 4:
                 {
                     Object unit = UnitValue.INSTANCE;
-                    SettingsSnapshot snapshot = (SettingsSnapshot) o;
+                    ReadingMode mode = (ReadingMode) o;
                     Continuation continuation = (Continuation) o1;
                     SettingsRepository settingsStore = ((ReaderRepository) this.receiver).settingsStore;
-                    // Case 4 applies the snapshot through settingsStore.update and normalises the
+                    // Case 4 applies the reading mode through settingsStore.update and normalises the
                     // result to the marker or Unit.
-                    Object outcome = settingsStore.update(continuation, new ItemLambda(27, snapshot));
+                    Object outcome = settingsStore.update(continuation, new ItemLambda(27, mode));
                     Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                     if (outcome != suspended) {
                         outcome = unit;

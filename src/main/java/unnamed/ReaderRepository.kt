@@ -35,7 +35,7 @@ class ReaderRepository(
     /** The text of verseId in entry's translation, or null when that translation is not downloaded. */
     suspend fun translationText(entry: LocaleEntry, verseId: Int): String? = modelStore.translationText(entry.code, verseId) as String?
 
-    suspend fun setReadingMode(mode: SettingsSnapshot) {
+    suspend fun setReadingMode(mode: ReadingMode) {
         suspendCoroutineUninterceptedOrReturn<Any?> { settingsStore.update(it, ItemLambda(27, mode)) }
     }
 }

@@ -7,15 +7,15 @@ package unnamed
 data class ReaderSettings(
     @JvmField val platform: PlatformKind = PlatformKind.SYSTEM,
     @JvmField val typeface: Typeface = Typeface.SAGE,
-    @JvmField val ime: ImeAction = ImeAction.SYSTEM,
-    @JvmField val font: FontConfig = FontConfig.SEQUENTIAL,
+    @JvmField val ime: AppLanguage = AppLanguage.SYSTEM,
+    @JvmField val font: ReadingMode = ReadingMode.SEQUENTIAL,
     @JvmField val locale: Locale2 = Locale2.ENGLISH,
     @JvmField val alignment: Alignment = Alignment.INDOPAK,
-    @JvmField val fontFamily: FontFamily = FontFamily.DIGITAL_KHATT_INDOPAK,
+    @JvmField val fontFamily: ArabicFont = ArabicFont.DIGITAL_KHATT_INDOPAK,
     @JvmField val fontSize: Int = 26,
-    @JvmField val language: Language2 = Language2.ENGLISH,
+    @JvmField val language: Language = Language.ENGLISH,
     @JvmField val lineSpacing: Int = 18,
-    @JvmField val textLanguage: Language2 = Language2.ENGLISH,
+    @JvmField val textLanguage: Language = Language.ENGLISH,
     @JvmField val padding: Int = 18,
     @JvmField val qfFontName: String = "sahih",
     @JvmField val qfFontVariant: String = "muhiuddinkhan",
@@ -25,7 +25,7 @@ data class ReaderSettings(
     @JvmField val showHint: Boolean = false,
 ) {
     /** Reading mode. */
-    val readingMode: FontConfig get() = font
+    val readingMode: ReadingMode get() = font
 
     /** Translation language code. */
     val languageTag: String get() = language.code
@@ -42,8 +42,8 @@ data class ReaderSettings(
     val otherLocale: String get() = qfFontVariant
 
     /** Arabic font. */
-    val fonts: FontFamily get() = fontFamily
-    val theme: FontFamily get() = fontFamily
+    val fonts: ArabicFont get() = fontFamily
+    val theme: ArabicFont get() = fontFamily
 
     /** Arabic text size. */
     val size: Int get() = fontSize

@@ -1,10 +1,11 @@
 package unnamed
 
 import dev.quadador.waqfah.data.local.core.SurahEntity
+import dev.quadador.waqfah.data.local.core.VerseEntity
 import java.util.Locale
 
 /** A verse with its surah: what the reader's header names. */
-class VerseReference(@JvmField val chapter: SurahEntity, @JvmField val verse: StringTable)
+class VerseReference(@JvmField val chapter: SurahEntity, @JvmField val verse: VerseEntity)
 
 /** The app language a setting stands for; SYSTEM follows the device. */
 fun resolveLanguage(language: AppLanguage): AppLanguage = when (language) {
@@ -49,7 +50,7 @@ fun chapterSuffix(language: AppLanguage): String = when (resolveLanguage(languag
 }
 
 /** The label above a verse, e.g. "Ayah 5". */
-fun languageLabel(verse: StringTable, language: AppLanguage): String = when (resolveLanguage(language)) {
+fun languageLabel(verse: VerseEntity, language: AppLanguage): String = when (resolveLanguage(language)) {
     AppLanguage.BENGALI -> "আয়াত "
     AppLanguage.ARABIC -> "الآية "
     else -> "Ayah "
@@ -58,5 +59,5 @@ fun languageLabel(verse: StringTable, language: AppLanguage): String = when (res
 /** languageLabel under the name VerseViewModel uses. */
 object VerseText {
     @JvmStatic
-    fun format(verse: StringTable, language: AppLanguage): String = languageLabel(verse, language)
+    fun format(verse: VerseEntity, language: AppLanguage): String = languageLabel(verse, language)
 }

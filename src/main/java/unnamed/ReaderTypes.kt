@@ -1,14 +1,6 @@
 package unnamed
 
-import android.content.Context
 import dev.quadador.waqfah.data.local.core.VerseEntity
-
-/** The setting enums under the names the reader's code uses. */
-typealias ReadingMode = FontConfig
-typealias ArabicFont = FontFamily
-typealias TranslationLanguage = Language
-typealias AppLanguage = ImeAction
-typealias AppContext = Context
 
 /** Which transliteration a verse shows (ReaderSettings.layout). */
 enum class ReadingLayout { SINGLE, DUAL, FULL }
@@ -16,15 +8,13 @@ enum class ReadingLayout { SINGLE, DUAL, FULL }
 /** Which Arabic script a verse shows (ReaderSettings.text). */
 enum class TextType { COMPACT, FULL }
 
-/** A verse row under the reader's names. */
-typealias StringTable = VerseEntity
-
-val StringTable.primaryText: String get() = arabicIndopak
-val StringTable.alternateText: String get() = arabicUthmani
-val StringTable.defaultFontLabel: String get() = arabicIndopak
-val StringTable.alternateFontLabel: String get() = arabicUthmani
-val StringTable.dualLayoutText: String get() = bnTransliteration
-val StringTable.fullLayoutText: String get() = enTransliteration
-val StringTable.compactModeLabel: String get() = bnTransliteration
-val StringTable.fullModeLabel: String get() = enTransliteration
-val StringTable.localeId: Int get() = id
+/** A verse row's texts under the reader's names. */
+val VerseEntity.primaryText: String get() = arabicIndopak
+val VerseEntity.alternateText: String get() = arabicUthmani
+val VerseEntity.defaultFontLabel: String get() = arabicIndopak
+val VerseEntity.alternateFontLabel: String get() = arabicUthmani
+val VerseEntity.dualLayoutText: String get() = bnTransliteration
+val VerseEntity.fullLayoutText: String get() = enTransliteration
+val VerseEntity.compactModeLabel: String get() = bnTransliteration
+val VerseEntity.fullModeLabel: String get() = enTransliteration
+val VerseEntity.localeId: Int get() = id

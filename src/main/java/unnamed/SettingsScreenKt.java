@@ -70,16 +70,16 @@ public abstract class SettingsScreenKt {
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_reading, composer), composer, 0);
             choice(hz1.n(R.string.settings_reading_mode, composer), Arrays.asList(
-                    new Pair(FontConfig.SEQUENTIAL, hz1.n(R.string.mode_sequential, composer)),
-                    new Pair(FontConfig.RANDOM, hz1.n(R.string.mode_random, composer))),
+                    new Pair(ReadingMode.SEQUENTIAL, hz1.n(R.string.mode_sequential, composer)),
+                    new Pair(ReadingMode.RANDOM, hz1.n(R.string.mode_random, composer))),
                     settings.font, general, SettingsKeys.FONT_CONFIG, open, composer);
             choice(hz1.n(R.string.settings_script, composer), Arrays.asList(
                     new Pair(Alignment.INDOPAK, hz1.n(R.string.script_indopak, composer)),
                     new Pair(Alignment.UTHMANI, hz1.n(R.string.script_uthmani, composer))),
                     display.alignment, reading, SettingsKeys.ALIGNMENT, open, composer);
             choice(hz1.n(R.string.settings_font, composer), Arrays.asList(
-                    new Pair(FontFamily.DIGITAL_KHATT_INDOPAK, hz1.n(R.string.font_digital_khatt, composer)),
-                    new Pair(FontFamily.AMIRI, hz1.n(R.string.font_amiri, composer))),
+                    new Pair(ArabicFont.DIGITAL_KHATT_INDOPAK, hz1.n(R.string.font_digital_khatt, composer)),
+                    new Pair(ArabicFont.AMIRI, hz1.n(R.string.font_amiri, composer))),
                     display.fontFamily, reading, SettingsKeys.FONT_FAMILY, open, composer);
             String sizeUnit = hz1.n(R.string.unit_sp, composer);
             stepper(hz1.n(R.string.settings_arabic_size, composer), hz1.n(R.string.settings_arabic_size_hint, composer),
@@ -116,10 +116,10 @@ public abstract class SettingsScreenKt {
                     new Pair(Typeface.SAGE, hz1.n(R.string.palette_sage, composer))),
                     settings.typeface, general, SettingsKeys.TYPEFACE, open, composer);
             choice(hz1.n(R.string.settings_app_language, composer), Arrays.asList(
-                    new Pair(ImeAction.SYSTEM, hz1.n(R.string.option_system, composer)),
-                    new Pair(ImeAction.ENGLISH, hz1.n(R.string.aid_english, composer)),
-                    new Pair(ImeAction.BENGALI, hz1.n(R.string.aid_bengali, composer)),
-                    new Pair(ImeAction.ARABIC, hz1.n(R.string.language_arabic, composer))),
+                    new Pair(AppLanguage.SYSTEM, hz1.n(R.string.option_system, composer)),
+                    new Pair(AppLanguage.ENGLISH, hz1.n(R.string.aid_english, composer)),
+                    new Pair(AppLanguage.BENGALI, hz1.n(R.string.aid_bengali, composer)),
+                    new Pair(AppLanguage.ARABIC, hz1.n(R.string.language_arabic, composer))),
                     settings.ime, general, SettingsKeys.IME_ACTION, open, composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_progress, composer), composer, 0);

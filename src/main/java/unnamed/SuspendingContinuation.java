@@ -4,7 +4,7 @@ public final class SuspendingContinuation extends Continuation2 {
     public final VerseViewModel host;
     public VersePicker owner;
     public Object value;
-    public FontConfig result;
+    public ReadingMode result;
     public int label;
 
     public SuspendingContinuation(VerseViewModel verseViewModel, Continuation2 continuation2) {

@@ -8,13 +8,13 @@ import dev.quadador.waqfah.data.local.core.VerseEntity
  * gives the last verse and RANDOM any verse.
  */
 class VersePicker(@JvmField val quran: dn1, @JvmField val random: in1) {
-    suspend fun pickVerse(mode: FontConfig, readIds: HashSet<Int>): VerseEntity? {
+    suspend fun pickVerse(mode: ReadingMode, readIds: HashSet<Int>): VerseEntity? {
         val ids = quran.verseIds()
         if (ids.isEmpty()) return null
         val unread = ids.filter { it !in readIds }
         val id = when (mode) {
-            FontConfig.SEQUENTIAL -> unread.firstOrNull() ?: ids.last()
-            FontConfig.RANDOM -> (unread.ifEmpty { ids }).random(random)
+            ReadingMode.SEQUENTIAL -> unread.firstOrNull() ?: ids.last()
+            ReadingMode.RANDOM -> (unread.ifEmpty { ids }).random(random)
         }
         return quran.verse(id)
     }

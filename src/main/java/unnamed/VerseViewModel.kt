@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import dev.quadador.waqfah.data.local.core.VerseEntity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -11,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class VerseViewModel(
-    val appContext: AppContext,
+    val appContext: Context,
     translationIds: ReadOnlyStateFlow<Set<String>>,
     val preferencesFlow: ReadOnlyStateFlow<ReaderSettings>,
     verseRepository: ReaderRepository,
@@ -45,7 +47,7 @@ class VerseViewModel(
     )
     val uiState: ReadOnlyStateFlow<ReaderUiState> = ReadOnlyStateFlow(mutableState)
 
-    var verse: StringTable? = null
+    var verse: VerseEntity? = null
 
     var cachedTotalVerseCount: Int? = null
 
@@ -82,7 +84,7 @@ class VerseViewModel(
     }
 
     suspend fun buildVerseItem(
-        verse: StringTable,
+        verse: VerseEntity,
         settings: ReaderSettings,
         translationIds: Set<String>,
     ): TranslationResult {
@@ -129,7 +131,7 @@ class VerseViewModel(
     }
 
     // Picks the verse to show for the reading mode, given the ids already read
-    suspend fun loadTranslations(settings: ReaderSettings): StringTable? {
+    suspend fun loadTranslations(settings: ReaderSettings): VerseEntity? {
         val mode = settings.readingMode
         val readIds = readVerseIdsRef().toHashSet()
         return picker.pickVerse(mode, readIds)
@@ -166,7 +168,7 @@ class VerseViewModel(
         }
     }
 
-    suspend fun applyVerseLookup(lookup: suspend (Int) -> StringTable?) {
+    suspend fun applyVerseLookup(lookup: suspend (Int) -> VerseEntity?) {
         val current = verse ?: return
         verse = lookup(current.id) ?: return
         lastText = null
@@ -195,19 +197,19 @@ class VerseViewModel(
     fun saveSettings(settings: ReaderSettings, continuation: kw): Any? =
         (suspend { publishVerseState(settings) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    suspend fun loadReference(verse: StringTable): VerseReference? = surahRef(verse.surahNo)?.let { VerseReference(it, verse) }
+    suspend fun loadReference(verse: VerseEntity): VerseReference? = surahRef(verse.surahNo)?.let { VerseReference(it, verse) }
 
-    suspend fun isBookmarked(verse: StringTable): Boolean = isReadRef(verse.id)
+    suspend fun isBookmarked(verse: VerseEntity): Boolean = isReadRef(verse.id)
 
     /** The hint shows until the first verse is marked read. */
     suspend fun shouldShowHint(): Boolean = countReadRef() == 0
 
     /** The next verse, which a forward swipe brings in. */
-    suspend fun loadPrimaryContent(verse: StringTable, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
+    suspend fun loadPrimaryContent(verse: VerseEntity, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
         verseByIdRef(verse.id + 1)?.let { buildVerseItem(it, settings, translationIds) }
 
     /** The previous verse, which a backward swipe brings in. */
-    suspend fun loadSecondaryContent(verse: StringTable, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
+    suspend fun loadSecondaryContent(verse: VerseEntity, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
         verseByIdRef(verse.id - 1)?.let { buildVerseItem(it, settings, translationIds) }
 
     suspend fun describeTranslation(entry: LocaleEntry, verseId: Int): String? = translationTextRef(entry, verseId)

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.FontConfig;
-import unnamed.FontFamily;
+import unnamed.ReadingMode;
+import unnamed.ArabicFont;
 import unnamed.ItemLambda;
 import unnamed.ReaderSettings;
 import unnamed.SettingsKeys;
@@ -58,14 +58,14 @@ public class SettingsTest {
         CoroutineScope first = newScope();
         SettingsRepository repository = new SettingsRepository(context, first);
         assertEquals(new ReaderSettings(), settings(repository));
-        await(c -> repository.update(c, new ItemLambda(27, FontConfig.RANDOM)));
-        settings(repository, s -> s.font == FontConfig.RANDOM);
+        await(c -> repository.update(c, new ItemLambda(27, ReadingMode.RANDOM)));
+        settings(repository, s -> s.font == ReadingMode.RANDOM);
         close(first);
 
         CoroutineScope second = newScope();
         SettingsRepository reopened = new SettingsRepository(context, second);
         ReaderSettings read = settings(reopened);
-        assertEquals(FontConfig.RANDOM, read.font);
+        assertEquals(ReadingMode.RANDOM, read.font);
         assertEquals(26, read.fontSize);
         assertEquals("sahih", read.qfFontName);
         close(second);
@@ -84,7 +84,7 @@ public class SettingsTest {
             return Unit.INSTANCE;
         }));
         ReaderSettings read = settings(repository, s -> !s.enabled);
-        assertEquals(FontFamily.AMIRI, read.fontFamily);
+        assertEquals(ArabicFont.AMIRI, read.fontFamily);
         assertEquals(new ReaderSettings().alignment, read.alignment);
         assertEquals(5, read.lineHeight);
         assertEquals(false, read.enabled);

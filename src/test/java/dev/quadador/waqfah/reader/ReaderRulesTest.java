@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.FontConfig;
+import unnamed.ReadingMode;
 import unnamed.LaunchingFunction;
 import unnamed.LocaleCatalog;
 import unnamed.ReaderUiState;
@@ -36,10 +36,10 @@ public class ReaderRulesTest {
     public void thePickerFollowsTheReadingModeAndEndsOnTheLastVerse() throws Exception {
         VersePicker picker = (VersePicker) ReaderData.component().r.get();
         HashSet<Integer> read = new HashSet<>(List.of(1, 2, 4));
-        assertEquals(3, ((VerseEntity) await(c -> picker.pickVerse(FontConfig.SEQUENTIAL, read, c))).id);
+        assertEquals(3, ((VerseEntity) await(c -> picker.pickVerse(ReadingMode.SEQUENTIAL, read, c))).id);
         HashSet<Integer> drawn = new HashSet<>();
         for (int i = 0; i < 40; i++) {
-            drawn.add(((VerseEntity) await(c -> picker.pickVerse(FontConfig.RANDOM, read, c))).id);
+            drawn.add(((VerseEntity) await(c -> picker.pickVerse(ReadingMode.RANDOM, read, c))).id);
         }
         assertTrue(drawn.size() > 1);
         assertFalse(drawn.contains(1) || drawn.contains(2) || drawn.contains(4));
@@ -47,8 +47,8 @@ public class ReaderRulesTest {
         for (int id = 1; id <= 28; id++) {
             all.add(id);
         }
-        assertEquals(28, ((VerseEntity) await(c -> picker.pickVerse(FontConfig.SEQUENTIAL, all, c))).id);
-        assertNotNull(await(c -> picker.pickVerse(FontConfig.RANDOM, all, c)));
+        assertEquals(28, ((VerseEntity) await(c -> picker.pickVerse(ReadingMode.SEQUENTIAL, all, c))).id);
+        assertNotNull(await(c -> picker.pickVerse(ReadingMode.RANDOM, all, c)));
     }
 
     @Test

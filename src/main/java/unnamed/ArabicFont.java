@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arabic font of the verse text. */
-public enum FontFamily {
+public enum ArabicFont {
     DIGITAL_KHATT_INDOPAK,
     AMIRI
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reading mode: the next verse in order, or a random unread one. */
-public enum FontConfig implements SettingsSnapshot {
+public enum ReadingMode {
     SEQUENTIAL,
     RANDOM
 }

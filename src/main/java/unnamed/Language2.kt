@@ -1,4 +1,0 @@
-package unnamed
-
-/** The translation language under the name the settings decoder uses. */
-typealias Language2 = Language
