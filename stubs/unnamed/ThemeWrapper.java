@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ThemeWrapper {
-    public static void apply(ColorPalette colors, ShapeSet shapes, ThemeDefaults defaults, TypeScale typography,
+    public static void apply(ThemeColors colors, ShapeSet shapes, ThemeDefaults defaults, TypeScale typography,
             ComposableBlock content, ei0 composer, int changed) {
         wr.a(TypeScaleLocal.CURRENT.a(typography), content, composer, 0);
     }

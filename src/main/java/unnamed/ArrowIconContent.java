@@ -22,7 +22,7 @@ public final class ArrowIconContent implements BinaryFunction {
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             boolean descriptionChanged = composer.changed(this.description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == ComposerConstants.empty) {

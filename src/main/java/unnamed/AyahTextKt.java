@@ -33,7 +33,7 @@ public final class AyahTextKt {
         composer.startRestartGroup(-1437713086);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(font.ordinal()) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Typeface typeface = typeface((Context) composer.consume(l6.b), font);
             // Centred, with lines 1.9 times the text size so the marks above and below the letters
             // keep clear of the next line.
@@ -51,7 +51,7 @@ public final class AyahTextKt {
         composer.startRestartGroup(1930575734);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Texts.text(text, modifier, colors.secondaryText, RuntimeHelpers.sp(size), null, null, null, 0L, new z92(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
         } else {
             composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class AyahTextKt {
             if ((defaults & 4) != 0) {
                 modifier = EmptyModifier.instance;
             }
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Texts.text(text, modifier, colors.primaryText, RuntimeHelpers.sp(size), null, null, null, 0L, new z92(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
         } else {
             composer.skipToGroupEnd();

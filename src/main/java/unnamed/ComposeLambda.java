@@ -36,7 +36,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer2.startGroup(372319113);
                         IconPainter painter = ComposeFactory.grantedIcon();
                         String str = LanguageMapper.resolveString(R.string.granted_cd, composer2);
-                        long primary = ((ThemeColors) composer2.consume(LocalColors.colors)).primary;
+                        long primary = ((ThemeColors) composer2.consume(ThemeLocals.colors)).primary;
                         // The icon is drawn at 16 dp in the theme's primary color.
                         IconDefaults.icon(painter, str, ComposeFactory.size(Dp.INSTANCE, 16.0F), primary, composer2, 384, 0);
                         composer2.endGroup(false);
@@ -45,8 +45,8 @@ public final class ComposeLambda implements BinaryFunction {
                         // invokes onTap.
                         composer2.startGroup(372509112);
                         ButtonColors colors = ButtonDefaults.colors();
-                        long surface = ((ThemeColors) composer2.consume(LocalColors.colors)).surface;
-                        long primary = ((ThemeColors) composer2.consume(LocalColors.colors)).primary;
+                        long surface = ((ThemeColors) composer2.consume(ThemeLocals.colors)).surface;
+                        long primary = ((ThemeColors) composer2.consume(ThemeLocals.colors)).primary;
                         StyleOptions mod = StateFlowFactory.DEFAULT_STYLE;
                         Button.render(this.onTap, null, false, colors, surface, primary, 0.0F, null, mod, composer2, 0, 966);
                         composer2.endGroup(false);

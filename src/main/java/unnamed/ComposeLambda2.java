@@ -34,7 +34,7 @@ public class ComposeLambda2 implements BinaryFunction {
      * Always sets branch 16. The slots are crossed, with colors in second and secondValue in
      * third, which is how case 16 reads them back.
      */
-    public ComposeLambda2(MutableValue firstValue, MutableValue secondValue, ColorPalette colors) {
+    public ComposeLambda2(MutableValue firstValue, MutableValue secondValue, ThemeColors colors) {
         this.branch = 16;
         this.first = firstValue;
         this.third = secondValue;
@@ -85,7 +85,7 @@ public class ComposeLambda2 implements BinaryFunction {
         switch (n) {
             case 0: {
                 NullaryFunction onClick = (NullaryFunction) first;
-                ColorPalette colors = (ColorPalette) second;
+                ThemeColors colors = (ThemeColors) second;
                 ReaderUiState readerUiState = (ReaderUiState) third;
                 UiComposer composer = (UiComposer) o;
                 int changed = (Integer) o2;
@@ -496,7 +496,7 @@ public class ComposeLambda2 implements BinaryFunction {
             case 16: {
                 MutableValue firstValue = (MutableValue) first;
                 MutableValue secondValue = (MutableValue) third;
-                ColorPalette colors = (ColorPalette) second;
+                ThemeColors colors = (ThemeColors) second;
                 UiComposer composer = (UiComposer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -530,7 +530,7 @@ public class ComposeLambda2 implements BinaryFunction {
             }
             case 18: {
                 String title = (String) first;
-                ColorPalette colors = (ColorPalette) second;
+                ThemeColors colors = (ThemeColors) second;
                 String subtitle = (String) third;
                 UiComposer composer = (UiComposer) o;
                 int changed = (Integer) o2;

@@ -12,9 +12,9 @@ public final class ConfirmButtonContent implements BinaryFunction {
     public final NullaryFunction onSecondaryAction;
     public final MutableValue showMoreCards;
     public final MutableValue showMarkReadToast;
-    public final ReaderColors colors;
+    public final ThemeColors colors;
 
-    public ConfirmButtonContent(boolean toastShown, NullaryFunction onPrimaryAction, NullaryFunction onSecondaryAction, MutableValue showMoreCards, MutableValue showMarkReadToast, ReaderColors colors) {
+    public ConfirmButtonContent(boolean toastShown, NullaryFunction onPrimaryAction, NullaryFunction onSecondaryAction, MutableValue showMoreCards, MutableValue showMarkReadToast, ThemeColors colors) {
         this.toastShown = toastShown;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;

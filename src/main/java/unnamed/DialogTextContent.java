@@ -3,9 +3,9 @@ package unnamed;
 /** The reset dialog's text: ResetDialogBody kind 1 in the secondary text colour, with the note when toastShown. */
 public final class DialogTextContent implements BinaryFunction {
     public final boolean toastShown;
-    public final ReaderColors colors;
+    public final ThemeColors colors;
 
-    public DialogTextContent(boolean toastShown, ReaderColors colors) {
+    public DialogTextContent(boolean toastShown, ThemeColors colors) {
         this.toastShown = toastShown;
         this.colors = colors;
     }

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * reading-mode note when the reader draws verses at random (a reset there goes back to reading in order).
  */
 public final class DialogTitleContent implements BinaryFunction {
-    public final ReaderColors colors;
+    public final ThemeColors colors;
     public final MutableValue showMoreCards;
     public final MutableValue showMarkReadToast;
     public final ReaderUiState state;
     public final int kind;
 
-    public DialogTitleContent(ReaderColors colors, MutableValue showMoreCards, MutableValue showMarkReadToast, ReaderUiState state, int kind) {
+    public DialogTitleContent(ThemeColors colors, MutableValue showMoreCards, MutableValue showMarkReadToast, ReaderUiState state, int kind) {
         this.colors = colors;
         this.showMoreCards = showMoreCards;
         this.showMarkReadToast = showMarkReadToast;

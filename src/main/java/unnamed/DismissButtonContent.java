@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** The completion dialog's "Close" button. */
 public final class DismissButtonContent implements BinaryFunction {
     public final NullaryFunction onDismiss;
-    public final ReaderColors colors;
+    public final ThemeColors colors;
 
-    public DismissButtonContent(NullaryFunction onDismiss, ReaderColors colors) {
+    public DismissButtonContent(NullaryFunction onDismiss, ThemeColors colors) {
         this.onDismiss = onDismiss;
         this.colors = colors;
     }

@@ -54,7 +54,7 @@ public final class HomeLambda implements BinaryFunction {
         }
         switch (this.kind) {
             case 0: {
-                ReaderColors colors = (ReaderColors) this.first;
+                ThemeColors colors = (ThemeColors) this.first;
                 Texts.text(ResourceHelpers.stringResource(R.string.cd_goto_header, composer), null, colors.primaryText, RuntimeHelpers.sp(17), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262106);
                 break;
             }
@@ -63,7 +63,7 @@ public final class HomeLambda implements BinaryFunction {
                 ContentViewModel goTo = (ContentViewModel) this.second;
                 MutableValue dialogOpen = (MutableValue) this.third;
                 InputFieldState field = (InputFieldState) this.fourth;
-                ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+                ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
                 EmptyModifier base = EmptyModifier.instance;
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutHelpers.topArrangement, SharedInstances.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -112,7 +112,7 @@ public final class HomeLambda implements BinaryFunction {
                 TriggerScreenKt.TriggerContent((android.app.Activity) this.first, (String) this.second, (dq1) this.third, composer, 0);
                 break;
             default: {
-                ReaderColors colors = (ReaderColors) this.second;
+                ThemeColors colors = (ThemeColors) this.second;
                 Components.button(this.first, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1437236125, new OnboardingTextLambda(colors, 8), composer), composer, 805306368, 510);
                 break;
             }

@@ -80,7 +80,7 @@ public final class HomeScreenKt {
         composer.startRestartGroup(829161524);
         int dirty = changed | (composer.changedInstance(reader) ? 4 : 2) | (composer.changedInstance(goTo) ? 32 : 16) | (composer.changed(dialogOpen) ? 256 : 128) | (composer.changed(field) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             boolean invalid = ((Boolean) us.q(goTo.invalid, composer).getValue()).booleanValue();
             boolean change = composer.changedInstance(reader) | composer.changedInstance(goTo) | composer.changed(dialogOpen);
             Object closeValue = composer.rememberedValue();

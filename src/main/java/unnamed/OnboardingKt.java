@@ -79,7 +79,7 @@ public abstract class OnboardingKt {
                     composer);
             os footer = ps.D(1560393310, new StepContent(1, state, colors, (StepAction) cachedNext, null), composer);
             o82.a(c21.O(er0.y, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, colors.background, colors.textPrimary,
-                    ps.D(-1372474316, new StepLabelContent((BackAction) cachedBack, step, (AppColors) colors, title, body,
+                    ps.D(-1372474316, new StepLabelContent((BackAction) cachedBack, step, colors, title, body,
                             footer), composer), composer, 12582918, 114);
         } else {
             composer.T();
@@ -95,7 +95,7 @@ public abstract class OnboardingKt {
         composer.a0(-598231794);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
             ComposeUtilsKt.InfoCard(hz1.n(R.string.rationale_title, composer), onBack, null,
                     ps.D(-1460921651, new OnboardingTextLambda(colors, 4), composer), composer, dirty << 3 & 0x70 | 0xc00, 4);
         } else {

@@ -12,12 +12,12 @@ import kotlin.Unit;
 public final class OnboardingTextLambda implements LocaleResolver {
     // Selects which of the composable bodies below this instance renders.
     public final int variant;
-    public final AppColors colors;
+    public final ThemeColors colors;
 
     /**
      * This overload always selects variant 2, the tour page five title and body.
      */
-    public OnboardingTextLambda(TourPageState pageState, AppColors colors) {
+    public OnboardingTextLambda(TourPageState pageState, ThemeColors colors) {
         this.variant = 2;
         this.colors = colors;
     }
@@ -26,7 +26,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
      * Values 0 to 10 pick a specific body. Any other value falls through to the reset-progress
      * label.
      */
-    public OnboardingTextLambda(AppColors colors, int variant) {
+    public OnboardingTextLambda(ThemeColors colors, int variant) {
         this.variant = variant;
         this.colors = colors;
     }
@@ -38,7 +38,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = UnitValue.INSTANCE;
-        AppColors colors = this.colors;
+        ThemeColors colors = this.colors;
         // The first argument must match the variant: a column scope for 0, 2, 4 and 5, and a row
         // scope for all others. Otherwise the cast throws ClassCastException.
         switch (this.variant) {

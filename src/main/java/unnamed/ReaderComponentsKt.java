@@ -24,7 +24,7 @@ public abstract class ReaderComponentsKt {
         // forcing a run. The body is skipped only when dirty & 147 equals 146, which means all
         // three are unchanged and nothing is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             // The scroll state is rebuilt whenever the header changes, so a new translation starts
             // at the top instead of keeping the previous offset.
             boolean change = composer.changed(translation.header);
@@ -116,7 +116,7 @@ public abstract class ReaderComponentsKt {
         int dirty = changed | (composer.changed(isRead) ? 4 : 2) | (composer.changed(tapCount) ? 32 : 16) | (composer.changedInstance(itemKey) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Same scheme with four slots. 1171 masks them, and 1170 is the all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             String markedReadDesc = ResourceHelpers.stringResource(R.string.cd_marked_read, composer);
             String markReadLabel = ResourceHelpers.stringResource(R.string.mark_read, composer);
             // lastKey starts as null, so the first composition always counts as a key change and
@@ -203,7 +203,7 @@ public abstract class ReaderComponentsKt {
         // Single slot. The body is skipped when the force bit is clear and title reads as
         // unchanged (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             VerticalAlignment verticalAlignment = SharedInstances.centerVertically;
             // Two 20-wide dividers flank the title, with 12 between neighbouring children.
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, new HorizontalAlign(0)), verticalAlignment, composer, 54);
@@ -291,7 +291,7 @@ public abstract class ReaderComponentsKt {
         // bit of every slot, and 306783378 is the value when all ten read as unchanged. The second
         // word has 48 forced in, so its check rests on bottomContent alone (19 against 18).
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Object scopeValue = composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.empty;
             if (scopeValue == empty) {
@@ -472,7 +472,7 @@ public abstract class ReaderComponentsKt {
         composer.startRestartGroup(1213080193);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             // One blend of the current content color and the divider color is computed per run and
             // shared by all seven bars.
             long barColor = ColorValue.blend(ResourceHelpers.currentContentColor(composer), colors.divider);

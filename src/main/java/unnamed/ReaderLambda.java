@@ -6,7 +6,7 @@ public final class ReaderLambda extends ComposeLambda2 {
         super(o, o2, o3, branch);
     }
 
-    public ReaderLambda(MutableValue firstValue, MutableValue secondValue, ColorPalette colors) {
+    public ReaderLambda(MutableValue firstValue, MutableValue secondValue, ThemeColors colors) {
         super(firstValue, secondValue, colors);
     }
 

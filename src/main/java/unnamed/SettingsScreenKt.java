@@ -201,7 +201,7 @@ public abstract class SettingsScreenKt {
         composer.a0(variant == 0 ? 612398391 : 612401463);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
             ComposeUtilsKt.InfoCard(hz1.n(titleRes, composer), onBack, null,
                     ps.D(variant == 0 ? -1033905467 : -1033902395, new OnboardingTextLambda(colors, variant), composer),
                     composer, dirty << 3 & 0x70 | 0xc00, 4);

@@ -35,7 +35,7 @@ public final class StepLabelContent implements BinaryFunction {
             case 0: {
                 int changedFlags = this.changedFlags;
                 BackAction backAction = (BackAction) first;
-                AppColors colors = (AppColors) second;
+                ThemeColors colors = (ThemeColors) second;
                 String title = (String) third;
                 ComposableBlock footer = (ComposableBlock) fourth;
 
@@ -150,7 +150,7 @@ public final class StepLabelContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ColorPalette palette = (ColorPalette) first;
+                ThemeColors palette = (ThemeColors) first;
                 ShapeSet shapes = (ShapeSet) second;
                 ThemeDefaults defaults = (ThemeDefaults) third;
                 TypeScale typeScale = (TypeScale) fourth;
@@ -166,7 +166,7 @@ public final class StepLabelContent implements BinaryFunction {
      * caseIndex 0 constructor. versionName is stored in changedFlags, continueButton becomes
      * content, and footer goes in the fourth slot.
      */
-    public StepLabelContent(BackAction details, int versionName, AppColors colors, String inputField, ComposableBlock continueButton, ComposableBlock footer) { this.caseIndex = 0;
+    public StepLabelContent(BackAction details, int versionName, ThemeColors colors, String inputField, ComposableBlock continueButton, ComposableBlock footer) { this.caseIndex = 0;
         first = details;
         changedFlags = versionName;
         second = colors;

@@ -13,11 +13,11 @@ public final class SwipeContent implements LocaleResolver {
     public final ReaderUiState state;
     public final MutableValue currentOnContentTap;
     public final FloatAnimatable offset;
-    public final ReaderColors colors;
+    public final ThemeColors colors;
     public final NullaryFunction onContentTap;
     public final UnaryFunction onTranslationChange;
 
-    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ReaderColors colors, NullaryFunction onContentTap, UnaryFunction onTranslationChange) {
+    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ThemeColors colors, NullaryFunction onContentTap, UnaryFunction onTranslationChange) {
         this.state = state;
         this.currentOnContentTap = currentOnContentTap;
         this.offset = offset;

@@ -1,10 +1,9 @@
-// The app's colour set (restored names ThemeColors = AppColors = ColorPalette = ReaderColors), read by every
-// screen through ThemeLocals.colors. Colours are packed Compose colours (oq). LIGHT is the default: a light
-// palette with dark text.
+// The app's colour set, read by every screen through ThemeLocals.colors. Colours are packed Compose colours
+// (oq). LIGHT is the default: a light palette with dark text.
 package unnamed;
 
-public class ThemeColors {
-    public static final ReaderColors LIGHT = new ReaderColors(0xFFFAF8F3, 0xFFFFFFFF, 0xFF1C1B1A, 0xFF55514B, 0xFF7A756D,
+public final class ThemeColors {
+    public static final ThemeColors LIGHT = new ThemeColors(0xFFFAF8F3, 0xFFFFFFFF, 0xFF1C1B1A, 0xFF55514B, 0xFF7A756D,
             0xFF2F6B4F, 0xFFFFFFFF, 0xFFDCEBE2, 0xFFB9B3A8, 0xFFE3DED4, 0xFFB3261E);
 
     public final long background;

@@ -1,5 +1,4 @@
-// The app's colour local (restored names ThemeLocals.colors = LocalColors.colors = ReaderTheme.localColors),
-// defaulting to the light palette.
+// The app's colour local, defaulting to the light palette.
 package unnamed;
 
 public final class ThemeLocals {

@@ -8,10 +8,10 @@ import android.content.res.Configuration;
  * as the system is set, for SYSTEM), provided to content as ThemeLocals.colors.
  */
 public final class ThemedContent {
-    public static final ReaderColors SAGE_DARK = new ReaderColors(0xFF141816, 0xFF1E2420, 0xFFE8E6E1, 0xFFBDB8AE,
+    public static final ThemeColors SAGE_DARK = new ThemeColors(0xFF141816, 0xFF1E2420, 0xFFE8E6E1, 0xFFBDB8AE,
             0xFF8F8A81, 0xFF8CC7A6, 0xFF0F2A1C, 0xFF24372C, 0xFF4A4F4B, 0xFF2E3430, 0xFFF2B8B5);
 
-    public static final ReaderColors colorsFor(Typeface palette, boolean dark) {
+    public static final ThemeColors colorsFor(Typeface palette, boolean dark) {
         return dark ? SAGE_DARK : ThemeColors.LIGHT;
     }
 

@@ -102,7 +102,7 @@ public final class va0 implements nh0 {
             composer.q(false);
         } else {
             composer.Z(-1511419760);
-            ComposeUtilsKt.Banner(null, ps.D(-1188112381, new OnboardingTextLambda((TourPageState) page, (AppColors) colors),
+            ComposeUtilsKt.Banner(null, ps.D(-1188112381, new OnboardingTextLambda((TourPageState) page, colors),
                     composer), composer, 48);
             composer.q(false);
         }
@@ -133,7 +133,7 @@ public final class va0 implements nh0 {
                 composer.i0(cachedBack);
             }
             Components.button(cachedBack, null, false, null, null, null,
-                    ps.D(-1713930224, new OnboardingTextLambda((AppColors) colors, 1), composer), composer, 805306368, 62);
+                    ps.D(-1713930224, new OnboardingTextLambda(colors, 1), composer), composer, 805306368, 62);
         } else {
             composer.Z(1329898372);
         }
@@ -142,7 +142,7 @@ public final class va0 implements nh0 {
         if (!this.lastStep) {
             composer.Z(1330004915);
             Components.button(this.onClose, null, false, null, null, null,
-                    ps.D(-1713925456, new OnboardingTextLambda((AppColors) colors, 3), composer), composer, 805306368, 62);
+                    ps.D(-1713925456, new OnboardingTextLambda(colors, 3), composer), composer, 805306368, 62);
         } else {
             composer.Z(1330130564);
         }
