@@ -1,5 +1,5 @@
 // Stand-in for LaunchedEffect and Material 3's TextButton under restored names.
-// clickableSurface and layoutBox declare the composables ComposeLambda2 cases 2 and 4 restart.
+// clickableSurface and layoutBox declare the composables ScreenLambda cases 2 and 4 restart.
 package unnamed;
 
 public final class Components {

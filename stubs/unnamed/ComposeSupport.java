@@ -1,5 +1,5 @@
 // Stand-in for rememberComposableLambda, collectIsPressedAsState and Modifier.rotate under restored names.
-// textEntry declares the composable ComposeLambda2 case 19 restarts.
+// textEntry declares the composable ScreenLambda case 19 restarts.
 package unnamed;
 
 public final class ComposeSupport {

@@ -1,5 +1,5 @@
 // Stand-in for Modifier.alpha under a restored name.
-// actionRow declares the composable ComposeLambda2 case 9 restarts.
+// actionRow declares the composable ScreenLambda case 9 restarts.
 package unnamed;
 
 public final class Graphics {

@@ -1,4 +1,4 @@
-// Declaration for the options ComposeLambda2 case 10 restarts Screens.listScreen with; nothing in the app builds one.
+// Declaration for the options ScreenLambda case 10 restarts Screens.listScreen with; nothing in the app builds one.
 package unnamed;
 
 public class ListOptions {

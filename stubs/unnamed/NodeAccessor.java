@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder: scale = Modifier.scale, I = MutableVector's pop, s =
 // Room.databaseBuilder(context, klass, name).
-// styledBox declares the composable ComposeLambda2 case 6 restarts.
+// styledBox declares the composable ScreenLambda case 6 restarts.
 package unnamed;
 
 import android.content.Context;

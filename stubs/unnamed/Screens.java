@@ -1,4 +1,4 @@
-// Declarations of the composables ComposeLambda2 cases 10 and 13 restarts (identities not in the tree); no screen composes them.
+// Declarations of the composables ScreenLambda cases 10 and 13 restarts (identities not in the tree); no screen composes them.
 package unnamed;
 
 public final class Screens {

@@ -1,4 +1,4 @@
-// Stand-in for the scroll target a drag's settle task animates toward (ComposeLambda2 case 17).
+// Stand-in for the scroll target a drag's settle task animates toward (ScreenLambda case 17).
 package unnamed;
 
 public interface ScrollTarget {

@@ -1,4 +1,4 @@
-// Declarations of the composables ComposeLambda2 case 5 restarts (identities not in the tree); no screen composes them.
+// Declarations of the composables ScreenLambda case 5 restarts (identities not in the tree); no screen composes them.
 package unnamed;
 
 public final class SessionScreens {

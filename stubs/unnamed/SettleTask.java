@@ -1,4 +1,4 @@
-// Stand-in for the suspend lambda ComposeLambda2 case 17 launches to settle a drag (target, animation,
+// Stand-in for the suspend lambda ScreenLambda case 17 launches to settle a drag (target, animation,
 // velocity); the stand-in has no drag engine that would start it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Declaration for the layout-size callback ComposeLambda2 case 3 builds (kind 0: the size into the state); nothing in the app builds one.
+// Declaration for the layout-size callback ScreenLambda case 3 builds (kind 0: the size into the state); nothing in the app builds one.
 package unnamed;
 
 public final class SizeCallback implements UnaryFunction {

@@ -1,6 +1,6 @@
 // Stand-in for size modifiers, RectangleShape, Color.luminance/lerp and an Icons.Filled vector under restored
 // names.
-// dialog declares the composable ComposeLambda2 case 24 restarts.
+// dialog declares the composable ScreenLambda case 24 restarts.
 package unnamed;
 
 public final class UiDefaults {

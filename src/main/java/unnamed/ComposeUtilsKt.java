@@ -3152,7 +3152,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda2(entries, key, onEntryClick, changed, 21);
+            scope.d = new ScreenLambda(entries, key, onEntryClick, changed, 21);
         }
     }
 
@@ -3190,7 +3190,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope2 = composer.s();
         if (scope2 != null) {
-            scope2.d = new ComposeLambda2(entry, onClick, scope, changed, 7);
+            scope2.d = new ScreenLambda(entry, onClick, scope, changed, 7);
         }
     }
 
@@ -3229,7 +3229,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda2(label, fieldState, onClick, changed, 23);
+            scope.d = new ScreenLambda(label, fieldState, onClick, changed, 23);
         }
     }
 

@@ -187,7 +187,7 @@ public abstract class ReaderComponentsKt {
             }
             // (dirty >> 9) & 14 moves onClick's bits (1024/2048) down into the button's first slot
             // (2/4).
-            Buttons.button(onClick, SemanticsModifiers.semantics(widthIn, (UnaryFunction) semanticsValue), false, buttonShape, background, content, 0.0f, null, ComposableLambdas.rememberComposableLambda(-523257829, new ReaderLambda(markReadLabel, textAlpha, checkAlpha, 14), composer), composer, (dirty >> 9) & 14, 964);
+            Buttons.button(onClick, SemanticsModifiers.semantics(widthIn, (UnaryFunction) semanticsValue), false, buttonShape, background, content, 0.0f, null, ComposableLambdas.rememberComposableLambda(-523257829, new ScreenLambda(markReadLabel, textAlpha, checkAlpha, 14), composer), composer, (dirty >> 9) & 14, 964);
         } else {
             composer.skipToGroupEnd();
         }
@@ -374,7 +374,7 @@ public abstract class ReaderComponentsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-311000804);
-                ComposeUtils.provide(CompositionLocals.readerLocal.provides(readerUiState.providedValue), ComposableLambdas.rememberComposableLambda(763283307, new ReaderLambda(onHeaderAction, colors, readerUiState, 0), composer), composer, 56);
+                ComposeUtils.provide(CompositionLocals.readerLocal.provides(readerUiState.providedValue), ComposableLambdas.rememberComposableLambda(763283307, new ScreenLambda(onHeaderAction, colors, readerUiState, 0), composer), composer, 56);
                 Modifier swipeModifier = new WeightModifier(1.0f, true).then(fillWidth);
                 boolean change = composer.changedInstance(offsetAnimatable) | composer.changedInstance(launchScope) | composer.changed(currentState) | composer.changed(currentOnNext) | composer.changed(currentOnPrev);
                 Object swipeValue = composer.rememberedValue();
@@ -454,7 +454,7 @@ public abstract class ReaderComponentsKt {
                     dismissValue = new DialogDismissHandler(showMoreCards, showMarkReadToast, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Widgets.alertDialog((NullaryFunction) dismissValue, ComposableLambdas.rememberComposableLambda(693173787, new ConfirmButtonContent(toastShown, onPrimaryAction, onSecondaryAction, showMoreCards, showMarkReadToast, colors), composer), null, ComposableLambdas.rememberComposableLambda(-440650279, new ReaderLambda(showMoreCards, showMarkReadToast, colors), composer), DialogSlots.alternateIconContent, ComposableLambdas.rememberComposableLambda(-2141386378, new DialogTextContent(toastShown, colors), composer), null, surface, 0L, primaryText, secondaryText, null, composer, 1772598);
+                Widgets.alertDialog((NullaryFunction) dismissValue, ComposableLambdas.rememberComposableLambda(693173787, new ConfirmButtonContent(toastShown, onPrimaryAction, onSecondaryAction, showMoreCards, showMarkReadToast, colors), composer), null, ComposableLambdas.rememberComposableLambda(-440650279, new ScreenLambda(showMoreCards, showMarkReadToast, colors), composer), DialogSlots.alternateIconContent, ComposableLambdas.rememberComposableLambda(-2141386378, new DialogTextContent(toastShown, colors), composer), null, surface, 0L, primaryText, secondaryText, null, composer, 1772598);
             }
             composer.end(false);
             modifier2 = base;
@@ -611,7 +611,7 @@ public abstract class ReaderComponentsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReaderLambda(side, onClick, modifier, changed, 15);
+            restartScope.block = new ScreenLambda(side, onClick, modifier, changed, 15);
         }
     }
 }

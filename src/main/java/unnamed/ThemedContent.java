@@ -37,7 +37,7 @@ public final class ThemedContent {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2(platformKind, typeface, content, 22);
+            scope.block = new ScreenLambda(platformKind, typeface, content, 22);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class TriggerScreenKt {
             }
             Object[] callbacks = (Object[]) callbacksValue;
             k6.b(true, callbacks[9], composer, 0, 0);
-            ComposableWrapper openButton = ComposableLambdas.rememberComposableLambda(1218519327, new ReaderLambda(callbacks[8], activity, stateHolder, 1), composer);
+            ComposableWrapper openButton = ComposableLambdas.rememberComposableLambda(1218519327, new ScreenLambda(callbacks[8], activity, stateHolder, 1), composer);
             ReaderComponentsKt.ayahNavigation(state, (NullaryFunction) callbacks[0], (UnaryFunction) callbacks[1], (UnaryFunction) callbacks[2], (UnaryFunction) callbacks[3], (NullaryFunction) callbacks[4], (NullaryFunction) callbacks[5], (NullaryFunction) callbacks[6], (NullaryFunction) callbacks[7], null, openButton, SizeModifiers.fillSize, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

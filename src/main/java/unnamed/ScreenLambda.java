@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured objects as its own types, so the constructor that built the instance must put each
  * object in the slot that branch reads.
  */
-public class ComposeLambda2 implements BinaryFunction {
+public final class ScreenLambda implements BinaryFunction {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public class ComposeLambda2 implements BinaryFunction {
     /**
      * Keeps the arguments in order: o in first, o2 in second, o3 in third.
      */
-    public ComposeLambda2(final Object o, final Object o2, final Object o3, final int branch) {
+    public ScreenLambda(final Object o, final Object o2, final Object o3, final int branch) {
         this.branch = branch;
         this.first = o;
         this.second = o2;
@@ -34,14 +34,14 @@ public class ComposeLambda2 implements BinaryFunction {
      * Always sets branch 16. The slots are crossed, with colors in second and secondValue in
      * third, which is how case 16 reads them back.
      */
-    public ComposeLambda2(MutableValue firstValue, MutableValue secondValue, ThemeColors colors) {
+    public ScreenLambda(MutableValue firstValue, MutableValue secondValue, ThemeColors colors) {
         this.branch = 16;
         this.first = firstValue;
         this.third = secondValue;
         this.second = colors;
     }
 
-    public ComposeLambda2(Object o, Object o2, Object o3, int n, int branch) {
+    public ScreenLambda(Object o, Object o2, Object o3, int n, int branch) {
         this.branch = branch;
         this.first = o;
         this.second = o2;
@@ -52,7 +52,7 @@ public class ComposeLambda2 implements BinaryFunction {
      * The callback goes in first and o goes in second. Cases that cast first to NullaryFunction
      * depend on this order.
      */
-    public ComposeLambda2(Object o, NullaryFunction o2, Object o3, int n, int branch) {
+    public ScreenLambda(Object o, NullaryFunction o2, Object o3, int n, int branch) {
         this.branch = branch;
         this.second = o;
         this.first = o2;
@@ -62,7 +62,7 @@ public class ComposeLambda2 implements BinaryFunction {
     /**
      * The callback (o3) goes in first, o goes in second and o2 goes in third.
      */
-    public ComposeLambda2(Object o, Object o2, NullaryFunction o3, int n, int branch) {
+    public ScreenLambda(Object o, Object o2, NullaryFunction o3, int n, int branch) {
         this.branch = branch;
         this.second = o;
         this.third = o2;
