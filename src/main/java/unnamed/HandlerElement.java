@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * The exception handlers of the app's own scopes: kind 0 the monitor service's, 1 the boot receiver's, 3
- * MainActivity's resume task's (SessionSelector).
+ * MainActivity's resume task's.
  * A failure no one else caught is logged; the scope's supervisor job keeps its other work running.
  */
-public class HandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class HandlerElement extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
     public HandlerElement(CoroutineExceptionHandler.Key key, int kind) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.SessionSelector;
+import unnamed.HandlerElement;
 import unnamed.EdgeToEdgeController;
 import unnamed.SessionSetup;
 import unnamed.CoroutineLauncher;
@@ -23,11 +23,11 @@ import unnamed.EdgeToEdgeApi31Controller;
 import unnamed.ContentFactory;
 import unnamed.GeneratedComponentOwner;
 import unnamed.SingletonHolder;
-import unnamed.Sessions;
 import unnamed.ComposableWrapper;
 import unnamed.ScopeOwner;
 import unnamed.ComposeUtils;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.NavigationState;
 import unnamed.SessionChecker;
 import unnamed.ViewModelUtils;
@@ -126,10 +126,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
             } while (reference.get() == null);
         }
-        Sessions sessions = Sessions.DEFAULT;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // Runs on every resume, so the setup task is launched again each time the activity comes
         // back to the front.
-        CoroutineLauncher.launch(job, new SessionSelector(sessions, 3), new SessionSetup(this, null, 9), 2);
+        CoroutineLauncher.launch(job, new HandlerElement(handlerKey, 3), new SessionSetup(this, null, 9), 2);
     }
 
     /**
