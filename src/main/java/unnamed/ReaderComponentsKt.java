@@ -167,7 +167,7 @@ public abstract class ReaderComponentsKt {
             boolean change = (dirty & 112) == 32 | composer.changedInstance(rippleScale);
             Object pulseValue = composer.rememberedValue();
             if (change || pulseValue == empty) {
-                pulseValue = new PulseEffect(tapCount, rippleScale, null);
+                pulseValue = new ReaderTask(1, rippleScale, null, null, tapCount, null);
                 composer.updateRememberedValue(pulseValue);
             }
             ComposeCore.launchedEffect((BinaryFunction) pulseValue, composer, tapKey);
@@ -451,7 +451,7 @@ public abstract class ReaderComponentsKt {
                 // Remembered once with no keys, because the two flag holders are themselves
                 // remembered for as long as this composable lives.
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissHandler(showMoreCards, showMarkReadToast, 1);
+                    dismissValue = new StatePairAction(showMoreCards, showMarkReadToast, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Widgets.alertDialog((NullaryFunction) dismissValue, ComposableLambdas.rememberComposableLambda(693173787, new ConfirmButtonContent(toastShown, onPrimaryAction, onSecondaryAction, showMoreCards, showMarkReadToast, colors), composer), null, ComposableLambdas.rememberComposableLambda(-440650279, new ScreenLambda(showMoreCards, showMarkReadToast, colors), composer), DialogSlots.alternateIconContent, ComposableLambdas.rememberComposableLambda(-2141386378, new DialogTextContent(toastShown, colors), composer), null, surface, 0L, primaryText, secondaryText, null, composer, 1772598);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The reader screen's coroutines; kind picks the body: 0 runs the suspend function first (a navigation
- * step), 1 pulses the scale first by the tap count in value (PulseEffect), 2 settles a swipe of the
+ * step), 1 pulses the scale first by the tap count in value, 2 settles a swipe of the
  * offset first past 120 px into the step that the updated states second (forward) or third (back) hold,
  * 3 moves the offset first by value.
  */
-public class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
+public final class ReaderTask extends SuspendLambdaBase implements BinaryFunction {
     public static final float SWIPE_THRESHOLD = 120.0f;
     public final int kind;
     public final Object first;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The reset dialog's two flags (first: opened, second: with the reading-mode note) and what sets them;
  * kind picks the body: 0 and 1 close it, 2 opens it, 3 opens it with the note, 4 closes it and runs action.
  */
-public class StatePairAction implements NullaryFunction {
+public final class StatePairAction implements NullaryFunction {
     public final MutableValue first;
     public final MutableValue second;
     public final NullaryFunction action;
