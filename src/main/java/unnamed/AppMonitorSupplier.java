@@ -78,7 +78,7 @@ public final class AppMonitorSupplier implements ValueSupplier {
                 SyncFallbackLambda syncFallback = SyncFallbackLambda.INSTANCE;
                 // Settings changes are deduplicated before polling. Index 6 supplies the
                 // permission check and index 0 the stop action.
-                return new PollingSync(FlowOps.distinctUntilChanged(new SettingsFlowMapper(repository.settingsFlow, 0)), (StateFlow) aMS.ioCoroutine.getValue(), aMS.screenOnState, new BoundFunctionRef(3, 4, ResumedActivityReader.class, reader, "resumedActivities", "resumedActivities(JJ)Ljava/util/List;"), new AppMonitorSupplier(aMS, 6), (ForegroundTracker) aMS.stateFlow.getValue(), new BoundMethodRef(2, aMS, dev.quadador.waqfah.detection.AppMonitorService.class, "handleVerdict", "handleVerdict(Ldev/sampledev/waqfah/detection/Verdict;Ldev/sampledev/waqfah/detection/ResumedActivity;)V", 0, 0), new AppMonitorSupplier(aMS, 0), aMS.scope);
+                return new PollingSync(FlowOps.distinctUntilChanged(new SettingsFlowMapper(repository.settingsFlow, 0)), (StateFlow) aMS.ioCoroutine.getValue(), aMS.screenOnState, new BoundFunctionRef(3, 4, ResumedActivityReader.class, reader, "resumedActivities", "resumedActivities(JJ)Ljava/util/List;"), new AppMonitorSupplier(aMS, 6), (ForegroundTracker) aMS.stateFlow.getValue(), new MonitorSuspendLambda(2, aMS, dev.quadador.waqfah.detection.AppMonitorService.class, "handleVerdict", "handleVerdict(Ldev/sampledev/waqfah/detection/Verdict;Ldev/sampledev/waqfah/detection/ResumedActivity;)V", 0, 0), new AppMonitorSupplier(aMS, 0), aMS.scope);
             case 5:
                 Set<Integer> set6 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
                 Object value = aMS.monitorFlow.getValue();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * the object that body works on. The cast in each case must match the caseId the instance was
  * built with.
  */
-public class MonitorSuspendLambda extends ReferenceBase implements BinaryFunction {
+public final class MonitorSuspendLambda extends ReferenceBase implements BinaryFunction {
     // Selects which wrapped function this reference forwards to.
     public final int caseId;
 
