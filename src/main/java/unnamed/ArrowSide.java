@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which way an arrow points: the reader's previous/next buttons and the chevrons of the rows. */
-public enum ArrowSide implements Direction {
+public enum ArrowSide {
     LEFT,
     RIGHT
 }

@@ -1598,7 +1598,7 @@ public abstract class ComposeUtilsKt {
         return modifier.d(new us0(null, onEvent));
     }
 
-    public static final void ArrowIcon(ArrowDirection direction, long color, a41 modifier, ei0 composer, int changed) {
+    public static final void ArrowIcon(ArrowSide direction, long color, a41 modifier, ei0 composer, int changed) {
         composer.a0(-383022064);
         // direction's group is computed from its ordinal.
         int dirty = ((changed & 6) == 0 ? (composer.d(direction.ordinal()) ? 4 : 2) | changed : changed)
@@ -2812,7 +2812,7 @@ public abstract class ComposeUtilsKt {
             pc2.b(subtitle, c21.O(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, fontSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, shifted & 0xe | 0x6030, 0, 262120);
             composer.q(true);
-            ArrowDirection right = ArrowDirection.RIGHT;
+            ArrowSide right = ArrowSide.RIGHT;
             if (expanded) {
                 composer.Z(-120829201);
                 ArrowIcon(right, colors.textMuted, ps.F(er0.L(base, 14.0F), -45.0F), composer, 6);

@@ -234,7 +234,7 @@ public final class ScreenLambda implements BinaryFunction {
                         long iconColor = colors.textSecondary;
                         // The RIGHT icon is turned 90 degrees and sized at 13.
                         UiModifier iconModifier = ComposeSupport.rotate(UiDefaults.size(modifier, 13.0F), 90.0F);
-                        ComposeUtilsKt.ArrowIcon(Direction.RIGHT, iconColor, (a41) iconModifier, composer, 390);
+                        ComposeUtilsKt.ArrowIcon(ArrowSide.RIGHT, iconColor, (a41) iconModifier, composer, 390);
                     } else {
                         composer.startReplaceGroup(-163067689);
                     }
@@ -486,11 +486,11 @@ public final class ScreenLambda implements BinaryFunction {
                 return unit;
             }
             case 15: {
-                Direction direction = (Direction) second;
+                ArrowSide direction = (ArrowSide) second;
                 NullaryFunction onClick = (NullaryFunction) first;
                 UiModifier buttonModifier = (UiModifier) third;
                 UiComposer composer = (UiComposer) o;
-                DirectionButtons.directionButton(direction, onClick, buttonModifier, composer, RuntimeSupport.changedFlags(7));
+                ReaderComponentsKt.translationNavButton(direction, onClick, (Modifier) buttonModifier, composer, RuntimeSupport.changedFlags(7));
                 return unit;
             }
             case 16: {

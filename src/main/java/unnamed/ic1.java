@@ -34,7 +34,7 @@ public final class ic1 implements nh0 {
         rz1.r(o4.C, composer, locals);
         hl1.r(hash, composer, o4.E, composer);
         rz1.r(o4.B, composer, modifier);
-        ComposeUtilsKt.ArrowIcon(ArrowDirection.LEFT, this.colors.textSecondary, er0.L(x31.a, 16.0f), composer, 390);
+        ComposeUtilsKt.ArrowIcon(ArrowSide.LEFT, this.colors.textSecondary, er0.L(x31.a, 16.0f), composer, 390);
         composer.q(true);
         return Unit.INSTANCE;
     }

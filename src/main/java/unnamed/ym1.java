@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 // Restart lambda of ArrowIcon.
 public final class ym1 implements nh0 {
-    public final ArrowDirection direction;
+    public final ArrowSide direction;
     public final long color;
     public final a41 modifier;
     public final int changed;
 
-    public ym1(ArrowDirection direction, long color, a41 modifier, int changed) {
+    public ym1(ArrowSide direction, long color, a41 modifier, int changed) {
         this.direction = direction;
         this.color = color;
         this.modifier = modifier;

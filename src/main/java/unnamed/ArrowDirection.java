@@ -1,9 +1,0 @@
-package unnamed;
-
-/** ArrowSide under the name the arrow icon takes. */
-public interface ArrowDirection {
-    ArrowSide LEFT = ArrowSide.LEFT;
-    ArrowSide RIGHT = ArrowSide.RIGHT;
-
-    int ordinal();
-}
