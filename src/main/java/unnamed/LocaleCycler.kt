@@ -87,7 +87,7 @@ class LocaleCycler(
             val language = LanguageParser.parse(localvm.settings.language)
             if (language != null) {
                 val list = localvm.availableLocales.value as Set<*>
-                val array = SupportedLocales.all
+                val array = TranslationCatalog.ENTRIES
                 val arrayList = ArrayList<LocaleEntry>()
                 for (`object` in array) {
                     val localeEntry = `object` as LocaleEntry

@@ -19,13 +19,13 @@ object LocaleMatcher {
     @JvmStatic
     fun resolve(language: Language, preferred: String, available: Set<*>): LocaleEntry =
         selectTranslation(language, preferred, available)
-            ?: LocaleCatalog.find(preferred)
+            ?: TranslationCatalog.find(preferred)
             ?: allTranslations.first { it.language == language }
 }
 
 /** The catalog, in display order. */
 @Suppress("UNCHECKED_CAST")
-val allTranslations: List<LocaleEntry> get() = SupportedLocales.all as List<LocaleEntry>
+val allTranslations: List<LocaleEntry> get() = TranslationCatalog.ENTRIES as List<LocaleEntry>
 
 /** A catalog entry's code under the name localeSettingsLoader compares. */
 val LocaleEntry.id: String get() = code

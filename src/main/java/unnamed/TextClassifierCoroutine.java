@@ -101,7 +101,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                 return UnitValue.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
-                Iterable entries = LocaleCatalog.ENTRIES;
+                Iterable entries = TranslationCatalog.ENTRIES;
                 TranslationFileStore store = (TranslationFileStore) arg;
                 ArrayList list = new ArrayList();
                 // Only entries whose model file exists are kept.

@@ -170,7 +170,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
             }
             case 6: {
                 TranslationFileStore store = (TranslationFileStore) owner;
-                LocaleEntry entry = LocaleCatalog.find((String) arg);
+                LocaleEntry entry = TranslationCatalog.find((String) arg);
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);

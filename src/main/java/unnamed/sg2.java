@@ -49,7 +49,7 @@ public final class sg2 extends SuspendLambdaBase
         String selected = readerSettings == null ? null
                 : language == Language.ENGLISH ? readerSettings.qfFontName : readerSettings.qfFontVariant;
         ArrayList items = new ArrayList();
-        for (Object item : LocaleCatalog.ENTRIES) {
+        for (Object item : TranslationCatalog.ENTRIES) {
             LocaleEntry entry = (LocaleEntry) item;
             if (entry.language != language) {
                 continue;

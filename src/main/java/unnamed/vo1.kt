@@ -43,7 +43,7 @@ class vo1(
     /** Name of the translation chosen for the translation language, or null when it is not downloaded. */
     fun translationName(settings: ReaderSettings, downloaded: List<*>): String? {
         val code = if (settings.language == Language.ENGLISH) settings.qfFontName else settings.qfFontVariant
-        return if (code in downloaded) LocaleCatalog.find(code)?.name else null
+        return if (code in downloaded) TranslationCatalog.find(code)?.name else null
     }
 
     /** Stores a text size, kept within the sizes the reader offers. */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApplicationContextModule;
-import unnamed.LocaleCatalog;
+import unnamed.TranslationCatalog;
 import unnamed.dn1;
 import unnamed.TranslationFileStore;
 import unnamed.qy;
@@ -61,7 +61,7 @@ public class DatabasesTest {
         assertEquals(7, surah.ayahCount);
 
         TranslationFileStore translations = (TranslationFileStore) component.s.get();
-        File sahih = translations.fileFor(LocaleCatalog.find("sahih"));
+        File sahih = translations.fileFor(TranslationCatalog.find("sahih"));
         sahih.getParentFile().mkdirs();
         Files.copy(new File("src/main/assets-src/translations/english/sahih.db").toPath(), sahih.toPath());
         String text = (String) await(c -> translations.translationText("sahih", verse.id, c));

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ReadingMode;
 import unnamed.LaunchingFunction;
-import unnamed.LocaleCatalog;
+import unnamed.TranslationCatalog;
 import unnamed.ReaderUiState;
 import unnamed.VersePicker;
 import unnamed.VerseViewModel;
@@ -82,7 +82,7 @@ public class ReaderRulesTest {
 
     @Test
     public void aDownloadedTranslationShowsUnderTheVerse() throws Exception {
-        File file = ((TranslationFileStore) ReaderData.component().s.get()).fileFor(LocaleCatalog.find("sahih"));
+        File file = ((TranslationFileStore) ReaderData.component().s.get()).fileFor(TranslationCatalog.find("sahih"));
         file.getParentFile().mkdirs();
         Files.copy(new File("src/main/assets-src/translations/english/sahih.db").toPath(), file.toPath());
         dq1 reader = ReaderData.reader();

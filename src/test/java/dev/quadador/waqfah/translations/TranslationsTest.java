@@ -48,7 +48,7 @@ import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 import dev.quadador.waqfah.settings.ScreenHost;
 
-import unnamed.LocaleCatalog;
+import unnamed.TranslationCatalog;
 import unnamed.LocaleEntry;
 import unnamed.ProfileInstallerController;
 import unnamed.SettingsKeys;
@@ -69,7 +69,7 @@ import unnamed.TranslationsViewModel;
 public class TranslationsTest {
     final Application app = RuntimeEnvironment.getApplication();
     final qy component = (qy) ((WaqfahApp) app).generatedComponent();
-    final LocaleEntry sahih = LocaleCatalog.find("sahih");
+    final LocaleEntry sahih = TranslationCatalog.find("sahih");
     final CountDownLatch gate = new CountDownLatch(1);
     File root;
     File served;

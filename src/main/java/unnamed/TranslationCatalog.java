@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** The translations the app offers, in display order (TranslationCatalog in the download errors). */
-public class LocaleCatalog {
+/** The translations the app offers, in display order. */
+public final class TranslationCatalog {
     public static final List ENTRIES = CollectionsKt.listOf(
             new LocaleEntry("sahih", "Saheeh International", Language.ENGLISH, false,
                     "fffd85fe8b2bdb21d4efcfa6e82c07a7502d7877b686368fd571dafef913818c", LocaleCategory.ENGLISH),
