@@ -5,7 +5,7 @@ package unnamed;
  * here is one of qy's (contextModule = a, monitorControllerProvider = f, settingsRepositoryProvider = d,
  * permissionsRepositoryProvider = e, monitoredAppStateProvider = j).
  */
-public abstract class ComponentBindings implements ApplicationComponentProvider {
+public abstract class ComponentBindings implements AppComponent {
     public ApplicationContextModule contextModule;
     public an1 monitorControllerProvider;
     public an1 settingsRepositoryProvider;

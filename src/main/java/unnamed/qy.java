@@ -70,7 +70,7 @@ public final class qy extends ComponentBindings {
 
     @Override
     public final Object serviceComponent(Service service) {
-        return new ComponentHolder(this);
+        return new ServiceComponent(this);
     }
 
     @Override

@@ -20,8 +20,7 @@ import unnamed.AppMonitorSupplier;
 import unnamed.MonitoredAppState;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.ComponentBindings;
-import unnamed.ComponentHolder;
-import unnamed.ComponentProvider;
+import unnamed.ServiceComponent;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineBlock;
 import unnamed.CoroutineLauncher;
@@ -212,7 +211,7 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         // The flag keeps injection to one run, but super.onCreate() is still called each time.
         if (!injected) {
             injected = true;
-            ComponentBindings bindings = ((ComponentHolder) (ComponentProvider) generatedComponent()).bindings;
+            ComponentBindings bindings = ((ServiceComponent) generatedComponent()).bindings;
             permissionsRepository = (PermissionsRepository) bindings.permissionsRepositoryProvider.get();
             settingsRepository = (SettingsRepository) bindings.settingsRepositoryProvider.get();
             monitoredAppState = (MonitoredAppState) bindings.monitoredAppStateProvider.get();

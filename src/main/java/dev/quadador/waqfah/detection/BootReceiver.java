@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ApplicationComponentProvider;
+import unnamed.AppComponent;
 import unnamed.MonitorController;
 import unnamed.ComponentBindings;
 import unnamed.ContextCombiner;
@@ -77,8 +77,8 @@ public final class BootReceiver extends BroadcastReceiver {
                         );
                     }
 
-                    ApplicationComponentProvider componentManager =
-                            (ApplicationComponentProvider)
+                    AppComponent componentManager =
+                            (AppComponent)
                                     ((GeneratedComponentManager) app).generatedComponent();
 
                     ComponentBindings internalBindings = (ComponentBindings) componentManager;

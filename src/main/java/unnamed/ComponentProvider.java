@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The service's component (its generated injector): AppMonitorService reads its bindings.
- */
-public interface ComponentProvider {
-}
