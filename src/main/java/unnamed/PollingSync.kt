@@ -56,16 +56,17 @@ class PollingSync(
             0 -> {
                 st.K(r)
                 // This flag is handed to the change handler. When it is found set, the next window
-                // starts from the current wf time instead of continuing from since.
+                // starts from the current wall-clock time instead of continuing from since.
                 forceRefresh = AtomicBoolean(false)
                 val combineTransform = j41(4, null)
                 val sources = arrayOf(primarySource, secondarySource, tertiarySource)
                 val combined = dp0(19, sources, combineTransform)
                 val onChange = k41(this, forceRefresh, null)
                 trigger = rr.W(dp0(18, combined, onChange), context, l22.a, false)
-                // lastCheck and now use the vf clock, while the window bounds from, until and
-                // since use the wf clock. The two are never compared.
-                lastCheck = (vf.n.a() as Number).toLong()
+                // lastCheck and now use the elapsed-realtime clock (SyncDefaultLambda), while the window
+                // bounds from, until and since use the wall clock (SyncFallbackLambda). The two are never
+                // compared.
+                lastCheck = (SyncDefaultLambda.INSTANCE.a() as Number).toLong()
                 since = null
                 state = 0
             }
@@ -136,11 +137,11 @@ class PollingSync(
                 1 -> {
                     // getAndSet clears the flag in the same step, so one request forces exactly
                     // one fresh window. On the first pass since is null and the window also starts
-                    // at the current wf time.
+                    // at the current wall-clock time.
                     from = if (forceRefresh.getAndSet(false)) {
-                        (wf.n.a() as Number).toLong()
+                        (SyncFallbackLambda.INSTANCE.a() as Number).toLong()
                     } else {
-                        since ?: (wf.n.a() as Number).toLong()
+                        since ?: (SyncFallbackLambda.INSTANCE.a() as Number).toLong()
                     }
                     h.i = forceRefresh
                     h.j = trigger
@@ -154,7 +155,7 @@ class PollingSync(
                     continue
                 }
                 2 -> {
-                    now = (vf.n.a() as Number).toLong()
+                    now = (SyncDefaultLambda.INSTANCE.a() as Number).toLong()
                     // Example: lastCheck 0 and now 31000 asks gate and sets lastCheck to 31000;
                     // gate is not asked again before 61000.
                     if (now - lastCheck >= 30000L) {
@@ -164,7 +165,7 @@ class PollingSync(
                         }
                         lastCheck = now
                     }
-                    until = (wf.n.a() as Number).toLong()
+                    until = (SyncFallbackLambda.INSTANCE.a() as Number).toLong()
                     // Windows chain end to start: after from..until, the next window begins at
                     // this until unless a refresh is forced.
                     since = until
