@@ -64,12 +64,12 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
                 val rs = o as SessionHandle
                 // Each key is read from the handle. A missing or unrecognised enum name falls back
                 // to the default, but a stored value of the wrong type throws ClassCastException.
-                val platform = (rs.remove(SettingsKeys.SEED) as String?)?.let { s -> PlatformKind.values().find { it.name == s } } ?: PlatformKind.SYSTEM
-                val typeface = (rs.remove(SettingsKeys.TYPEFACE) as String?)?.let { s -> Typeface.values().find { it.name == s } } ?: Typeface.SAGE
+                val platform = (rs.remove(SettingsKeys.SEED) as String?)?.let { s -> ThemeMode.values().find { it.name == s } } ?: ThemeMode.SYSTEM
+                val typeface = (rs.remove(SettingsKeys.TYPEFACE) as String?)?.let { s -> Palette.values().find { it.name == s } } ?: Palette.SAGE
                 val ime = (rs.remove(SettingsKeys.IME_ACTION) as String?)?.let { s -> AppLanguage.values().find { it.name == s } } ?: AppLanguage.SYSTEM
                 val font = (rs.remove(SettingsKeys.FONT_CONFIG) as String?)?.let { s -> ReadingMode.values().find { it.name == s } } ?: ReadingMode.SEQUENTIAL
-                val locale = (rs.remove(SettingsKeys.LOCALE) as String?)?.let { s -> Locale2.values().find { it.name == s } } ?: Locale2.ENGLISH
-                val align = (rs.remove(SettingsKeys.ALIGNMENT) as String?)?.let { s -> Alignment.values().find { it.name == s } } ?: Alignment.INDOPAK
+                val locale = (rs.remove(SettingsKeys.LOCALE) as String?)?.let { s -> Transliteration.values().find { it.name == s } } ?: Transliteration.ENGLISH
+                val align = (rs.remove(SettingsKeys.ALIGNMENT) as String?)?.let { s -> ArabicScript.values().find { it.name == s } } ?: ArabicScript.INDOPAK
                 // A stored "MEQURAN" is read as AMIRI; any other unknown name gives
                 // DIGITAL_KHATT_INDOPAK.
                 val famStr = rs.remove(SettingsKeys.FONT_FAMILY) as String?

@@ -5,12 +5,12 @@ package unnamed
  * code reads some of them under other names; those are the properties after the constructor.
  */
 data class ReaderSettings(
-    @JvmField val platform: PlatformKind = PlatformKind.SYSTEM,
-    @JvmField val typeface: Typeface = Typeface.SAGE,
+    @JvmField val platform: ThemeMode = ThemeMode.SYSTEM,
+    @JvmField val typeface: Palette = Palette.SAGE,
     @JvmField val ime: AppLanguage = AppLanguage.SYSTEM,
     @JvmField val font: ReadingMode = ReadingMode.SEQUENTIAL,
-    @JvmField val locale: Locale2 = Locale2.ENGLISH,
-    @JvmField val alignment: Alignment = Alignment.INDOPAK,
+    @JvmField val locale: Transliteration = Transliteration.ENGLISH,
+    @JvmField val alignment: ArabicScript = ArabicScript.INDOPAK,
     @JvmField val fontFamily: ArabicFont = ArabicFont.DIGITAL_KHATT_INDOPAK,
     @JvmField val fontSize: Int = 26,
     @JvmField val language: Language = Language.ENGLISH,
@@ -56,11 +56,11 @@ data class ReaderSettings(
     val margin: Int get() = padding
 
     /** Transliteration shown: none, Bengali or English (labelMode by its ordinal). */
-    val labelMode: Locale2 get() = locale
+    val labelMode: Transliteration get() = locale
     val layout: ReadingLayout get() = ReadingLayout.entries[locale.ordinal]
 
     /** Arabic script: IndoPak or Uthmani (fontOption by its ordinal). */
-    val fontOption: Alignment get() = alignment
+    val fontOption: ArabicScript get() = alignment
     val text: TextType get() = TextType.entries[alignment.ordinal]
 
     /** App language: names, numbers and the reader's layout direction follow it. */

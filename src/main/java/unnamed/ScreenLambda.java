@@ -603,8 +603,8 @@ public final class ScreenLambda implements BinaryFunction {
                 return unit;
             }
             case 22: {
-                PlatformKind platformKind = (PlatformKind) first;
-                Typeface typeface = (Typeface) second;
+                ThemeMode platformKind = (ThemeMode) first;
+                Palette typeface = (Palette) second;
                 ComposableBlock content = (ComposableBlock) third;
                 UiComposer composer = (UiComposer) o;
                 ThemedContent.provide(platformKind, typeface, content, composer, RuntimeSupport.changedFlags(385));

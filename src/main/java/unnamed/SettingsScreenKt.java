@@ -74,8 +74,8 @@ public abstract class SettingsScreenKt {
                     new Pair(ReadingMode.RANDOM, hz1.n(R.string.mode_random, composer))),
                     settings.font, general, SettingsKeys.FONT_CONFIG, open, composer);
             choice(hz1.n(R.string.settings_script, composer), Arrays.asList(
-                    new Pair(Alignment.INDOPAK, hz1.n(R.string.script_indopak, composer)),
-                    new Pair(Alignment.UTHMANI, hz1.n(R.string.script_uthmani, composer))),
+                    new Pair(ArabicScript.INDOPAK, hz1.n(R.string.script_indopak, composer)),
+                    new Pair(ArabicScript.UTHMANI, hz1.n(R.string.script_uthmani, composer))),
                     display.alignment, reading, SettingsKeys.ALIGNMENT, open, composer);
             choice(hz1.n(R.string.settings_font, composer), Arrays.asList(
                     new Pair(ArabicFont.DIGITAL_KHATT_INDOPAK, hz1.n(R.string.font_digital_khatt, composer)),
@@ -86,9 +86,9 @@ public abstract class SettingsScreenKt {
                     display.fontSize, sizeUnit, vo1.MIN_SIZE, vo1.MAX_SIZE,
                     new SettingsLambda(1, reading, SettingsKeys.FONT_SIZE, null), composer);
             choice(hz1.n(R.string.settings_transliteration, composer), Arrays.asList(
-                    new Pair(Locale2.NONE, hz1.n(R.string.transliteration_none, composer)),
-                    new Pair(Locale2.ENGLISH, hz1.n(R.string.aid_english, composer)),
-                    new Pair(Locale2.BENGALI, hz1.n(R.string.aid_bengali, composer))),
+                    new Pair(Transliteration.NONE, hz1.n(R.string.transliteration_none, composer)),
+                    new Pair(Transliteration.ENGLISH, hz1.n(R.string.aid_english, composer)),
+                    new Pair(Transliteration.BENGALI, hz1.n(R.string.aid_bengali, composer))),
                     display.locale, reading, SettingsKeys.LOCALE, open, composer);
             stepper(hz1.n(R.string.settings_transliteration_size, composer),
                     hz1.n(R.string.settings_transliteration_size_hint, composer), display.lineSpacing, sizeUnit,
@@ -108,12 +108,12 @@ public abstract class SettingsScreenKt {
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_appearance, composer), composer, 0);
             choice(hz1.n(R.string.settings_theme, composer), Arrays.asList(
-                    new Pair(PlatformKind.SYSTEM, hz1.n(R.string.option_system, composer)),
-                    new Pair(PlatformKind.LIGHT, hz1.n(R.string.theme_light, composer)),
-                    new Pair(PlatformKind.DARK, hz1.n(R.string.theme_dark, composer))),
+                    new Pair(ThemeMode.SYSTEM, hz1.n(R.string.option_system, composer)),
+                    new Pair(ThemeMode.LIGHT, hz1.n(R.string.theme_light, composer)),
+                    new Pair(ThemeMode.DARK, hz1.n(R.string.theme_dark, composer))),
                     settings.platform, general, SettingsKeys.SEED, open, composer);
             choice(hz1.n(R.string.settings_palette, composer), Arrays.asList(
-                    new Pair(Typeface.SAGE, hz1.n(R.string.palette_sage, composer))),
+                    new Pair(Palette.SAGE, hz1.n(R.string.palette_sage, composer))),
                     settings.typeface, general, SettingsKeys.TYPEFACE, open, composer);
             choice(hz1.n(R.string.settings_app_language, composer), Arrays.asList(
                     new Pair(AppLanguage.SYSTEM, hz1.n(R.string.option_system, composer)),

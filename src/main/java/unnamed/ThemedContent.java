@@ -11,11 +11,11 @@ public final class ThemedContent {
     public static final ThemeColors SAGE_DARK = new ThemeColors(0xFF141816, 0xFF1E2420, 0xFFE8E6E1, 0xFFBDB8AE,
             0xFF8F8A81, 0xFF8CC7A6, 0xFF0F2A1C, 0xFF24372C, 0xFF4A4F4B, 0xFF2E3430, 0xFFF2B8B5);
 
-    public static final ThemeColors colorsFor(Typeface palette, boolean dark) {
+    public static final ThemeColors colorsFor(Palette palette, boolean dark) {
         return dark ? SAGE_DARK : ThemeColors.LIGHT;
     }
 
-    public static final void provide(PlatformKind platformKind, Typeface typeface, ComposableBlock content,
+    public static final void provide(ThemeMode platformKind, Palette typeface, ComposableBlock content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1618340311);
         int dirty = changed | (composer.changed(platformKind) ? 4 : 2) | (composer.changed(typeface) ? 32 : 16)
@@ -23,9 +23,9 @@ public final class ThemedContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.consume(l6.b);
             boolean dark;
-            if (platformKind == PlatformKind.DARK) {
+            if (platformKind == ThemeMode.DARK) {
                 dark = true;
-            } else if (platformKind == PlatformKind.SYSTEM) {
+            } else if (platformKind == ThemeMode.SYSTEM) {
                 dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                         == Configuration.UI_MODE_NIGHT_YES;
             } else {

@@ -30,7 +30,7 @@ import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 
-import unnamed.Alignment;
+import unnamed.ArabicScript;
 import unnamed.ReaderSettings;
 import unnamed.SettingsKeys;
 import unnamed.SettingsScreenKt;
@@ -100,7 +100,7 @@ public class SettingsScreenTest {
         screen.text("Arabic script").performClick();
         idleUntil(() -> screen.shows("Uthmani"));
         screen.text("Uthmani").performClick();
-        idleUntil(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).alignment == Alignment.UTHMANI);
+        idleUntil(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).alignment == ArabicScript.UTHMANI);
         ScreenHost.byDescription((View) screen.text("26 sp").getParent(), "Increase").performClick();
         idleUntil(() -> screen.shows("27 sp"));
         screen.text("Home").performClick();

@@ -4,7 +4,7 @@ package unnamed;
  * Setting stored under SettingsKeys.LOCALE: the transliteration shown under the Arabic text. The
  * reader reads it by ordinal as ReadingLayout SINGLE, DUAL, FULL.
  */
-public enum Locale2 {
+public enum Transliteration {
     NONE,
     BENGALI,
     ENGLISH

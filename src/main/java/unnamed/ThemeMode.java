@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Theme mode: follow the system, or always light or dark. */
-public enum PlatformKind {
+public enum ThemeMode {
     SYSTEM,
     LIGHT,
     DARK

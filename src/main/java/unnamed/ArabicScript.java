@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arabic script of the verse text: IndoPak or Uthmani. */
-public enum Alignment {
+public enum ArabicScript {
     INDOPAK,
     UTHMANI
 }

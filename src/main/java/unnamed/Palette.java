@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Colour palette of the app's theme. */
-public enum Typeface {
+public enum Palette {
     SAGE
 }
