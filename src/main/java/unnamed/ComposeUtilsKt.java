@@ -192,7 +192,7 @@ public abstract class ComposeUtilsKt {
             rz1.r(setLocalMap, composer, rowLocalMap);
             hl1.r(rowHash, composer, setCompositeHash, composer);
             rz1.r(setModifier, composer, rowModifier);
-            LocaleEntry locale = item.locale;
+            TranslationEntry locale = item.locale;
             String error = item.error;
             pc2.b(locale.name, null, colors.textPrimary, zy1.g(14.5), null, qf0.k, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);

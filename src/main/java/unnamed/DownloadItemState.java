@@ -2,14 +2,14 @@ package unnamed;
 
 /** One row of the translations picker: the entry and its download, selection and error state. */
 public final class DownloadItemState {
-    public final LocaleEntry locale;
+    public final TranslationEntry locale;
     public final String error;
     public final boolean downloading;
     public final Float progress;
     public final boolean active;
     public final boolean downloaded;
 
-    public DownloadItemState(LocaleEntry locale, String error, boolean downloading, Float progress, boolean active,
+    public DownloadItemState(TranslationEntry locale, String error, boolean downloading, Float progress, boolean active,
             boolean downloaded) {
         this.locale = locale;
         this.error = error;

@@ -88,15 +88,15 @@ class LocaleCycler(
             if (language != null) {
                 val list = localvm.availableLocales.value as Set<*>
                 val array = TranslationCatalog.ENTRIES
-                val arrayList = ArrayList<LocaleEntry>()
+                val arrayList = ArrayList<TranslationEntry>()
                 for (`object` in array) {
-                    val localeEntry = `object` as LocaleEntry
+                    val localeEntry = `object` as TranslationEntry
                     if (localeEntry.language == language && LocaleMatcher.isAvailable(
                             localeEntry,
                             list,
                         )
                     ) {
-                        arrayList.add(`object` as LocaleEntry)
+                        arrayList.add(`object` as TranslationEntry)
                     }
                 }
                 // Cycling needs at least two locales of the current language

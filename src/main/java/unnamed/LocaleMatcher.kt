@@ -6,18 +6,18 @@ package unnamed
  */
 object LocaleMatcher {
     @JvmStatic
-    fun isAvailable(entry: LocaleEntry, available: Set<*>): Boolean = entry.code in available
+    fun isAvailable(entry: TranslationEntry, available: Set<*>): Boolean = entry.code in available
 
     /** preferred (a code) when it is available, else the first available one of language, else null. */
     @JvmStatic
-    fun selectTranslation(language: Language, preferred: String, available: Set<*>): LocaleEntry? {
+    fun selectTranslation(language: Language, preferred: String, available: Set<*>): TranslationEntry? {
         val readable = allTranslations.filter { it.language == language && isAvailable(it, available) }
         return readable.firstOrNull { it.code == preferred } ?: readable.firstOrNull()
     }
 
     /** selectTranslation, or when none is available the catalog's entry for preferred (or the language's first). */
     @JvmStatic
-    fun resolve(language: Language, preferred: String, available: Set<*>): LocaleEntry =
+    fun resolve(language: Language, preferred: String, available: Set<*>): TranslationEntry =
         selectTranslation(language, preferred, available)
             ?: TranslationCatalog.find(preferred)
             ?: allTranslations.first { it.language == language }
@@ -25,14 +25,14 @@ object LocaleMatcher {
 
 /** The catalog, in display order. */
 @Suppress("UNCHECKED_CAST")
-val allTranslations: List<LocaleEntry> get() = TranslationCatalog.ENTRIES as List<LocaleEntry>
+val allTranslations: List<TranslationEntry> get() = TranslationCatalog.ENTRIES as List<TranslationEntry>
 
 /** A catalog entry's code under the name localeSettingsLoader compares. */
-val LocaleEntry.id: String get() = code
+val TranslationEntry.id: String get() = code
 
-fun isSupported(entry: LocaleEntry, available: Set<String>): Boolean = LocaleMatcher.isAvailable(entry, available)
+fun isSupported(entry: TranslationEntry, available: Set<String>): Boolean = LocaleMatcher.isAvailable(entry, available)
 
-fun defaultTranslation(language: Language, preferred: String, available: Set<String>): LocaleEntry? =
+fun defaultTranslation(language: Language, preferred: String, available: Set<String>): TranslationEntry? =
     LocaleMatcher.selectTranslation(language, preferred, available)
 
 /** The translation language with this code ("en", "bn"), or null. */

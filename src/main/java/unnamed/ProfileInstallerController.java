@@ -114,7 +114,7 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
      * Consumes the digest, because digest() resets it, so call this once per download. A missing
      * pinned checksum throws IllegalStateException, not IOException.
      */
-    public static void verifyChecksum(LocaleEntry catalogEntry, MessageDigest messageDigest) throws IOException {
+    public static void verifyChecksum(TranslationEntry catalogEntry, MessageDigest messageDigest) throws IOException {
         String code = catalogEntry.code;
         String expectedChecksum = catalogEntry.sha256;
         if (expectedChecksum == null) {

@@ -33,7 +33,7 @@ class ReaderRepository(
     suspend fun resetAll() = readVerses.resetAll()
 
     /** The text of verseId in entry's translation, or null when that translation is not downloaded. */
-    suspend fun translationText(entry: LocaleEntry, verseId: Int): String? = modelStore.translationText(entry.code, verseId) as String?
+    suspend fun translationText(entry: TranslationEntry, verseId: Int): String? = modelStore.translationText(entry.code, verseId) as String?
 
     suspend fun setReadingMode(mode: ReadingMode) {
         suspendCoroutineUninterceptedOrReturn<Any?> { settingsStore.update(it, ItemLambda(27, mode)) }

@@ -58,7 +58,7 @@ public final class SettingsRepository {
     }
 
     /** Makes entry the translation of its language (English: FONT_NAME, the other language: FONT_VARIANT). */
-    public final Object selectTranslation(LocaleEntry entry, Continuation continuation) {
+    public final Object selectTranslation(TranslationEntry entry, Continuation continuation) {
         return set(entry.language == Language.ENGLISH ? SettingsKeys.FONT_NAME : SettingsKeys.FONT_VARIANT, entry.code,
                 continuation);
     }

@@ -107,7 +107,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                 // Only entries whose model file exists are kept.
                 for (Object item : entries) {
                     Object entry = item;
-                    LocaleEntry localeEntry = (LocaleEntry) entry;
+                    TranslationEntry localeEntry = (TranslationEntry) entry;
                     byte[] buffer = TranslationFileStore.BUFFER;
                     if (store.fileFor(localeEntry).exists()) {
                         list.add(entry);
@@ -120,7 +120,7 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                 while (index < size) {
                     Object item = list.get(index);
                     index++;
-                    names.add(((LocaleEntry) item).code);
+                    names.add(((TranslationEntry) item).code);
                 }
                 // Returns an immutable list of the codes in catalog order.
                 return CollectionsUtil.immutableCopy(names);

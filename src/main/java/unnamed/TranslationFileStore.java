@@ -40,11 +40,11 @@ public final class TranslationFileStore {
     }
 
     /** The path of entry's file, on the server (under the base URL) and under the app's files. */
-    public static final String pathOf(LocaleEntry entry) {
+    public static final String pathOf(TranslationEntry entry) {
         return "translations/" + entry.category.folder + "/" + entry.code + ".db";
     }
 
-    public final File fileFor(LocaleEntry entry) {
+    public final File fileFor(TranslationEntry entry) {
         return new File(context.getFilesDir(), pathOf(entry));
     }
 
@@ -57,7 +57,7 @@ public final class TranslationFileStore {
      * Downloads entry from baseUrl (ending in '/') plus its path into a temporary file, checks its size and
      * SHA-256 and then moves it into place. Blocking; any failure leaves no file behind and is thrown.
      */
-    public final void download(LocaleEntry entry, String baseUrl, Function1 progress)
+    public final void download(TranslationEntry entry, String baseUrl, Function1 progress)
             throws IOException, NoSuchAlgorithmException {
         File file = fileFor(entry);
         file.getParentFile().mkdirs();
@@ -84,13 +84,13 @@ public final class TranslationFileStore {
     }
 
     /** Closes and removes entry's file. Blocking. */
-    public final void delete(LocaleEntry entry) {
+    public final void delete(TranslationEntry entry) {
         close(entry.code);
         fileFor(entry).delete();
     }
 
     /** The translation database in entry's file, opened once and kept open. */
-    public final synchronized TranslationDatabase open(LocaleEntry entry) {
+    public final synchronized TranslationDatabase open(TranslationEntry entry) {
         TranslationDatabase database = (TranslationDatabase) databases.get(entry.code);
         if (database == null) {
             database = (TranslationDatabase) NodeAccessor.s(context, TranslationDatabase.class, fileFor(entry).getPath()).a();

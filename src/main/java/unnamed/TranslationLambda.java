@@ -66,7 +66,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
             }
             case 1: {
                 TranslationsViewModel state = (TranslationsViewModel) owner;
-                LocaleEntry entry = (LocaleEntry) arg;
+                TranslationEntry entry = (TranslationEntry) arg;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -98,7 +98,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
                     case 0:
                         ResultKt.throwOnFailure(result);
                         label = 1;
-                        if (state.settingsStore.selectTranslation((LocaleEntry) arg, this) == suspended) {
+                        if (state.settingsStore.selectTranslation((TranslationEntry) arg, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
                 // On IO: delete (4) or download (5) the entry, then list the files again. A failed download
                 // leaves its message in errors; a successful one clears the entry's error.
                 TranslationsViewModel state = (TranslationsViewModel) owner;
-                LocaleEntry entry = (LocaleEntry) arg;
+                TranslationEntry entry = (TranslationEntry) arg;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -170,7 +170,7 @@ public final class TranslationLambda extends SuspendLambdaBase implements Binary
             }
             case 6: {
                 TranslationFileStore store = (TranslationFileStore) owner;
-                LocaleEntry entry = TranslationCatalog.find((String) arg);
+                TranslationEntry entry = TranslationCatalog.find((String) arg);
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** A translations picker row's callbacks, kind selecting the action on its entry: 0 select, 1 download, 2 delete. */
 public final class TranslationRowAction implements yg0 {
     public final TranslationsViewModel state;
-    public final LocaleEntry entry;
+    public final TranslationEntry entry;
     public final int kind;
 
-    public TranslationRowAction(TranslationsViewModel state, LocaleEntry entry, int kind) {
+    public TranslationRowAction(TranslationsViewModel state, TranslationEntry entry, int kind) {
         this.state = state;
         this.entry = entry;
         this.kind = kind;

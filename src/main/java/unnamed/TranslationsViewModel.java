@@ -44,18 +44,18 @@ public final class TranslationsViewModel extends bn2 {
     }
 
     /** Downloads entry unless it is already being downloaded. */
-    public final void download(LocaleEntry entry) {
+    public final void download(TranslationEntry entry) {
         if (mark(downloading, entry.code, true)) {
             launch(new TranslationLambda(1, this, entry, null, null));
         }
     }
 
     /** Makes entry the translation shown for its language. */
-    public final void select(LocaleEntry entry) {
+    public final void select(TranslationEntry entry) {
         launch(new TranslationLambda(2, this, entry, null, null));
     }
 
-    public final void delete(LocaleEntry entry) {
+    public final void delete(TranslationEntry entry) {
         launch(new TranslationLambda(3, this, entry, null, null));
     }
 

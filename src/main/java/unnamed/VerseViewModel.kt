@@ -212,7 +212,7 @@ class VerseViewModel(
     suspend fun loadSecondaryContent(verse: VerseEntity, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
         verseByIdRef(verse.id - 1)?.let { buildVerseItem(it, settings, translationIds) }
 
-    suspend fun describeTranslation(entry: LocaleEntry, verseId: Int): String? = translationTextRef(entry, verseId)
+    suspend fun describeTranslation(entry: TranslationEntry, verseId: Int): String? = translationTextRef(entry, verseId)
 
     /** Marks the verse shown read and moves on to the next one to read, or takes the mark back. */
     suspend fun toggleRead() {

@@ -50,7 +50,7 @@ public final class sg2 extends SuspendLambdaBase
                 : language == Language.ENGLISH ? readerSettings.qfFontName : readerSettings.qfFontVariant;
         ArrayList items = new ArrayList();
         for (Object item : TranslationCatalog.ENTRIES) {
-            LocaleEntry entry = (LocaleEntry) item;
+            TranslationEntry entry = (TranslationEntry) item;
             if (entry.language != language) {
                 continue;
             }

@@ -41,7 +41,7 @@ public final class u30 implements Function3<Object, Object, Object, Object> {
         int size = items.size();
         for (int index = 0; index < size; index++) {
             DownloadItemState item = (DownloadItemState) items.get(index);
-            LocaleEntry entry = item.locale;
+            TranslationEntry entry = item.locale;
             boolean inputsChanged = composer.h(state) | composer.f(entry);
             Object onSelect = composer.L();
             if (inputsChanged || onSelect == vt.a) {

@@ -49,7 +49,7 @@ import dev.quadador.waqfah.data.local.core.VerseEntity;
 import dev.quadador.waqfah.settings.ScreenHost;
 
 import unnamed.TranslationCatalog;
-import unnamed.LocaleEntry;
+import unnamed.TranslationEntry;
 import unnamed.ProfileInstallerController;
 import unnamed.SettingsKeys;
 import unnamed.TranslationFileServer;
@@ -69,7 +69,7 @@ import unnamed.TranslationsViewModel;
 public class TranslationsTest {
     final Application app = RuntimeEnvironment.getApplication();
     final qy component = (qy) ((WaqfahApp) app).generatedComponent();
-    final LocaleEntry sahih = TranslationCatalog.find("sahih");
+    final TranslationEntry sahih = TranslationCatalog.find("sahih");
     final CountDownLatch gate = new CountDownLatch(1);
     File root;
     File served;
@@ -197,7 +197,7 @@ public class TranslationsTest {
         assertTrue(store.fileFor(sahih).exists());
     }
 
-    void download(LocaleEntry entry) throws InterruptedException {
+    void download(TranslationEntry entry) throws InterruptedException {
         state.download(entry);
         idleUntil(() -> !((java.util.Set) state.downloading.getValue()).contains(entry.code));
     }
@@ -206,7 +206,7 @@ public class TranslationsTest {
         return ((List) store.state.getValue()).contains(code);
     }
 
-    String error(LocaleEntry entry) {
+    String error(TranslationEntry entry) {
         return (String) ((Map) state.errors.getValue()).get(entry.code);
     }
 
