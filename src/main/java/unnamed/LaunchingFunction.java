@@ -32,7 +32,7 @@ public final class LaunchingFunction extends FunctionReferenceBase implements Ac
             }
             case 2: {
                 VerseViewModel viewModel = (VerseViewModel) p;
-                CoroutineLauncher.launch(viewModel.scope, null, new ReloadVerseCountAction(viewModel, null, 16), 3);
+                CoroutineLauncher.launch(viewModel.scope, null, new ReaderAction(viewModel, null, 16), 3);
                 return unit;
             }
             case 3: {
@@ -49,7 +49,7 @@ public final class LaunchingFunction extends FunctionReferenceBase implements Ac
                 ContentViewModel viewModel = (ContentViewModel) p;
                 // ContentViewModel launches in viewModelScope rather than a scope field of its
                 // own.
-                CoroutineLauncher.launch(ContextProvider.viewModelScope(viewModel), null, new ObserveAction(viewModel, null), 3);
+                CoroutineLauncher.launch(ContextProvider.viewModelScope(viewModel), null, new RefreshAction(viewModel, null), 3);
                 return unit;
             }
         }

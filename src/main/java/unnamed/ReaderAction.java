@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * it: 0 initialize, 1 the next verse, 3 reset progress, 4 reset and read in order (VerseViewModel), 5
  * refresh the go-to-ayah targets (ContentViewModel), 16 the previous verse.
  */
-public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryFunction {
+public class ReaderAction extends SuspendLambdaBase implements BinaryFunction {
     public final Object target;
     public final int kind;
     public int label;
 
-    public ReloadVerseCountAction(Object target, Continuation continuation, int kind) {
+    public ReaderAction(Object target, Continuation continuation, int kind) {
         super(2, continuation);
         this.target = target;
         this.kind = kind;
@@ -21,12 +21,12 @@ public class ReloadVerseCountAction extends SuspendLambdaBase implements BinaryF
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReloadVerseCountAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReaderAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new ReloadVerseCountAction(this.target, completion, this.kind);
+        return new ReaderAction(this.target, completion, this.kind);
     }
 
     @Override
