@@ -204,7 +204,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    Database db = ((ReaderRepository) this.receiver).appStore.database.verseDao().db;
+                    Database db = ((ReaderRepository) this.receiver).quran.database.verseDao().db;
                     // Case 5 mirrors case 2, but uses the app database and IntLambda variant 11.
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 11), db, true, false);
                 }
@@ -231,7 +231,7 @@ public final class MonitorSuspendLambda extends ReferenceBase implements BinaryF
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    return ((ReaderRepository) this.receiver).appStore.handle(intValue, continuation);
+                    return ((ReaderRepository) this.receiver).quran.handle(intValue, continuation);
                 }
             case 8:
                 {

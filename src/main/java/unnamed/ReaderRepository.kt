@@ -5,20 +5,20 @@ import dev.quadador.waqfah.data.local.core.VerseEntity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The reader's data facade over the Quran (appStore), the read marks (readVerses), the translation
- * files (modelStore) and the settings (settingsStore).
+ * The reader's data facade over the Quran (quran), the read marks (readVerses), the translation
+ * files (translationFiles) and the settings (settingsStore).
  */
 class ReaderRepository(
-    @JvmField val appStore: dn1,
+    @JvmField val quran: dn1,
     @JvmField val readVerses: ReadVerseRepository,
-    @JvmField val modelStore: TranslationFileStore,
+    @JvmField val translationFiles: TranslationFileStore,
     @JvmField val settingsStore: SettingsRepository,
 ) {
-    suspend fun verseById(id: Int): VerseEntity? = appStore.verse(id)
+    suspend fun verseById(id: Int): VerseEntity? = quran.verse(id)
 
-    suspend fun surah(surahNo: Int): SurahEntity? = appStore.handle(surahNo)
+    suspend fun surah(surahNo: Int): SurahEntity? = quran.handle(surahNo)
 
-    suspend fun totalVerseCount(): Int = appStore.verseCount()
+    suspend fun totalVerseCount(): Int = quran.verseCount()
 
     suspend fun readVerseIds(): List<Int> = readVerses.readIds()
 
@@ -33,7 +33,7 @@ class ReaderRepository(
     suspend fun resetAll() = readVerses.resetAll()
 
     /** The text of verseId in entry's translation, or null when that translation is not downloaded. */
-    suspend fun translationText(entry: TranslationEntry, verseId: Int): String? = modelStore.translationText(entry.code, verseId) as String?
+    suspend fun translationText(entry: TranslationEntry, verseId: Int): String? = translationFiles.translationText(entry.code, verseId) as String?
 
     suspend fun setReadingMode(mode: ReadingMode) {
         suspendCoroutineUninterceptedOrReturn<Any?> { settingsStore.update(it, ItemLambda(27, mode)) }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 class dq1(
     @JvmField val settingsStore: SettingsRepository,
-    @JvmField val modelStore: TranslationFileStore,
+    @JvmField val translationFiles: TranslationFileStore,
     @JvmField val readVerses: ReadVerseRepository,
     @JvmField val installedApps: ne1,
     @JvmField val readerRepository: ReaderRepository,
@@ -24,9 +24,9 @@ class dq1(
     /** Codes of the translations that can be shown (the downloaded ones). */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val translationIds: StateFlow<Set<String>> = (modelStore.state as StateFlow<List<String>>)
+    val translationIds: StateFlow<Set<String>> = (translationFiles.state as StateFlow<List<String>>)
         .map { it.toSet() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, (modelStore.state.value as List<String>).toSet())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, (translationFiles.state.value as List<String>).toSet())
 
     private val settings: StateFlow<ReaderSettings> = settingsStore.readerSettings(viewModelScope)
 
@@ -37,7 +37,7 @@ class dq1(
     val uiState: StateFlow<ReaderUiState> = reader.uiState
 
     init {
-        viewModelScope.launch { modelStore.refresh() }
+        viewModelScope.launch { translationFiles.refresh() }
         // A reset of the reading progress (also from the settings) starts the reader again.
         viewModelScope.launch { readVerses.resets.drop(1).collect { reader.initialize(); reader.updateAllReadFlag() } }
     }

@@ -27,17 +27,17 @@ open class SettingsViewModel(@JvmField val settings: SettingsRepository) : bn2()
 
 /**
  * View model of the settings screen's reading part: the Arabic script and font, the text sizes,
- * the transliteration and the translation language (with the translation files, models).
+ * the transliteration and the translation language (with the translation files).
  */
 class vo1(
     settings: SettingsRepository,
-    @JvmField val models: TranslationFileStore,
+    @JvmField val translationFiles: TranslationFileStore,
 ) : SettingsViewModel(settings) {
     /** Codes of the downloaded translations. */
-    @JvmField val downloaded: StateFlow<List<*>> = models.state as StateFlow<List<*>>
+    @JvmField val downloaded: StateFlow<List<*>> = translationFiles.state as StateFlow<List<*>>
 
     init {
-        viewModelScope.launch { models.refresh() }
+        viewModelScope.launch { translationFiles.refresh() }
     }
 
     /** Name of the translation chosen for the translation language, or null when it is not downloaded. */
