@@ -35,12 +35,12 @@ internal fun localeSettingsLoader(
         )
     }
     val selected = translations.firstOrNull { it.id == viewModel.selectedTranslationId } ?: fallback
-    val translationTitle = if (selected != null) viewModel.describeTranslation(selected, strings.localeId) else null
+    val translationTitle = if (selected != null) viewModel.describeTranslation(selected, strings.id) else null
     val modeLabel = when (settings.labelMode.ordinal) {
         // Mapped by ordinal, so reordering the label mode entries changes which label shows.
         0 -> null
-        1 -> strings.compactModeLabel
-        2 -> strings.fullModeLabel
+        1 -> strings.bnTransliteration
+        2 -> strings.enTransliteration
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -61,8 +61,8 @@ internal fun localeSettingsLoader(
             ""
         }
         val fontLabel = when (settings.fontOption.ordinal) {
-            0 -> strings.defaultFontLabel
-            1 -> strings.alternateFontLabel
+            0 -> strings.arabicIndopak
+            1 -> strings.arabicUthmani
             else -> throw NoWhenBranchMatchedException()
         }
         val theme = settings.theme

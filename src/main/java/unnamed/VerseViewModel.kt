@@ -94,13 +94,13 @@ class VerseViewModel(
             ?.let { translationTextRef(it, verse.id) }
         val transliteration = when (settings.layout) {
             ReadingLayout.SINGLE -> null
-            ReadingLayout.DUAL -> verse.dualLayoutText
-            ReadingLayout.FULL -> verse.fullLayoutText
+            ReadingLayout.DUAL -> verse.bnTransliteration
+            ReadingLayout.FULL -> verse.enTransliteration
         }
         val verseLabel = VerseText.format(verse, settings.direction)
         val scriptText = when (settings.text) {
-            TextType.COMPACT -> verse.primaryText
-            TextType.FULL -> verse.alternateText
+            TextType.COMPACT -> verse.arabicIndopak
+            TextType.FULL -> verse.arabicUthmani
         }
         return TranslationResult(
             index = verseLabel,
