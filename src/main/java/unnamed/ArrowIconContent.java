@@ -30,7 +30,7 @@ public final class ArrowIconContent implements BinaryFunction {
                 composer.updateRememberedValue(semantics);
             }
             a41 sized = SizeModifiers.size(EmptyModifier.instance, this.kind == 0 ? 24.0f : 18.0f);
-            ComposeUtilsKt.ArrowIcon(this.side, this.kind == 0 ? colors.primaryText : colors.secondaryText, SemanticsModifiers.semantics(sized, semantics), composer, 0);
+            ComposeUtilsKt.ArrowIcon(this.side, this.kind == 0 ? colors.textPrimary : colors.textSecondary, SemanticsModifiers.semantics(sized, semantics), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

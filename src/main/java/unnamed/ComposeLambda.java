@@ -36,7 +36,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer2.startGroup(372319113);
                         IconPainter painter = ComposeFactory.grantedIcon();
                         String str = LanguageMapper.resolveString(R.string.granted_cd, composer2);
-                        long primary = ((ThemeColors) composer2.consume(ThemeLocals.colors)).primary;
+                        long primary = ((ThemeColors) composer2.consume(ThemeLocals.colors)).accent;
                         // The icon is drawn at 16 dp in the theme's primary color.
                         IconDefaults.icon(painter, str, ComposeFactory.size(Dp.INSTANCE, 16.0F), primary, composer2, 384, 0);
                         composer2.endGroup(false);
@@ -46,7 +46,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer2.startGroup(372509112);
                         ButtonColors colors = ButtonDefaults.colors();
                         long surface = ((ThemeColors) composer2.consume(ThemeLocals.colors)).surface;
-                        long primary = ((ThemeColors) composer2.consume(ThemeLocals.colors)).primary;
+                        long primary = ((ThemeColors) composer2.consume(ThemeLocals.colors)).accent;
                         StyleOptions mod = StateFlowFactory.DEFAULT_STYLE;
                         Button.render(this.onTap, null, false, colors, surface, primary, 0.0F, null, mod, composer2, 0, 966);
                         composer2.endGroup(false);

@@ -12,6 +12,6 @@ public final class DialogTextContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return new ResetDialogBody(this.toastShown, new un2(this.colors.secondaryText)).f(obj, obj2);
+        return new ResetDialogBody(this.toastShown, new un2(this.colors.textSecondary)).f(obj, obj2);
     }
 }

@@ -55,7 +55,7 @@ public final class HomeLambda implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 ThemeColors colors = (ThemeColors) this.first;
-                Texts.text(ResourceHelpers.stringResource(R.string.cd_goto_header, composer), null, colors.primaryText, RuntimeHelpers.sp(17), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262106);
+                Texts.text(ResourceHelpers.stringResource(R.string.cd_goto_header, composer), null, colors.textPrimary, RuntimeHelpers.sp(17), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262106);
                 break;
             }
             case 1: {

@@ -89,7 +89,7 @@ public final class HomeScreenKt {
                 composer.updateRememberedValue(closeValue);
             }
             NullaryFunction close = (NullaryFunction) closeValue;
-            Widgets.alertDialog(close, DialogSlots.emptyContent, null, ComposableLambdas.rememberComposableLambda(-1046521170, new HomeLambda(2, close, colors, null, null, 0), composer), null, ComposableLambdas.rememberComposableLambda(-246113327, new HomeLambda(0, colors, null, null, null, 0), composer), ComposableLambdas.rememberComposableLambda(1632466310, new HomeLambda(1, reader, goTo, dialogOpen, field, invalid ? 1 : 0), composer), colors.surface, 0L, colors.primaryText, colors.secondaryText, null, composer, 0);
+            Widgets.alertDialog(close, DialogSlots.emptyContent, null, ComposableLambdas.rememberComposableLambda(-1046521170, new HomeLambda(2, close, colors, null, null, 0), composer), null, ComposableLambdas.rememberComposableLambda(-246113327, new HomeLambda(0, colors, null, null, null, 0), composer), ComposableLambdas.rememberComposableLambda(1632466310, new HomeLambda(1, reader, goTo, dialogOpen, field, invalid ? 1 : 0), composer), colors.surface, 0L, colors.textPrimary, colors.textSecondary, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

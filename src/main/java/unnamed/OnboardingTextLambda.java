@@ -259,7 +259,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextWidgets.Text(LanguageMapper.getString(R.string.yes_reset, composer), null, colors.danger, TextUnits.spDouble(13.5d), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextWidgets.Text(LanguageMapper.getString(R.string.yes_reset, composer), null, colors.error, TextUnits.spDouble(13.5d), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 return unit;
             }
             case 10: {
@@ -284,7 +284,7 @@ public final class OnboardingTextLambda implements LocaleResolver {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextWidgets.Text(LanguageMapper.getString(R.string.reset_progress, composer), null, colors.danger, TextUnits.spDouble(13.5d), null, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextWidgets.Text(LanguageMapper.getString(R.string.reset_progress, composer), null, colors.error, TextUnits.spDouble(13.5d), null, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 return unit;
             }
         }

@@ -226,7 +226,7 @@ public abstract class ReaderComponentsKt {
             Modifier width = SizeModifiers.width(base, 20.0f);
             Drawing.divider(width, 0.0f, colors.divider, composer, 6, 2);
             // dirty & 14 forwards the title's change bits as the text's first slot.
-            Texts.text(title, null, colors.secondaryText, RuntimeHelpers.sp(12.5), null, FontWeights.headerWeight, null, RuntimeHelpers.sp(0.25), null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x6186000, 0, 261802);
+            Texts.text(title, null, colors.textSecondary, RuntimeHelpers.sp(12.5), null, FontWeights.headerWeight, null, RuntimeHelpers.sp(0.25), null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x6186000, 0, 261802);
             Modifier width2 = SizeModifiers.width(base, 20.0f);
             Drawing.divider(width2, 0.0f, colors.divider, composer, 6, 2);
             composer.end(true);
@@ -430,8 +430,8 @@ public abstract class ReaderComponentsKt {
             if (!loading && readerUiState.showDialog) {
                 composer.startReplaceGroup(-360517177);
                 long surface = colors.surface;
-                long primaryText = colors.primaryText;
-                long secondaryText = colors.secondaryText;
+                long primaryText = colors.textPrimary;
+                long secondaryText = colors.textSecondary;
                 Widgets.alertDialog(onDismissDialog, DialogSlots.emptyContent, null, ComposableLambdas.rememberComposableLambda(1450437730, new DismissButtonContent(onDismissDialog, colors), composer), DialogSlots.iconContent, ComposableLambdas.rememberComposableLambda(125764415, new DialogTitleContent(colors, showMoreCards, showMarkReadToast, readerUiState, 0), composer), null, surface, 0L, primaryText, secondaryText, null, composer, ((dirty >> 18) & 14) | 0x1b0c30);
             } else {
                 composer.startReplaceGroup(-383800719);
@@ -445,8 +445,8 @@ public abstract class ReaderComponentsKt {
                 composer.startReplaceGroup(-358694811);
                 boolean toastShown = (Boolean) showMarkReadToast.getValue();
                 long surface = colors.surface;
-                long primaryText = colors.primaryText;
-                long secondaryText = colors.secondaryText;
+                long primaryText = colors.textPrimary;
+                long secondaryText = colors.textSecondary;
                 Object dismissValue = composer.rememberedValue();
                 // Remembered once with no keys, because the two flag holders are themselves
                 // remembered for as long as this composable lives.

@@ -79,7 +79,7 @@ public final class StepLabelContent implements BinaryFunction {
                     String stepLabel = LanguageMapper.formatString(R.string.step_x_of_3, new Object[]{Integer.valueOf(changedFlags)}, composer);
                     EmptyModifier labelModifier = EmptyModifier.INSTANCE;
                     UiModifier labelSpacing = CoroutineLauncher.paddingEach(labelModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                    long primaryColor = colors.primary;
+                    long primaryColor = colors.accent;
                     long fontSize = StateFactory.sp(11);
                     TextWeight fontWeight = TextWeight.LABEL;
                     long letterSpacing = StateFactory.spFraction(0.9);
@@ -87,7 +87,7 @@ public final class StepLabelContent implements BinaryFunction {
                     Spacers.spacer(composer, SizeModifiers.height(labelModifier, 6.0f));
 
                     FontStyleSpec headlineStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
-                    long textColor = colors.text;
+                    long textColor = colors.textPrimary;
                     long lineHeight = StateFactory.sp(28);
                     UiModifier textModifier = CoroutineLauncher.paddingEach(labelModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     TextComponent.text(title, textModifier, textColor, 0L, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, headlineStyle, composer, 48, 48, 129016);

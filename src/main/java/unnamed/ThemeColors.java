@@ -17,11 +17,6 @@ public final class ThemeColors {
     public final long outline;
     public final long divider;
     public final long error;
-    public final long text;
-    public final long primaryText;
-    public final long secondaryText;
-    public final long primary;
-    public final long danger;
 
     public ThemeColors(int background, int surface, int textPrimary, int textSecondary, int textMuted, int accent,
             int onAccent, int accentSoft, int outline, int divider, int error) {
@@ -36,10 +31,5 @@ public final class ThemeColors {
         this.outline = oq.pack(outline);
         this.divider = oq.pack(divider);
         this.error = oq.pack(error);
-        this.text = this.textPrimary;
-        this.primaryText = this.textPrimary;
-        this.secondaryText = this.textSecondary;
-        this.primary = this.accent;
-        this.danger = this.error;
     }
 }
