@@ -90,10 +90,10 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
                 val showHint = rs.remove(SettingsKeys.SHOW_HINT) as Boolean? ?: false
                 
                 val settings = ReaderSettings(
-                    platform, typeface, ime, font, locale, alignment = align, fontFamily = family,
-                    fontSize = size, language = lang, lineSpacing = lineUnit, textLanguage = textLang,
-                    padding = padding, qfFontName = qfName, qfFontVariant = qfVariant,
-                    lineHeight = lineHeight, enabled = enabled, rightToLeft = rightToLeft,
+                    platform, typeface, ime, font, locale, arabicScript = align, fontFamily = family,
+                    fontSize = size, language = lang, transliterationSize = lineUnit, textLanguage = textLang,
+                    translationSize = padding, englishTranslationId = qfName, translationId = qfVariant,
+                    lineHeight = lineHeight, enabled = enabled, tourFinished = rightToLeft,
                     showHint = showHint
                 )
                 next.invoke(settings)

@@ -106,7 +106,7 @@ class LocaleCycler(
                     // the other preferred locale in settings.
                     if (chosen == null) {
                         val settings = localvm.settings
-                        val preferred = if (language === Language.ENGLISH) settings.englishLocale else settings.otherLocale
+                        val preferred = if (language === Language.ENGLISH) settings.englishTranslationId else settings.translationId
                         chosen = LocaleMatcher.resolve(language, preferred, list).code
                     }
                     var idx = -1

@@ -22,7 +22,7 @@ internal fun localeSettingsLoader(
     val primaryContent = async { viewModel.loadPrimaryContent(strings, settings, supportedLocales) }
     val secondaryContent = async { viewModel.loadSecondaryContent(strings, settings, supportedLocales) }
 
-    val language = languageForCode(settings.languageCode)
+    val language = languageForCode(settings.language.code)
     val translations = language?.let { lang ->
         allTranslations.filter { it.language == lang && isSupported(it, supportedLocales) }
     } ?: emptyList()
@@ -36,7 +36,7 @@ internal fun localeSettingsLoader(
     }
     val selected = translations.firstOrNull { it.id == viewModel.selectedTranslationId } ?: fallback
     val translationTitle = if (selected != null) viewModel.describeTranslation(selected, strings.id) else null
-    val modeLabel = when (settings.labelMode.ordinal) {
+    val modeLabel = when (settings.transliteration.ordinal) {
         // Mapped by ordinal, so reordering the label mode entries changes which label shows.
         0 -> null
         1 -> strings.bnTransliteration
@@ -48,27 +48,27 @@ internal fun localeSettingsLoader(
     viewModel.state.update { current ->
         val referenceValue = reference.await()
         // A missing reference gives an empty title rather than null.
-        val referenceText = if (referenceValue != null) formatReference(referenceValue, settings.uiLanguage) else ""
-        val appLanguage = settings.uiLanguage
+        val referenceText = if (referenceValue != null) formatReference(referenceValue, settings.appLanguage) else ""
+        val appLanguage = settings.appLanguage
         // Only Arabic switches the layout to right-to-left.
         val layoutDirection = if (appLanguage == AppLanguage.ARABIC) LayoutDirection.Rtl else LayoutDirection.Ltr
         val languageLabel = languageLabel(strings, appLanguage)
 
         val chapterReference = reference.await()
         val chapterTitle = if (chapterReference != null) {
-            formatChapter(chapterReference.chapter, settings.uiLanguage) + " " + chapterSuffix(settings.uiLanguage)
+            formatChapter(chapterReference.chapter, settings.appLanguage) + " " + chapterSuffix(settings.appLanguage)
         } else {
             ""
         }
-        val fontLabel = when (settings.fontOption.ordinal) {
+        val fontLabel = when (settings.arabicScript.ordinal) {
             0 -> strings.arabicIndopak
             1 -> strings.arabicUthmani
             else -> throw NoWhenBranchMatchedException()
         }
-        val theme = settings.theme
+        val theme = settings.fontFamily
         val fontSize = settings.fontSize
-        val lineSpacing = settings.lineSpacing
-        val margin = settings.margin
+        val lineSpacing = settings.transliterationSize
+        val margin = settings.translationSize
         val translationName = selected?.name
         val hasMultipleTranslations = translations.size > 1
 

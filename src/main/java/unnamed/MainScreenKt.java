@@ -40,7 +40,7 @@ public abstract class MainScreenKt {
                     content = new MainScreenContent(0, navigation, settings);
                     composer.updateRememberedValue(content);
                 }
-                ThemedContent.provide(settings.platform, settings.typeface,
+                ThemedContent.provide(settings.themeMode, settings.palette,
                         ComposableLambdas.rememberComposableLambda(1410277437, content, composer), (UiComposer) composer, 384);
             }
             composer.end(false);
@@ -78,7 +78,7 @@ public abstract class MainScreenKt {
                 composer.startReplaceGroup(-1366900213);
                 gh1 onboarding = (gh1) hiltViewModel(gh1.class, composer);
                 PermissionStepsState steps = (PermissionStepsState) us.q(onboarding.state, composer).getValue();
-                boolean tourFinished = settings.getTourFinished();
+                boolean tourFinished = settings.tourFinished;
                 if (tourFinished && steps.step != 0) {
                     composer.startReplaceGroup(-1366808011);
                     OnboardingKt.PermissionSteps(onboarding, steps, navigation, composer, dirty << 6 & 896);

@@ -72,11 +72,11 @@ public abstract class SettingsScreenKt {
             choice(hz1.n(R.string.settings_reading_mode, composer), Arrays.asList(
                     new Pair(ReadingMode.SEQUENTIAL, hz1.n(R.string.mode_sequential, composer)),
                     new Pair(ReadingMode.RANDOM, hz1.n(R.string.mode_random, composer))),
-                    settings.font, general, SettingsKeys.FONT_CONFIG, open, composer);
+                    settings.readingMode, general, SettingsKeys.FONT_CONFIG, open, composer);
             choice(hz1.n(R.string.settings_script, composer), Arrays.asList(
                     new Pair(ArabicScript.INDOPAK, hz1.n(R.string.script_indopak, composer)),
                     new Pair(ArabicScript.UTHMANI, hz1.n(R.string.script_uthmani, composer))),
-                    display.alignment, reading, SettingsKeys.ALIGNMENT, open, composer);
+                    display.arabicScript, reading, SettingsKeys.ALIGNMENT, open, composer);
             choice(hz1.n(R.string.settings_font, composer), Arrays.asList(
                     new Pair(ArabicFont.DIGITAL_KHATT_INDOPAK, hz1.n(R.string.font_digital_khatt, composer)),
                     new Pair(ArabicFont.AMIRI, hz1.n(R.string.font_amiri, composer))),
@@ -89,9 +89,9 @@ public abstract class SettingsScreenKt {
                     new Pair(Transliteration.NONE, hz1.n(R.string.transliteration_none, composer)),
                     new Pair(Transliteration.ENGLISH, hz1.n(R.string.aid_english, composer)),
                     new Pair(Transliteration.BENGALI, hz1.n(R.string.aid_bengali, composer))),
-                    display.locale, reading, SettingsKeys.LOCALE, open, composer);
+                    display.transliteration, reading, SettingsKeys.LOCALE, open, composer);
             stepper(hz1.n(R.string.settings_transliteration_size, composer),
-                    hz1.n(R.string.settings_transliteration_size_hint, composer), display.lineSpacing, sizeUnit,
+                    hz1.n(R.string.settings_transliteration_size_hint, composer), display.transliterationSize, sizeUnit,
                     vo1.MIN_SIZE, vo1.MAX_SIZE, new SettingsLambda(1, reading, SettingsKeys.PADDING, null), composer);
             choice(hz1.n(R.string.settings_translation_language, composer), Arrays.asList(
                     new Pair(Language.ENGLISH, hz1.n(R.string.aid_english, composer)),
@@ -103,7 +103,7 @@ public abstract class SettingsScreenKt {
                     ps.D(1380215338, new g12(0, 4, translationName != null ? translationName
                             : hz1.n(R.string.settings_no_translation, composer)), composer), composer, 0, 0);
             stepper(hz1.n(R.string.settings_translation_size, composer),
-                    hz1.n(R.string.settings_translation_size_hint, composer), display.padding, sizeUnit, vo1.MIN_SIZE,
+                    hz1.n(R.string.settings_translation_size_hint, composer), display.translationSize, sizeUnit, vo1.MIN_SIZE,
                     vo1.MAX_SIZE, new SettingsLambda(1, reading, SettingsKeys.MARGIN, null), composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_appearance, composer), composer, 0);
@@ -111,16 +111,16 @@ public abstract class SettingsScreenKt {
                     new Pair(ThemeMode.SYSTEM, hz1.n(R.string.option_system, composer)),
                     new Pair(ThemeMode.LIGHT, hz1.n(R.string.theme_light, composer)),
                     new Pair(ThemeMode.DARK, hz1.n(R.string.theme_dark, composer))),
-                    settings.platform, general, SettingsKeys.SEED, open, composer);
+                    settings.themeMode, general, SettingsKeys.SEED, open, composer);
             choice(hz1.n(R.string.settings_palette, composer), Arrays.asList(
                     new Pair(Palette.SAGE, hz1.n(R.string.palette_sage, composer))),
-                    settings.typeface, general, SettingsKeys.TYPEFACE, open, composer);
+                    settings.palette, general, SettingsKeys.TYPEFACE, open, composer);
             choice(hz1.n(R.string.settings_app_language, composer), Arrays.asList(
                     new Pair(AppLanguage.SYSTEM, hz1.n(R.string.option_system, composer)),
                     new Pair(AppLanguage.ENGLISH, hz1.n(R.string.aid_english, composer)),
                     new Pair(AppLanguage.BENGALI, hz1.n(R.string.aid_bengali, composer)),
                     new Pair(AppLanguage.ARABIC, hz1.n(R.string.language_arabic, composer))),
-                    settings.ime, general, SettingsKeys.IME_ACTION, open, composer);
+                    settings.appLanguage, general, SettingsKeys.IME_ACTION, open, composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_progress, composer), composer, 0);
             String read = progress == null ? "" : hz1.o(R.string.settings_progress_count,

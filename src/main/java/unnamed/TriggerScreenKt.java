@@ -24,7 +24,7 @@ public final class TriggerScreenKt {
                 content = new HomeLambda(6, activity, packageName, reader, null, 0);
                 composer.updateRememberedValue(content);
             }
-            ThemedContent.provide(settings.platform, settings.typeface, ComposableLambdas.rememberComposableLambda(-1409826386, content, composer), (UiComposer) composer, 384);
+            ThemedContent.provide(settings.themeMode, settings.palette, ComposableLambdas.rememberComposableLambda(-1409826386, content, composer), (UiComposer) composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -88,16 +88,16 @@ class VerseViewModel(
         settings: ReaderSettings,
         translationIds: Set<String>,
     ): TranslationResult {
-        val language = LanguageMapper.fromTag(settings.languageTag)
+        val language = LanguageMapper.fromTag(settings.language.code)
         val translation = language
-            ?.let { LocaleMatcher.selectTranslation(it, if (it == Language.ENGLISH) settings.weight else settings.baseStrings, translationIds) }
+            ?.let { LocaleMatcher.selectTranslation(it, if (it == Language.ENGLISH) settings.englishTranslationId else settings.translationId, translationIds) }
             ?.let { translationTextRef(it, verse.id) }
         val transliteration = when (settings.layout) {
             ReadingLayout.SINGLE -> null
             ReadingLayout.DUAL -> verse.bnTransliteration
             ReadingLayout.FULL -> verse.enTransliteration
         }
-        val verseLabel = VerseText.format(verse, settings.direction)
+        val verseLabel = VerseText.format(verse, settings.appLanguage)
         val scriptText = when (settings.text) {
             TextType.COMPACT -> verse.arabicIndopak
             TextType.FULL -> verse.arabicUthmani
@@ -105,12 +105,12 @@ class VerseViewModel(
         return TranslationResult(
             index = verseLabel,
             text = scriptText,
-            fonts = settings.fonts,
-            sizes = settings.size,
+            fonts = settings.fontFamily,
+            sizes = settings.fontSize,
             transliteration = transliteration,
-            maxLines = settings.lines,
+            maxLines = settings.transliterationSize,
             translation = translation,
-            totalVerseCount = settings.count,
+            totalVerseCount = settings.translationSize,
         )
     }
 
@@ -238,7 +238,7 @@ class VerseViewModel(
     /** Clears every read mark and starts again in order, from the first verse. */
     suspend fun setReadingMode() {
         setReadingModeRef(ReadingMode.SEQUENTIAL)
-        settings = settings.copy(font = ReadingMode.SEQUENTIAL)
+        settings = settings.copy(readingMode = ReadingMode.SEQUENTIAL)
         resetAll()
     }
 

@@ -47,7 +47,7 @@ public final class sg2 extends SuspendLambdaBase
         Set downloadedCodes = (Set) downloaded;
         ReaderSettings readerSettings = (ReaderSettings) settings;
         String selected = readerSettings == null ? null
-                : language == Language.ENGLISH ? readerSettings.qfFontName : readerSettings.qfFontVariant;
+                : language == Language.ENGLISH ? readerSettings.englishTranslationId : readerSettings.translationId;
         ArrayList items = new ArrayList();
         for (Object item : TranslationCatalog.ENTRIES) {
             TranslationEntry entry = (TranslationEntry) item;

@@ -42,7 +42,7 @@ class vo1(
 
     /** Name of the translation chosen for the translation language, or null when it is not downloaded. */
     fun translationName(settings: ReaderSettings, downloaded: List<*>): String? {
-        val code = if (settings.language == Language.ENGLISH) settings.qfFontName else settings.qfFontVariant
+        val code = if (settings.language == Language.ENGLISH) settings.englishTranslationId else settings.translationId
         return if (code in downloaded) TranslationCatalog.find(code)?.name else null
     }
 

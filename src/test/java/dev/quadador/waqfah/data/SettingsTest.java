@@ -59,15 +59,15 @@ public class SettingsTest {
         SettingsRepository repository = new SettingsRepository(context, first);
         assertEquals(new ReaderSettings(), settings(repository));
         await(c -> repository.update(c, new ItemLambda(27, ReadingMode.RANDOM)));
-        settings(repository, s -> s.font == ReadingMode.RANDOM);
+        settings(repository, s -> s.readingMode == ReadingMode.RANDOM);
         close(first);
 
         CoroutineScope second = newScope();
         SettingsRepository reopened = new SettingsRepository(context, second);
         ReaderSettings read = settings(reopened);
-        assertEquals(ReadingMode.RANDOM, read.font);
+        assertEquals(ReadingMode.RANDOM, read.readingMode);
         assertEquals(26, read.fontSize);
-        assertEquals("sahih", read.qfFontName);
+        assertEquals("sahih", read.englishTranslationId);
         close(second);
     }
 
@@ -85,7 +85,7 @@ public class SettingsTest {
         }));
         ReaderSettings read = settings(repository, s -> !s.enabled);
         assertEquals(ArabicFont.AMIRI, read.fontFamily);
-        assertEquals(new ReaderSettings().alignment, read.alignment);
+        assertEquals(new ReaderSettings().arabicScript, read.arabicScript);
         assertEquals(5, read.lineHeight);
         assertEquals(false, read.enabled);
         close(scope);

@@ -100,7 +100,7 @@ public class SettingsScreenTest {
         screen.text("Arabic script").performClick();
         idleUntil(() -> screen.shows("Uthmani"));
         screen.text("Uthmani").performClick();
-        idleUntil(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).alignment == ArabicScript.UTHMANI);
+        idleUntil(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).arabicScript == ArabicScript.UTHMANI);
         ScreenHost.byDescription((View) screen.text("26 sp").getParent(), "Increase").performClick();
         idleUntil(() -> screen.shows("27 sp"));
         screen.text("Home").performClick();
