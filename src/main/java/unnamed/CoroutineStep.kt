@@ -9,12 +9,12 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
         when (label) {
             0 -> {
                 val z = o as ReaderSettings?
-                val enabled = z?.enabled ?: false
+                val enabled = z?.monitoringEnabled ?: false
                 next.invoke(enabled)
             }
             1 -> {
                 val z = o as ReaderSettings?
-                val v = z?.lineHeight ?: 30
+                val v = z?.cooldownMinutes ?: 30
                 next.invoke(v)
             }
             2 -> {
@@ -93,7 +93,7 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
                     platform, typeface, ime, font, locale, arabicScript = align, fontFamily = family,
                     fontSize = size, language = lang, transliterationSize = lineUnit, textLanguage = textLang,
                     translationSize = padding, englishTranslationId = qfName, translationId = qfVariant,
-                    lineHeight = lineHeight, enabled = enabled, tourFinished = rightToLeft,
+                    cooldownMinutes = lineHeight, monitoringEnabled = enabled, tourFinished = rightToLeft,
                     showHint = showHint
                 )
                 next.invoke(settings)

@@ -37,6 +37,6 @@ public final class MonitorSuspendTask extends SuspendLambdaBase implements Launc
             throw null;
         }
         ReaderSettings settings = (ReaderSettings) repository.settingsFlow.getValue();
-        return new MonitorSnapshot(settings != null && settings.enabled, settings != null ? settings.lineHeight : 30);
+        return new MonitorSnapshot(settings != null && settings.monitoringEnabled, settings != null ? settings.cooldownMinutes : 30);
     }
 }

@@ -23,8 +23,8 @@ data class ReaderSettings(
     @JvmField val englishTranslationId: String = "sahih",
     /** Code of the translation for the other language. */
     @JvmField val translationId: String = "muhiuddinkhan",
-    @JvmField val lineHeight: Int = 30,
-    @JvmField val enabled: Boolean = true,
+    @JvmField val cooldownMinutes: Int = 30,
+    @JvmField val monitoringEnabled: Boolean = true,
     /** The onboarding tour was finished or skipped (stored under SHOW_PREVIEW). */
     @JvmField val tourFinished: Boolean = false,
     @JvmField val showHint: Boolean = false,

@@ -60,12 +60,12 @@ public abstract class SettingsScreenKt {
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_monitoring, composer), composer, 0);
-            boolean enabled = settings.enabled;
+            boolean enabled = settings.monitoringEnabled;
             ComposeUtilsKt.RowWithSwitch(0, new SettingsLambda(3, general, Boolean.valueOf(enabled), null), composer,
                     hz1.n(R.string.settings_monitoring_switch, composer),
                     hz1.o(R.string.settings_monitored_count, new Object[]{monitoredCount}, composer), enabled);
             stepper(hz1.n(R.string.settings_cooldown, composer), hz1.n(R.string.settings_cooldown_hint, composer),
-                    settings.lineHeight, hz1.n(R.string.unit_minutes, composer), yg.MIN_COOLDOWN, yg.MAX_COOLDOWN,
+                    settings.cooldownMinutes, hz1.n(R.string.unit_minutes, composer), yg.MIN_COOLDOWN, yg.MAX_COOLDOWN,
                     new SettingsLambda(1, general, null, null), composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_reading, composer), composer, 0);

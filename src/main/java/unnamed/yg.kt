@@ -28,7 +28,7 @@ class yg(
         combine(installed, monitoredApps.appsFlow, settings.settingsFlow, query) { apps, monitored, s, q ->
             @Suppress("UNCHECKED_CAST")
             AppsUiState(
-                (s as ReaderSettings?)?.lineHeight ?: DEFAULT_COOLDOWN,
+                (s as ReaderSettings?)?.cooldownMinutes ?: DEFAULT_COOLDOWN,
                 q,
                 if (apps == null) emptyList<EntryModel>() else entries(apps, monitored as Set<String>, q),
                 apps == null,

@@ -83,11 +83,11 @@ public class SettingsTest {
             prefs.set(SettingsKeys.ENABLED, false);
             return Unit.INSTANCE;
         }));
-        ReaderSettings read = settings(repository, s -> !s.enabled);
+        ReaderSettings read = settings(repository, s -> !s.monitoringEnabled);
         assertEquals(ArabicFont.AMIRI, read.fontFamily);
         assertEquals(new ReaderSettings().arabicScript, read.arabicScript);
-        assertEquals(5, read.lineHeight);
-        assertEquals(false, read.enabled);
+        assertEquals(5, read.cooldownMinutes);
+        assertEquals(false, read.monitoringEnabled);
         close(scope);
     }
 }

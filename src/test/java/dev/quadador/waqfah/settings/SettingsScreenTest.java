@@ -115,7 +115,7 @@ public class SettingsScreenTest {
         ScreenHost screen = showSettings();
         idleUntil(() -> screen.shows("Pause before chosen apps"));
         screen.control("Pause before chosen apps").performClick();
-        idleUntil(() -> stored() != null && !stored().enabled);
+        idleUntil(() -> stored() != null && !stored().monitoringEnabled);
         Intent[] stopped = new Intent[1];
         idleUntil(() -> (stopped[0] = shadowApp.getNextStoppedService()) != null);
         assertEquals(SERVICE, stopped[0].getComponent().getClassName());
@@ -126,7 +126,7 @@ public class SettingsScreenTest {
         ScreenHost screen = showSettings();
         idleUntil(() -> screen.shows("30 min"));
         ScreenHost.byDescription(screen.root(), "Increase").performClick();
-        idleUntil(() -> stored() != null && stored().lineHeight == 31 && screen.shows("31 min"));
+        idleUntil(() -> stored() != null && stored().cooldownMinutes == 31 && screen.shows("31 min"));
         TestSupport.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, yg.MAX_COOLDOWN, c));
         idleUntil(() -> screen.shows("120 min"));
         assertFalse(ScreenHost.byDescription(screen.root(), "Increase").isEnabled());
