@@ -64,12 +64,12 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
                 val rs = o as SessionHandle
                 // Each key is read from the handle. A missing or unrecognised enum name falls back
                 // to the default, but a stored value of the wrong type throws ClassCastException.
-                val platform = (rs.remove(SettingsKeys.SEED) as String?)?.let { s -> ThemeMode.values().find { it.name == s } } ?: ThemeMode.SYSTEM
-                val typeface = (rs.remove(SettingsKeys.TYPEFACE) as String?)?.let { s -> Palette.values().find { it.name == s } } ?: Palette.SAGE
-                val ime = (rs.remove(SettingsKeys.IME_ACTION) as String?)?.let { s -> AppLanguage.values().find { it.name == s } } ?: AppLanguage.SYSTEM
-                val font = (rs.remove(SettingsKeys.FONT_CONFIG) as String?)?.let { s -> ReadingMode.values().find { it.name == s } } ?: ReadingMode.SEQUENTIAL
-                val locale = (rs.remove(SettingsKeys.LOCALE) as String?)?.let { s -> Transliteration.values().find { it.name == s } } ?: Transliteration.ENGLISH
-                val align = (rs.remove(SettingsKeys.ALIGNMENT) as String?)?.let { s -> ArabicScript.values().find { it.name == s } } ?: ArabicScript.INDOPAK
+                val themeMode = (rs.remove(SettingsKeys.SEED) as String?)?.let { s -> ThemeMode.values().find { it.name == s } } ?: ThemeMode.SYSTEM
+                val palette = (rs.remove(SettingsKeys.TYPEFACE) as String?)?.let { s -> Palette.values().find { it.name == s } } ?: Palette.SAGE
+                val appLanguage = (rs.remove(SettingsKeys.IME_ACTION) as String?)?.let { s -> AppLanguage.values().find { it.name == s } } ?: AppLanguage.SYSTEM
+                val readingMode = (rs.remove(SettingsKeys.FONT_CONFIG) as String?)?.let { s -> ReadingMode.values().find { it.name == s } } ?: ReadingMode.SEQUENTIAL
+                val transliteration = (rs.remove(SettingsKeys.LOCALE) as String?)?.let { s -> Transliteration.values().find { it.name == s } } ?: Transliteration.ENGLISH
+                val arabicScript = (rs.remove(SettingsKeys.ALIGNMENT) as String?)?.let { s -> ArabicScript.values().find { it.name == s } } ?: ArabicScript.INDOPAK
                 // A stored "MEQURAN" is read as AMIRI; any other unknown name gives
                 // DIGITAL_KHATT_INDOPAK.
                 val famStr = rs.remove(SettingsKeys.FONT_FAMILY) as String?
@@ -79,21 +79,21 @@ class CoroutineStep(val next: ContinuationFunction, val label: Int) : Continuati
                 }
                 val size = (rs.remove(SettingsKeys.FONT_SIZE) as Int?) ?: 26
                 val lang = (rs.remove(SettingsKeys.LANGUAGE) as String?)?.let { s -> Language.values().find { it.name == s } } ?: Language.ENGLISH
-                val lineUnit = (rs.remove(SettingsKeys.PADDING) as Int?) ?: 18
+                val transliterationSize = (rs.remove(SettingsKeys.PADDING) as Int?) ?: 18
                 val textLang = (rs.remove(SettingsKeys.TEXT_LANGUAGE) as String?)?.let { s -> Language.values().find { it.name == s } } ?: Language.ENGLISH
-                val padding = (rs.remove(SettingsKeys.MARGIN) as Int?) ?: 18
-                val qfName = rs.remove(SettingsKeys.FONT_NAME) as String? ?: "sahih"
-                val qfVariant = rs.remove(SettingsKeys.FONT_VARIANT) as String? ?: "muhiuddinkhan"
-                val lineHeight = rs.remove(SettingsKeys.LINE_HEIGHT) as Int? ?: 30
-                val enabled = rs.remove(SettingsKeys.ENABLED) as Boolean? ?: true
-                val rightToLeft = rs.remove(SettingsKeys.SHOW_PREVIEW) as Boolean? ?: false
+                val translationSize = (rs.remove(SettingsKeys.MARGIN) as Int?) ?: 18
+                val englishTranslationId = rs.remove(SettingsKeys.FONT_NAME) as String? ?: "sahih"
+                val translationId = rs.remove(SettingsKeys.FONT_VARIANT) as String? ?: "muhiuddinkhan"
+                val cooldownMinutes = rs.remove(SettingsKeys.LINE_HEIGHT) as Int? ?: 30
+                val monitoringEnabled = rs.remove(SettingsKeys.ENABLED) as Boolean? ?: true
+                val tourFinished = rs.remove(SettingsKeys.SHOW_PREVIEW) as Boolean? ?: false
                 val showHint = rs.remove(SettingsKeys.SHOW_HINT) as Boolean? ?: false
                 
                 val settings = ReaderSettings(
-                    platform, typeface, ime, font, locale, arabicScript = align, fontFamily = family,
-                    fontSize = size, language = lang, transliterationSize = lineUnit, textLanguage = textLang,
-                    translationSize = padding, englishTranslationId = qfName, translationId = qfVariant,
-                    cooldownMinutes = lineHeight, monitoringEnabled = enabled, tourFinished = rightToLeft,
+                    themeMode, palette, appLanguage, readingMode, transliteration, arabicScript = arabicScript, fontFamily = family,
+                    fontSize = size, language = lang, transliterationSize = transliterationSize, textLanguage = textLang,
+                    translationSize = translationSize, englishTranslationId = englishTranslationId, translationId = translationId,
+                    cooldownMinutes = cooldownMinutes, monitoringEnabled = monitoringEnabled, tourFinished = tourFinished,
                     showHint = showHint
                 )
                 next.invoke(settings)
