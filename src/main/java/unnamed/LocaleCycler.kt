@@ -90,9 +90,9 @@ class LocaleCycler(
                 val array = TranslationCatalog.ENTRIES
                 val arrayList = ArrayList<TranslationEntry>()
                 for (`object` in array) {
-                    val localeEntry = `object` as TranslationEntry
-                    if (localeEntry.language == language && LocaleMatcher.isAvailable(
-                            localeEntry,
+                    val translationEntry = `object` as TranslationEntry
+                    if (translationEntry.language == language && LocaleMatcher.isAvailable(
+                            translationEntry,
                             list,
                         )
                     ) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the body. 0 creates a text classification session, 1 runs a supplier, and any other
- * value lists the locales whose model files exist.
+ * value lists the codes of the translations whose files exist.
  */
 public final class TextClassifierCoroutine extends SuspendLambdaBase implements BinaryFunction {
 
@@ -104,12 +104,12 @@ public final class TextClassifierCoroutine extends SuspendLambdaBase implements 
                 Iterable entries = TranslationCatalog.ENTRIES;
                 TranslationFileStore store = (TranslationFileStore) arg;
                 ArrayList list = new ArrayList();
-                // Only entries whose model file exists are kept.
+                // Only entries whose translation file exists are kept.
                 for (Object item : entries) {
                     Object entry = item;
-                    TranslationEntry localeEntry = (TranslationEntry) entry;
+                    TranslationEntry translationEntry = (TranslationEntry) entry;
                     byte[] buffer = TranslationFileStore.BUFFER;
-                    if (store.fileFor(localeEntry).exists()) {
+                    if (store.fileFor(translationEntry).exists()) {
                         list.add(entry);
                     }
                 }
