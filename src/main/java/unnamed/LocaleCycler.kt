@@ -84,7 +84,7 @@ class LocaleCycler(
             }
         }
         try {
-            val language = LanguageParser.parse(localvm.settings.language)
+            val language = languageForCode(localvm.settings.language.code)
             if (language != null) {
                 val list = localvm.availableLocales.value as Set<*>
                 val array = TranslationCatalog.ENTRIES

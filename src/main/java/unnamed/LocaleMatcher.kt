@@ -27,19 +27,5 @@ object LocaleMatcher {
 @Suppress("UNCHECKED_CAST")
 val allTranslations: List<TranslationEntry> get() = TranslationCatalog.ENTRIES as List<TranslationEntry>
 
-/** A catalog entry's code under the name localeSettingsLoader compares. */
-val TranslationEntry.id: String get() = code
-
-fun isSupported(entry: TranslationEntry, available: Set<String>): Boolean = LocaleMatcher.isAvailable(entry, available)
-
-fun defaultTranslation(language: Language, preferred: String, available: Set<String>): TranslationEntry? =
-    LocaleMatcher.selectTranslation(language, preferred, available)
-
 /** The translation language with this code ("en", "bn"), or null. */
 fun languageForCode(code: String): Language? = Language.values().firstOrNull { it.code == code }
-
-/** The translation language setting as a Language (LocaleCycler's name). */
-object LanguageParser {
-    @JvmStatic
-    fun parse(language: Language): Language? = languageForCode(language.code)
-}

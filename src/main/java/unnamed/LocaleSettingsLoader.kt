@@ -24,17 +24,17 @@ internal fun localeSettingsLoader(
 
     val language = languageForCode(settings.language.code)
     val translations = language?.let { lang ->
-        allTranslations.filter { it.language == lang && isSupported(it, supportedLocales) }
+        allTranslations.filter { it.language == lang && LocaleMatcher.isAvailable(it, supportedLocales) }
     } ?: emptyList()
     val fallback = language?.let {
         // English uses its own stored translation id; every other language uses the shared one.
-        defaultTranslation(
+        LocaleMatcher.selectTranslation(
             it,
             if (it == Language.ENGLISH) settings.englishTranslationId else settings.translationId,
             supportedLocales,
         )
     }
-    val selected = translations.firstOrNull { it.id == viewModel.selectedTranslationId } ?: fallback
+    val selected = translations.firstOrNull { it.code == viewModel.selectedTranslationId } ?: fallback
     val translationTitle = if (selected != null) viewModel.describeTranslation(selected, strings.id) else null
     val modeLabel = when (settings.transliteration.ordinal) {
         // Mapped by ordinal, so reordering the label mode entries changes which label shows.
