@@ -6,6 +6,3 @@ import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity
 fun interface AppRequirements {
     suspend fun load(packageName: String): MonitoredAppEntity?
 }
-
-/** When the interstitial was last shown for the app (wall clock), as the tracker's cooldown reads it. */
-val MonitoredAppEntity.lastTriggeredAt: Long? get() = lastShownAt

@@ -119,7 +119,7 @@ class ForegroundTracker(
         val nowTime = Timer.now()
 
         if (snapshot.cooldownMinutes > 0) {
-            val lastTriggered = rule.lastTriggeredAt
+            val lastTriggered = rule.lastShownAt
             if (lastTriggered != null) {
                 val diff = nowTime - lastTriggered
                 // A negative diff does not block. Example: 5 minutes blocks while diff < 300_000.

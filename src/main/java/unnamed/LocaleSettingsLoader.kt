@@ -65,17 +65,17 @@ internal fun localeSettingsLoader(
             1 -> strings.arabicUthmani
             else -> throw NoWhenBranchMatchedException()
         }
-        val theme = settings.fontFamily
+        val fontFamily = settings.fontFamily
         val fontSize = settings.fontSize
-        val lineSpacing = settings.transliterationSize
-        val margin = settings.translationSize
+        val transliterationSize = settings.transliterationSize
+        val translationSize = settings.translationSize
         val translationName = selected?.name
         val hasMultipleTranslations = translations.size > 1
 
         // Awaits are cheap if update reruns this lambda: a completed Deferred yields its stored
         // result.
         val isBookmarked = bookmarked.await()
-        val alignment = settings.readingMode
+        val readingMode = settings.readingMode
         val showHint = hintAvailable.await() && !viewModel.hintDismissed
         val primary = primaryContent.await()
         val secondary = secondaryContent.await()
@@ -88,17 +88,17 @@ internal fun localeSettingsLoader(
             languageLabel,
             chapterTitle,
             fontLabel,
-            theme,
+            fontFamily,
             fontSize,
             modeLabel,
-            lineSpacing,
+            transliterationSize,
             translationTitle,
-            margin,
+            translationSize,
             translationName,
             hasMultipleTranslations,
             isBookmarked,
             showHint,
-            alignment,
+            readingMode,
             primaryContent = primary,
             secondaryContent = secondary,
         )

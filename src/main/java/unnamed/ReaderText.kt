@@ -55,9 +55,3 @@ fun languageLabel(verse: VerseEntity, language: AppLanguage): String = when (res
     AppLanguage.ARABIC -> "الآية "
     else -> "Ayah "
 } + localDigits(verse.ayahNo, language)
-
-/** languageLabel under the name VerseViewModel uses. */
-object VerseText {
-    @JvmStatic
-    fun format(verse: VerseEntity, language: AppLanguage): String = languageLabel(verse, language)
-}

@@ -97,7 +97,7 @@ class VerseViewModel(
             ReadingLayout.DUAL -> verse.bnTransliteration
             ReadingLayout.FULL -> verse.enTransliteration
         }
-        val verseLabel = VerseText.format(verse, settings.appLanguage)
+        val verseLabel = languageLabel(verse, settings.appLanguage)
         val scriptText = when (settings.text) {
             TextType.COMPACT -> verse.arabicIndopak
             TextType.FULL -> verse.arabicUthmani
