@@ -15,9 +15,9 @@ import kotlinx.coroutines.withContext
  * (monitoredApps), the search query and the cooldown setting.
  */
 class AppsViewModel(
-    @JvmField val monitoredApps: c51,
+    @JvmField val monitoredApps: MonitoredAppState,
     @JvmField val installedApps: InstalledAppsRepository,
-    @JvmField val settings: m12,
+    @JvmField val settings: SettingsRepository,
 ) : bn2() {
     /** The launchable apps, null until they are read. */
     @JvmField val installed = MutableStateFlow<List<InstalledApp>?>(null)
@@ -28,7 +28,7 @@ class AppsViewModel(
         combine(installed, monitoredApps.appsFlow, settings.settingsFlow, query) { apps, monitored, s, q ->
             @Suppress("UNCHECKED_CAST")
             AppsUiState(
-                (s as ReaderSettings?)?.lineHeight ?: DEFAULT_COOLDOWN,
+                (s as ReaderSettings?)?.cooldownMinutes ?: DEFAULT_COOLDOWN,
                 q,
                 if (apps == null) emptyList<EntryModel>() else entries(apps, monitored as Set<String>, q),
                 apps == null,

@@ -23,7 +23,7 @@ public final class ArrowIconContent implements Function2<Object, Object, Object>
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             boolean descriptionChanged = composer.changed(this.description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == ComposerConstants.empty) {
@@ -31,7 +31,7 @@ public final class ArrowIconContent implements Function2<Object, Object, Object>
                 composer.updateRememberedValue(semantics);
             }
             a41 sized = SizeModifiers.size(EmptyModifier.instance, this.kind == 0 ? 24.0f : 18.0f);
-            ComposeUtilsKt.ArrowIcon(this.side, this.kind == 0 ? colors.primaryText : colors.secondaryText, SemanticsModifiers.semantics(sized, semantics), composer, 0);
+            ComposeUtilsKt.ArrowIcon(this.side, this.kind == 0 ? colors.textPrimary : colors.textSecondary, SemanticsModifiers.semantics(sized, semantics), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 // Restart lambda of ArrowIcon.
 public final class ArrowIconRestart implements Function2<Object, Object, Object> {
-    public final ArrowDirection direction;
+    public final ArrowSide direction;
     public final long color;
     public final a41 modifier;
     public final int changed;
 
-    public ArrowIconRestart(ArrowDirection direction, long color, a41 modifier, int changed) {
+    public ArrowIconRestart(ArrowSide direction, long color, a41 modifier, int changed) {
         this.direction = direction;
         this.color = color;
         this.modifier = modifier;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * transliteration and the translation, each at its size in sp, and the tap a verse answers to.
  */
 public final class AyahTextKt {
-    public static final HashMap<FontFamily, Typeface> typefaces = new HashMap<>();
+    public static final HashMap<ArabicFont, Typeface> typefaces = new HashMap<>();
 
     /** The typeface of font, loaded once from the app's assets. */
-    public static Typeface typeface(Context context, FontFamily font) {
+    public static Typeface typeface(Context context, ArabicFont font) {
         synchronized (typefaces) {
             Typeface typeface = typefaces.get(font);
             if (typeface == null) {
@@ -31,15 +31,15 @@ public final class AyahTextKt {
         return PointerInputs.pointerInput(modifier, Unit.INSTANCE, new TapGestureHandler(0, onTap));
     }
 
-    public static final void ayahText(final String text, final int size, final FontFamily font, Modifier modifier, Composer composer, final int changed) {
+    public static final void ayahText(final String text, final int size, final ArabicFont font, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1437713086);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(font.ordinal()) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Typeface typeface = typeface((Context) composer.consume(l6.b), font);
             // Centred, with lines 1.9 times the text size so the marks above and below the letters
             // keep clear of the next line.
-            Texts.text(text, modifier, colors.primaryText, RuntimeHelpers.sp(size), null, null, typeface, 0L, new z92(3), RuntimeHelpers.sp(size * 1.9), 0, false, 0, 0, null, composer, dirty & 14, 0, 258656);
+            Texts.text(text, modifier, colors.textPrimary, RuntimeHelpers.sp(size), null, null, typeface, 0L, new z92(3), RuntimeHelpers.sp(size * 1.9), 0, false, 0, 0, null, composer, dirty & 14, 0, 258656);
         } else {
             composer.skipToGroupEnd();
         }
@@ -53,8 +53,8 @@ public final class AyahTextKt {
         composer.startRestartGroup(1930575734);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
-            Texts.text(text, modifier, colors.secondaryText, RuntimeHelpers.sp(size), null, null, null, 0L, new z92(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            Texts.text(text, modifier, colors.textSecondary, RuntimeHelpers.sp(size), null, null, null, 0L, new z92(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
         } else {
             composer.skipToGroupEnd();
         }
@@ -72,8 +72,8 @@ public final class AyahTextKt {
             if ((defaults & 4) != 0) {
                 modifier = EmptyModifier.instance;
             }
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
-            Texts.text(text, modifier, colors.primaryText, RuntimeHelpers.sp(size), null, null, null, 0L, new z92(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            Texts.text(text, modifier, colors.textPrimary, RuntimeHelpers.sp(size), null, null, null, 0L, new z92(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
         } else {
             composer.skipToGroupEnd();
         }

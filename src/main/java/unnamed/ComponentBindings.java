@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The singleton component under the names the service and the boot receiver read: each provider
- * here is one of SingletonComponent's (contextModule = a, bootHandlerProvider = f, settingsRepositoryProvider = d,
- * usageTrackerProvider = e, blockListProvider = j).
+ * here is one of SingletonComponent's (contextModule = a, monitorControllerProvider = f, settingsRepositoryProvider = d,
+ * permissionsRepositoryProvider = e, monitoredAppStateProvider = j).
  */
-public abstract class ComponentBindings implements ApplicationComponentProvider {
+public abstract class ComponentBindings implements AppComponent {
     public ApplicationContextModule contextModule;
-    public an1 bootHandlerProvider;
+    public an1 monitorControllerProvider;
     public an1 settingsRepositoryProvider;
-    public an1 usageTrackerProvider;
-    public an1 blockListProvider;
+    public an1 permissionsRepositoryProvider;
+    public an1 monitoredAppStateProvider;
 }

@@ -207,7 +207,7 @@ public abstract class ComposeUtilsKt {
             rz1.r(setLocalMap, composer, rowLocalMap);
             hl1.r(rowHash, composer, setCompositeHash, composer);
             rz1.r(setModifier, composer, rowModifier);
-            LocaleEntry locale = item.locale;
+            TranslationEntry locale = item.locale;
             String error = item.error;
             pc2.b(locale.name, null, colors.textPrimary, zy1.g(14.5), null, qf0.k, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
@@ -385,17 +385,17 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * On the defaults path, state is replaced with the TranslationState from the ViewModel lookup.
+     * On the defaults path, state is replaced with the TranslationsViewModel from the ViewModel lookup.
      * The caller's value is kept only on the skip branches.
      */
-    public static final void TranslationPicker(String languageCode, TranslationState state, Function0 onBack, ei0 composer,
+    public static final void TranslationPicker(String languageCode, TranslationsViewModel state, Function0 onBack, ei0 composer,
             int changed) {
         languageCode.getClass();
         onBack.getClass();
         composer.a0(314995831);
         // 0x10 presets state's group; flags clears 0x70 again later so the group is not passed on.
         int dirty = changed | (composer.f(languageCode) ? 4 : 2) | 0x10 | (composer.h(onBack) ? 256 : 128);
-        TranslationState resolvedState;
+        TranslationsViewModel resolvedState;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             composer.V();
             int flags;
@@ -412,7 +412,7 @@ public abstract class ComposeUtilsKt {
                 }
                 en2 factory = ut.J(zy1.k(owner), composer);
                 yx extras = zy1.j(owner);
-                resolvedState = (TranslationState) mk2.D(Reflection.getOrCreateKotlinClass(TranslationState.class), owner, factory, extras,
+                resolvedState = (TranslationsViewModel) mk2.D(Reflection.getOrCreateKotlinClass(TranslationsViewModel.class), owner, factory, extras,
                         composer);
                 flags = dirty & ~0x70;
             }
@@ -1613,7 +1613,7 @@ public abstract class ComposeUtilsKt {
         return modifier.d(new us0(null, onEvent));
     }
 
-    public static final void ArrowIcon(ArrowDirection direction, long color, a41 modifier, ei0 composer, int changed) {
+    public static final void ArrowIcon(ArrowSide direction, long color, a41 modifier, ei0 composer, int changed) {
         composer.a0(-383022064);
         // direction's group is computed from its ordinal.
         int dirty = ((changed & 6) == 0 ? (composer.d(direction.ordinal()) ? 4 : 2) | changed : changed)
@@ -2828,7 +2828,7 @@ public abstract class ComposeUtilsKt {
             pc2.b(subtitle, c21.O(base, 0.0F, 3.0F, 0.0F, 0.0F, 13), subtitleColor, fontSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, shifted & 0xe | 0x6030, 0, 262120);
             composer.q(true);
-            ArrowDirection right = ArrowDirection.RIGHT;
+            ArrowSide right = ArrowSide.RIGHT;
             if (expanded) {
                 composer.Z(-120829201);
                 ArrowIcon(right, colors.textMuted, ps.F(er0.L(base, 14.0F), -45.0F), composer, 6);
@@ -3168,7 +3168,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda2(entries, key, onEntryClick, changed, 21);
+            scope.d = new ScreenLambda(entries, key, onEntryClick, changed, 21);
         }
     }
 
@@ -3206,7 +3206,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope2 = composer.s();
         if (scope2 != null) {
-            scope2.d = new ComposeLambda2(entry, onClick, scope, changed, 7);
+            scope2.d = new ScreenLambda(entry, onClick, scope, changed, 7);
         }
     }
 
@@ -3245,7 +3245,7 @@ public abstract class ComposeUtilsKt {
         }
         jq1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda2(label, fieldState, onClick, changed, 23);
+            scope.d = new ScreenLambda(label, fieldState, onClick, changed, 23);
         }
     }
 

@@ -14,9 +14,9 @@ public final class ConfirmButtonContent implements Function2<Object, Object, Obj
     public final Function0 onSecondaryAction;
     public final MutableValue showMoreCards;
     public final MutableValue showMarkReadToast;
-    public final ReaderColors colors;
+    public final ThemeColors colors;
 
-    public ConfirmButtonContent(boolean toastShown, Function0 onPrimaryAction, Function0 onSecondaryAction, MutableValue showMoreCards, MutableValue showMarkReadToast, ReaderColors colors) {
+    public ConfirmButtonContent(boolean toastShown, Function0 onPrimaryAction, Function0 onSecondaryAction, MutableValue showMoreCards, MutableValue showMarkReadToast, ThemeColors colors) {
         this.toastShown = toastShown;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;

@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
  * The go-to-ayah dialog's view model: the verse a typed reference names, the first verse, and the
  * verse to continue reading at (what the reading mode picks among the unread ones).
  */
-open class ContentViewModel(
+class ContentViewModel(
     @JvmField val quran: QuranRepository,
-    @JvmField val usageStore: UsageStore,
-    @JvmField val settingsStore: SettingsStore,
-    @JvmField val picker: TranslationRepository,
+    @JvmField val readVerses: ReadVerseRepository,
+    @JvmField val settingsStore: SettingsRepository,
+    @JvmField val picker: VersePicker,
 ) : bn2() {
     /** Ids of the first verse and of the verse to continue at; null until refresh ran. */
     @JvmField val firstId = MutableStateFlow<Int?>(null)
@@ -25,7 +25,7 @@ open class ContentViewModel(
         invalid.value = false
         firstId.value = quran.verseIds().firstOrNull()
         val mode = (settingsStore.settingsFlow.value as ReaderSettings?)?.readingMode ?: ReadingMode.SEQUENTIAL
-        continueId.value = picker.pickVerse(mode, usageStore.readIds().toHashSet())?.id
+        continueId.value = picker.pickVerse(mode, readVerses.readIds().toHashSet())?.id
     }
 
     /** Id of the verse that reference ("surah:ayah", e.g. "112:1") names, or null. */

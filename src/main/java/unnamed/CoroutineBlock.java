@@ -50,7 +50,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        BootHandler handler = ((BootReceiver) this.first).bootHandler;
+                        MonitorController handler = ((BootReceiver) this.first).monitorController;
                         this.label = 1;
                         if (handler.sync(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return IntrinsicsKt.getCOROUTINE_SUSPENDED();

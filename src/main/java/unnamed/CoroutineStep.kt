@@ -11,12 +11,12 @@ class CoroutineStep(val next: FlowCollector<Any?>, val label: Int) : FlowCollect
         when (label) {
             0 -> {
                 val z = o as ReaderSettings?
-                val enabled = z?.enabled ?: false
+                val enabled = z?.monitoringEnabled ?: false
                 next.emit(enabled)
             }
             1 -> {
                 val z = o as ReaderSettings?
-                val v = z?.lineHeight ?: 30
+                val v = z?.cooldownMinutes ?: 30
                 next.emit(v)
             }
             2 -> {
@@ -66,36 +66,36 @@ class CoroutineStep(val next: FlowCollector<Any?>, val label: Int) : FlowCollect
                 val rs = o as SessionHandle
                 // Each key is read from the handle. A missing or unrecognised enum name falls back
                 // to the default, but a stored value of the wrong type throws ClassCastException.
-                val platform = (rs.remove(SettingsKeys.SEED) as String?)?.let { s -> PlatformKind.values().find { it.name == s } } ?: PlatformKind.SYSTEM
-                val typeface = (rs.remove(SettingsKeys.TYPEFACE) as String?)?.let { s -> Typeface.values().find { it.name == s } } ?: Typeface.SAGE
-                val ime = (rs.remove(SettingsKeys.IME_ACTION) as String?)?.let { s -> ImeAction.values().find { it.name == s } } ?: ImeAction.SYSTEM
-                val font = (rs.remove(SettingsKeys.FONT_CONFIG) as String?)?.let { s -> FontConfig.values().find { it.name == s } } ?: FontConfig.SEQUENTIAL
-                val locale = (rs.remove(SettingsKeys.LOCALE) as String?)?.let { s -> Locale2.values().find { it.name == s } } ?: Locale2.ENGLISH
-                val align = (rs.remove(SettingsKeys.ALIGNMENT) as String?)?.let { s -> Alignment.values().find { it.name == s } } ?: Alignment.INDOPAK
+                val themeMode = (rs.remove(SettingsKeys.SEED) as String?)?.let { s -> ThemeMode.values().find { it.name == s } } ?: ThemeMode.SYSTEM
+                val palette = (rs.remove(SettingsKeys.TYPEFACE) as String?)?.let { s -> Palette.values().find { it.name == s } } ?: Palette.SAGE
+                val appLanguage = (rs.remove(SettingsKeys.IME_ACTION) as String?)?.let { s -> AppLanguage.values().find { it.name == s } } ?: AppLanguage.SYSTEM
+                val readingMode = (rs.remove(SettingsKeys.FONT_CONFIG) as String?)?.let { s -> ReadingMode.values().find { it.name == s } } ?: ReadingMode.SEQUENTIAL
+                val transliteration = (rs.remove(SettingsKeys.LOCALE) as String?)?.let { s -> Transliteration.values().find { it.name == s } } ?: Transliteration.ENGLISH
+                val arabicScript = (rs.remove(SettingsKeys.ALIGNMENT) as String?)?.let { s -> ArabicScript.values().find { it.name == s } } ?: ArabicScript.INDOPAK
                 // A stored "MEQURAN" is read as AMIRI; any other unknown name gives
                 // DIGITAL_KHATT_INDOPAK.
                 val famStr = rs.remove(SettingsKeys.FONT_FAMILY) as String?
                 val family = when (famStr) {
-                    "MEQURAN" -> FontFamily.AMIRI
-                    else -> FontFamily.entries.find { it.name == famStr } ?: FontFamily.DIGITAL_KHATT_INDOPAK
+                    "MEQURAN" -> ArabicFont.AMIRI
+                    else -> ArabicFont.entries.find { it.name == famStr } ?: ArabicFont.DIGITAL_KHATT_INDOPAK
                 }
                 val size = (rs.remove(SettingsKeys.FONT_SIZE) as Int?) ?: 26
-                val lang = (rs.remove(SettingsKeys.LANGUAGE) as String?)?.let { s -> Language2.values().find { it.name == s } } ?: Language2.ENGLISH
-                val lineUnit = (rs.remove(SettingsKeys.PADDING) as Int?) ?: 18
-                val textLang = (rs.remove(SettingsKeys.TEXT_LANGUAGE) as String?)?.let { s -> Language2.values().find { it.name == s } } ?: Language2.ENGLISH
-                val padding = (rs.remove(SettingsKeys.MARGIN) as Int?) ?: 18
-                val qfName = rs.remove(SettingsKeys.FONT_NAME) as String? ?: "sahih"
-                val qfVariant = rs.remove(SettingsKeys.FONT_VARIANT) as String? ?: "muhiuddinkhan"
-                val lineHeight = rs.remove(SettingsKeys.LINE_HEIGHT) as Int? ?: 30
-                val enabled = rs.remove(SettingsKeys.ENABLED) as Boolean? ?: true
-                val rightToLeft = rs.remove(SettingsKeys.SHOW_PREVIEW) as Boolean? ?: false
+                val lang = (rs.remove(SettingsKeys.LANGUAGE) as String?)?.let { s -> Language.values().find { it.name == s } } ?: Language.ENGLISH
+                val transliterationSize = (rs.remove(SettingsKeys.PADDING) as Int?) ?: 18
+                val textLang = (rs.remove(SettingsKeys.TEXT_LANGUAGE) as String?)?.let { s -> Language.values().find { it.name == s } } ?: Language.ENGLISH
+                val translationSize = (rs.remove(SettingsKeys.MARGIN) as Int?) ?: 18
+                val englishTranslationId = rs.remove(SettingsKeys.FONT_NAME) as String? ?: "sahih"
+                val translationId = rs.remove(SettingsKeys.FONT_VARIANT) as String? ?: "muhiuddinkhan"
+                val cooldownMinutes = rs.remove(SettingsKeys.LINE_HEIGHT) as Int? ?: 30
+                val monitoringEnabled = rs.remove(SettingsKeys.ENABLED) as Boolean? ?: true
+                val tourFinished = rs.remove(SettingsKeys.SHOW_PREVIEW) as Boolean? ?: false
                 val showHint = rs.remove(SettingsKeys.SHOW_HINT) as Boolean? ?: false
                 
                 val settings = ReaderSettings(
-                    platform, typeface, ime, font, locale, alignment = align, fontFamily = family,
-                    fontSize = size, language = lang, lineSpacing = lineUnit, textLanguage = textLang,
-                    padding = padding, qfFontName = qfName, qfFontVariant = qfVariant,
-                    lineHeight = lineHeight, enabled = enabled, rightToLeft = rightToLeft,
+                    themeMode, palette, appLanguage, readingMode, transliteration, arabicScript = arabicScript, fontFamily = family,
+                    fontSize = size, language = lang, transliterationSize = transliterationSize, textLanguage = textLang,
+                    translationSize = translationSize, englishTranslationId = englishTranslationId, translationId = translationId,
+                    cooldownMinutes = cooldownMinutes, monitoringEnabled = monitoringEnabled, tourFinished = tourFinished,
                     showHint = showHint
                 )
                 next.emit(settings)

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * reading-mode note when the reader draws verses at random (a reset there goes back to reading in order).
  */
 public final class DialogTitleContent implements Function2<Object, Object, Object> {
-    public final ReaderColors colors;
+    public final ThemeColors colors;
     public final MutableValue showMoreCards;
     public final MutableValue showMarkReadToast;
     public final ReaderUiState state;
     public final int kind;
 
-    public DialogTitleContent(ReaderColors colors, MutableValue showMoreCards, MutableValue showMarkReadToast, ReaderUiState state, int kind) {
+    public DialogTitleContent(ThemeColors colors, MutableValue showMoreCards, MutableValue showMarkReadToast, ReaderUiState state, int kind) {
         this.colors = colors;
         this.showMoreCards = showMoreCards;
         this.showMarkReadToast = showMarkReadToast;
@@ -27,7 +27,7 @@ public final class DialogTitleContent implements Function2<Object, Object, Objec
         UiComposer composer = (UiComposer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean random = this.state.readingMode == FontConfig.RANDOM;
+            boolean random = this.state.readingMode == ReadingMode.RANDOM;
             boolean change = composer.changed(random);
             Object open = composer.rememberedValue();
             if (change || open == ComposerConstants.empty) {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** The completion dialog's "Close" button. */
 public final class DismissButtonContent implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
-    public final ReaderColors colors;
+    public final ThemeColors colors;
 
-    public DismissButtonContent(Function0 onDismiss, ReaderColors colors) {
+    public DismissButtonContent(Function0 onDismiss, ThemeColors colors) {
         this.onDismiss = onDismiss;
         this.colors = colors;
     }

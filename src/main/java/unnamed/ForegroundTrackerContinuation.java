@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class ForegroundTrackerContinuation extends ContinuationImpl {
-    public ActivityRecord record;
+    public ActivityRef record;
     public Mutex lock;
     public int count;
     public Object result;

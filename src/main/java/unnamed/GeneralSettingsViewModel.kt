@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
  * apps and the reading progress with its reset.
  */
 class GeneralSettingsViewModel(
-    settings: m12,
-    @JvmField val readVerses: zo1,
-    @JvmField val monitoredApps: c51,
-    @JvmField val monitor: t41,
+    settings: SettingsRepository,
+    @JvmField val readVerses: ReadVerseRepository,
+    @JvmField val monitoredApps: MonitoredAppState,
+    @JvmField val monitor: MonitorController,
     @JvmField val quran: QuranRepository,
 ) : SettingsViewModel(settings) {
     @JvmField val monitoredCount: StateFlow<Int> =

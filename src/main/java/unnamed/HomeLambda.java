@@ -55,8 +55,8 @@ public final class HomeLambda implements Function2<Object, Object, Object> {
         }
         switch (this.kind) {
             case 0: {
-                ReaderColors colors = (ReaderColors) this.first;
-                Texts.text(ResourceHelpers.stringResource(R.string.cd_goto_header, composer), null, colors.primaryText, RuntimeHelpers.sp(17), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262106);
+                ThemeColors colors = (ThemeColors) this.first;
+                Texts.text(ResourceHelpers.stringResource(R.string.cd_goto_header, composer), null, colors.textPrimary, RuntimeHelpers.sp(17), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262106);
                 break;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class HomeLambda implements Function2<Object, Object, Object> {
                 ContentViewModel goTo = (ContentViewModel) this.second;
                 MutableValue dialogOpen = (MutableValue) this.third;
                 InputFieldState field = (InputFieldState) this.fourth;
-                ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+                ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
                 EmptyModifier base = EmptyModifier.instance;
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutHelpers.topArrangement, SharedInstances.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -113,7 +113,7 @@ public final class HomeLambda implements Function2<Object, Object, Object> {
                 TriggerScreenKt.TriggerContent((android.app.Activity) this.first, (String) this.second, (ReaderViewModel) this.third, composer, 0);
                 break;
             default: {
-                ReaderColors colors = (ReaderColors) this.second;
+                ThemeColors colors = (ThemeColors) this.second;
                 Components.button(this.first, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-1437236125, new OnboardingTextLambda(colors, 8), composer), composer, 805306368, 510);
                 break;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Home tab: the reader (ReaderComponentsKt.ayahNavigation) over ReaderViewModel, and the go-to-ayah dialog over
- * ek0 that its header opens.
+ * ContentViewModel that its header opens.
  */
 public final class HomeScreenKt {
     public static final void HomeScreen(Modifier modifier, Composer composer, final int changed) {
@@ -14,7 +14,7 @@ public final class HomeScreenKt {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ReaderViewModel reader = (ReaderViewModel) MainScreenKt.hiltViewModel(ReaderViewModel.class, composer);
-            ContentViewModel goTo = (ContentViewModel) MainScreenKt.hiltViewModel(ek0.class, composer);
+            ContentViewModel goTo = (ContentViewModel) MainScreenKt.hiltViewModel(ContentViewModel.class, composer);
             ReaderUiState state = (ReaderUiState) us.q(reader.uiState, composer).getValue();
             EmptySentinel empty = ComposerConstants.empty;
             Object openValue = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class HomeScreenKt {
         composer.startRestartGroup(829161524);
         int dirty = changed | (composer.changedInstance(reader) ? 4 : 2) | (composer.changedInstance(goTo) ? 32 : 16) | (composer.changed(dialogOpen) ? 256 : 128) | (composer.changed(field) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             boolean invalid = ((Boolean) us.q(goTo.invalid, composer).getValue()).booleanValue();
             boolean change = composer.changedInstance(reader) | composer.changedInstance(goTo) | composer.changed(dialogOpen);
             Object closeValue = composer.rememberedValue();
@@ -91,7 +91,7 @@ public final class HomeScreenKt {
                 composer.updateRememberedValue(closeValue);
             }
             Function0 close = (Function0) closeValue;
-            Widgets.alertDialog(close, DialogSlots.emptyContent, null, ComposableLambdas.rememberComposableLambda(-1046521170, new HomeLambda(2, close, colors, null, null, 0), composer), null, ComposableLambdas.rememberComposableLambda(-246113327, new HomeLambda(0, colors, null, null, null, 0), composer), ComposableLambdas.rememberComposableLambda(1632466310, new HomeLambda(1, reader, goTo, dialogOpen, field, invalid ? 1 : 0), composer), colors.surface, 0L, colors.primaryText, colors.secondaryText, null, composer, 0);
+            Widgets.alertDialog(close, DialogSlots.emptyContent, null, ComposableLambdas.rememberComposableLambda(-1046521170, new HomeLambda(2, close, colors, null, null, 0), composer), null, ComposableLambdas.rememberComposableLambda(-246113327, new HomeLambda(0, colors, null, null, null, 0), composer), ComposableLambdas.rememberComposableLambda(1632466310, new HomeLambda(1, reader, goTo, dialogOpen, field, invalid ? 1 : 0), composer), colors.surface, 0L, colors.textPrimary, colors.textSecondary, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class LaunchingFunction extends FunctionReferenceImpl implements Fu
             }
             case 2: {
                 VerseViewModel viewModel = (VerseViewModel) p;
-                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadVerseCountAction(viewModel, null, 16));
+                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReaderAction(viewModel, null, 16));
                 return unit;
             }
             case 3: {
@@ -54,7 +54,7 @@ public final class LaunchingFunction extends FunctionReferenceImpl implements Fu
                 ContentViewModel viewModel = (ContentViewModel) p;
                 // ContentViewModel launches in viewModelScope rather than a scope field of its
                 // own.
-                BuildersKt.launch(ContextProvider.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveAction(viewModel, null));
+                BuildersKt.launch(ContextProvider.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction(viewModel, null));
                 return unit;
             }
         }

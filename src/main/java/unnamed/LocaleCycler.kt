@@ -87,19 +87,19 @@ class LocaleCycler(
             }
         }
         try {
-            val language = LanguageParser.parse(localvm.settings.language)
+            val language = languageForCode(localvm.settings.language.code)
             if (language != null) {
                 val list = localvm.availableLocales.value as Set<*>
-                val array = SupportedLocales.all
-                val arrayList = ArrayList<LocaleEntry>()
+                val array = TranslationCatalog.ENTRIES
+                val arrayList = ArrayList<TranslationEntry>()
                 for (`object` in array) {
-                    val localeEntry = `object` as LocaleEntry
-                    if (localeEntry.language == language && LocaleMatcher.isAvailable(
-                            localeEntry,
+                    val translationEntry = `object` as TranslationEntry
+                    if (translationEntry.language == language && LocaleMatcher.isAvailable(
+                            translationEntry,
                             list,
                         )
                     ) {
-                        arrayList.add(`object` as LocaleEntry)
+                        arrayList.add(`object` as TranslationEntry)
                     }
                 }
                 // Cycling needs at least two locales of the current language
@@ -109,7 +109,7 @@ class LocaleCycler(
                     // the other preferred locale in settings.
                     if (chosen == null) {
                         val settings = localvm.settings
-                        val preferred = if (language === Language.ENGLISH) settings.englishLocale else settings.otherLocale
+                        val preferred = if (language === Language.ENGLISH) settings.englishTranslationId else settings.translationId
                         chosen = LocaleMatcher.resolve(language, preferred, list).code
                     }
                     var idx = -1

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import dev.quadador.waqfah.data.local.core.VerseEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.update
 internal fun localeSettingsLoader(
     settings: ReaderSettings,
     viewModel: VerseViewModel,
-    strings: StringTable,
+    strings: VerseEntity,
     supportedLocales: Set<String>,
 ): suspend CoroutineScope.() -> Unit = {
     val reference = async { viewModel.loadReference(strings) }
@@ -21,25 +22,25 @@ internal fun localeSettingsLoader(
     val primaryContent = async { viewModel.loadPrimaryContent(strings, settings, supportedLocales) }
     val secondaryContent = async { viewModel.loadSecondaryContent(strings, settings, supportedLocales) }
 
-    val language = languageForCode(settings.languageCode)
+    val language = languageForCode(settings.language.code)
     val translations = language?.let { lang ->
-        allTranslations.filter { it.language == lang && isSupported(it, supportedLocales) }
+        allTranslations.filter { it.language == lang && LocaleMatcher.isAvailable(it, supportedLocales) }
     } ?: emptyList()
     val fallback = language?.let {
         // English uses its own stored translation id; every other language uses the shared one.
-        defaultTranslation(
+        LocaleMatcher.selectTranslation(
             it,
-            if (it == TranslationLanguage.ENGLISH) settings.englishTranslationId else settings.translationId,
+            if (it == Language.ENGLISH) settings.englishTranslationId else settings.translationId,
             supportedLocales,
         )
     }
-    val selected = translations.firstOrNull { it.id == viewModel.selectedTranslationId } ?: fallback
-    val translationTitle = if (selected != null) viewModel.describeTranslation(selected, strings.localeId) else null
-    val modeLabel = when (settings.labelMode.ordinal) {
+    val selected = translations.firstOrNull { it.code == viewModel.selectedTranslationId } ?: fallback
+    val translationTitle = if (selected != null) viewModel.describeTranslation(selected, strings.id) else null
+    val modeLabel = when (settings.transliteration.ordinal) {
         // Mapped by ordinal, so reordering the label mode entries changes which label shows.
         0 -> null
-        1 -> strings.compactModeLabel
-        2 -> strings.fullModeLabel
+        1 -> strings.bnTransliteration
+        2 -> strings.enTransliteration
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -47,34 +48,34 @@ internal fun localeSettingsLoader(
     viewModel.state.update { current ->
         val referenceValue = reference.await()
         // A missing reference gives an empty title rather than null.
-        val referenceText = if (referenceValue != null) formatReference(referenceValue, settings.uiLanguage) else ""
-        val appLanguage = settings.uiLanguage
+        val referenceText = if (referenceValue != null) formatReference(referenceValue, settings.appLanguage) else ""
+        val appLanguage = settings.appLanguage
         // Only Arabic switches the layout to right-to-left.
         val layoutDirection = if (appLanguage == AppLanguage.ARABIC) LayoutDirection.Rtl else LayoutDirection.Ltr
         val languageLabel = languageLabel(strings, appLanguage)
 
         val chapterReference = reference.await()
         val chapterTitle = if (chapterReference != null) {
-            formatChapter(chapterReference.chapter, settings.uiLanguage) + " " + chapterSuffix(settings.uiLanguage)
+            formatChapter(chapterReference.chapter, settings.appLanguage) + " " + chapterSuffix(settings.appLanguage)
         } else {
             ""
         }
-        val fontLabel = when (settings.fontOption.ordinal) {
-            0 -> strings.defaultFontLabel
-            1 -> strings.alternateFontLabel
+        val fontLabel = when (settings.arabicScript.ordinal) {
+            0 -> strings.arabicIndopak
+            1 -> strings.arabicUthmani
             else -> throw NoWhenBranchMatchedException()
         }
-        val theme = settings.theme
+        val fontFamily = settings.fontFamily
         val fontSize = settings.fontSize
-        val lineSpacing = settings.lineSpacing
-        val margin = settings.margin
+        val transliterationSize = settings.transliterationSize
+        val translationSize = settings.translationSize
         val translationName = selected?.name
         val hasMultipleTranslations = translations.size > 1
 
         // Awaits are cheap if update reruns this lambda: a completed Deferred yields its stored
         // result.
         val isBookmarked = bookmarked.await()
-        val alignment = settings.readingMode
+        val readingMode = settings.readingMode
         val showHint = hintAvailable.await() && !viewModel.hintDismissed
         val primary = primaryContent.await()
         val secondary = secondaryContent.await()
@@ -87,17 +88,17 @@ internal fun localeSettingsLoader(
             languageLabel,
             chapterTitle,
             fontLabel,
-            theme,
+            fontFamily,
             fontSize,
             modeLabel,
-            lineSpacing,
+            transliterationSize,
             translationTitle,
-            margin,
+            translationSize,
             translationName,
             hasMultipleTranslations,
             isBookmarked,
             showHint,
-            alignment,
+            readingMode,
             primaryContent = primary,
             secondaryContent = secondary,
         )

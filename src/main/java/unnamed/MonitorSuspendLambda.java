@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import dev.quadador.waqfah.TriggerActivity;
+import dev.quadador.waqfah.data.local.appstate.ReadVerseEntity;
 import dev.quadador.waqfah.detection.AppMonitorService;
 
 import java.util.Set;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the object that body works on. The cast in each case must match the caseId the instance was
  * built with.
  */
-public class MonitorSuspendLambda extends FunctionReferenceImpl implements Function2 {
+public final class MonitorSuspendLambda extends FunctionReferenceImpl implements Function2 {
     // Selects which wrapped function this reference forwards to.
     public final int caseId;
 
@@ -44,7 +45,7 @@ public class MonitorSuspendLambda extends FunctionReferenceImpl implements Funct
                     // opens TriggerActivity for that package. A StatusEvent with any ordinal from
                     // 0 to 9 is accepted and does nothing.
                     DetectionEvent event = (DetectionEvent) o;
-                    DetectionContext context = (DetectionContext) o1;
+                    ResumedRecord context = (ResumedRecord) o1;
                     Context service = (AppMonitorService) this.receiver;
                     Set monitoredPackages = AppMonitorService.monitorStates;
                     if (event instanceof TriggeredEvent) {
@@ -164,19 +165,19 @@ public class MonitorSuspendLambda extends FunctionReferenceImpl implements Funct
                     // back to the caller.
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    Database db = ((MonitorRepository) this.receiver).usageStore.database.readVerseDao().db;
+                    Database db = ((ReaderRepository) this.receiver).readVerses.database.readVerseDao().db;
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 5), db, true, false);
                 }
             case 3:
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
+                    ReadVerseRepository readVerses = ((ReaderRepository) this.receiver).readVerses;
                     Object unit = Unit.INSTANCE;
-                    UsageDao dao = usageStore.database.readVerseDao();
-                    // The timestamp comes from usageStore.clock when this case runs, not when the
+                    ReadVerseDao dao = readVerses.database.readVerseDao();
+                    // The timestamp comes from readVerses.clock when this case runs, not when the
                     // write completes.
-                    UsageRecord record = new UsageRecord(intValue, ((Number) usageStore.clock.invoke()).longValue());
+                    ReadVerseEntity record = new ReadVerseEntity(intValue, ((Number) readVerses.clock.invoke()).longValue());
                     Database db = dao.db;
                     Object outcome = ContextUtils.performSuspending(continuation, new DaoLambda(26, dao, record), db, false, true);
                     // The suspension marker is passed through so the caller suspends. Any other
@@ -193,12 +194,12 @@ public class MonitorSuspendLambda extends FunctionReferenceImpl implements Funct
             case 4:
                 {
                     Object unit = Unit.INSTANCE;
-                    SettingsSnapshot snapshot = (SettingsSnapshot) o;
+                    ReadingMode mode = (ReadingMode) o;
                     Continuation continuation = (Continuation) o1;
-                    SettingsStore settingsStore = ((MonitorRepository) this.receiver).settingsStore;
-                    // Case 4 applies the snapshot through settingsStore.update and normalises the
+                    SettingsRepository settingsStore = ((ReaderRepository) this.receiver).settingsStore;
+                    // Case 4 applies the reading mode through settingsStore.update and normalises the
                     // result to the marker or Unit.
-                    Object outcome = settingsStore.update(continuation, new ItemLambda(27, snapshot));
+                    Object outcome = settingsStore.update(continuation, new ItemLambda(27, mode));
                     Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     if (outcome != suspended) {
                         outcome = unit;
@@ -209,7 +210,7 @@ public class MonitorSuspendLambda extends FunctionReferenceImpl implements Funct
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    Database db = ((MonitorRepository) this.receiver).appStore.database.verseDao().db;
+                    Database db = ((ReaderRepository) this.receiver).quran.database.verseDao().db;
                     // Case 5 mirrors case 2, but uses the app database and IntLambda variant 11.
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 11), db, true, false);
                 }
@@ -217,9 +218,9 @@ public class MonitorSuspendLambda extends FunctionReferenceImpl implements Funct
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    UsageStore usageStore = ((MonitorRepository) this.receiver).usageStore;
+                    ReadVerseRepository readVerses = ((ReaderRepository) this.receiver).readVerses;
                     Object unit = Unit.INSTANCE;
-                    Database db = usageStore.database.readVerseDao().db;
+                    Database db = readVerses.database.readVerseDao().db;
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
                     // marker survives; anything else becomes Unit.
                     Object outcome = ContextUtils.performSuspending(continuation, new IntLambda(intValue, 6), db, false, true);
@@ -236,7 +237,7 @@ public class MonitorSuspendLambda extends FunctionReferenceImpl implements Funct
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    return ((MonitorRepository) this.receiver).appStore.handle(intValue, continuation);
+                    return ((ReaderRepository) this.receiver).quran.handle(intValue, continuation);
                 }
             case 8:
                 {

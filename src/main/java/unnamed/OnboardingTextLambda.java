@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
 public final class OnboardingTextLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the composable bodies below this instance renders.
     public final int variant;
-    public final AppColors colors;
+    public final ThemeColors colors;
 
     /**
      * This overload always selects variant 2, the tour page five title and body.
      */
-    public OnboardingTextLambda(TourPageState pageState, AppColors colors) {
+    public OnboardingTextLambda(TourPageState pageState, ThemeColors colors) {
         this.variant = 2;
         this.colors = colors;
     }
@@ -28,7 +28,7 @@ public final class OnboardingTextLambda implements Function3<Object, Object, Obj
      * Values 0 to 10 pick a specific body. Any other value falls through to the reset-progress
      * label.
      */
-    public OnboardingTextLambda(AppColors colors, int variant) {
+    public OnboardingTextLambda(ThemeColors colors, int variant) {
         this.variant = variant;
         this.colors = colors;
     }
@@ -40,7 +40,7 @@ public final class OnboardingTextLambda implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        AppColors colors = this.colors;
+        ThemeColors colors = this.colors;
         // The first argument must match the variant: a column scope for 0, 2, 4 and 5, and a row
         // scope for all others. Otherwise the cast throws ClassCastException.
         switch (this.variant) {
@@ -261,7 +261,7 @@ public final class OnboardingTextLambda implements Function3<Object, Object, Obj
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextWidgets.Text(LanguageMapper.getString(R.string.yes_reset, composer), null, colors.danger, TextUnits.spDouble(13.5d), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextWidgets.Text(LanguageMapper.getString(R.string.yes_reset, composer), null, colors.error, TextUnits.spDouble(13.5d), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 return unit;
             }
             case 10: {
@@ -286,7 +286,7 @@ public final class OnboardingTextLambda implements Function3<Object, Object, Obj
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextWidgets.Text(LanguageMapper.getString(R.string.reset_progress, composer), null, colors.danger, TextUnits.spDouble(13.5d), null, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextWidgets.Text(LanguageMapper.getString(R.string.reset_progress, composer), null, colors.error, TextUnits.spDouble(13.5d), null, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 return unit;
             }
         }

@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * permission taken back in the system settings sends the user back to its step.
  */
 public final class OnboardingViewModel extends bn2 {
-    public final dh1 permissions;
-    public final m12 settings;
+    public final PermissionsRepository permissions;
+    public final SettingsRepository settings;
     public final MutableStateFlow state;
 
-    public OnboardingViewModel(dh1 permissions, m12 settings) {
+    public OnboardingViewModel(PermissionsRepository permissions, SettingsRepository settings) {
         this.permissions = permissions;
         this.settings = settings;
         this.state = StateFlowKt.MutableStateFlow(read(0));

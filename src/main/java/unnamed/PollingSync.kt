@@ -21,7 +21,7 @@ class PollingSync(
     tertiarySource: MutableStateFlow<Any?>,
     sink: (Any?, Any?, Any?) -> Any?,
     gate: () -> Any?,
-    collector: th2,
+    collector: ForegroundTracker,
     consumer: (Any?, Any?) -> Any?,
     canceller: () -> Any?,
     context: CoroutineScope,
@@ -31,7 +31,7 @@ class PollingSync(
     @JvmField val tertiarySource: Flow<Any?> = tertiarySource
     @JvmField val sink: (Any?, Any?, Any?) -> Any? = sink
     @JvmField val gate: () -> Any? = gate
-    @JvmField val collector: th2 = collector
+    @JvmField val collector: ForegroundTracker = collector
     @JvmField val consumer: (Any?, Any?) -> Any? = consumer
     @JvmField val canceller: () -> Any? = canceller
     @JvmField val context: CoroutineScope = context
@@ -53,7 +53,7 @@ class PollingSync(
         lateinit var trigger: StateFlow<Any?>
         var since: Long? = null
         var iterator: Iterator<*>? = null
-        var item: rs1? = null
+        var item: ResumedRecord? = null
         var lastCheck = 0L
         var from = 0L
         var now = 0L
@@ -64,15 +64,16 @@ class PollingSync(
             0 -> {
                 st.K(r)
                 // This flag is handed to the change handler. When it is found set, the next window
-                // starts from the current SyncFallbackLambda time instead of continuing from since.
+                // starts from the current wall-clock time instead of continuing from since.
                 forceRefresh = AtomicBoolean(false)
                 val combineTransform = TriggerCombineLambda(4, null)
                 val sources = arrayOf(primarySource, secondarySource, tertiarySource)
                 val combined = dp0(19, sources, combineTransform)
                 val onChange = TriggerChangeLambda(this, forceRefresh, null)
                 trigger = dp0(18, combined, onChange).stateIn(context, SharingStarted.Eagerly, false)
-                // lastCheck and now use the SyncDefaultLambda clock, while the window bounds from, until and
-                // since use the SyncFallbackLambda clock. The two are never compared.
+                // lastCheck and now use the elapsed-realtime clock (SyncDefaultLambda), while the window
+                // bounds from, until and since use the wall clock (SyncFallbackLambda). The two are never
+                // compared.
                 lastCheck = (SyncDefaultLambda.INSTANCE.invoke() as Number).toLong()
                 since = null
                 state = 0
@@ -144,7 +145,7 @@ class PollingSync(
                 1 -> {
                     // getAndSet clears the flag in the same step, so one request forces exactly
                     // one fresh window. On the first pass since is null and the window also starts
-                    // at the current SyncFallbackLambda time.
+                    // at the current wall-clock time.
                     from = if (forceRefresh.getAndSet(false)) {
                         (SyncFallbackLambda.INSTANCE.invoke() as Number).toLong()
                     } else {
@@ -190,14 +191,14 @@ class PollingSync(
                     continue
                 }
                 3 -> iterator = (pending as List<*>).iterator()
-                else -> consumer(pending as tl2, item)
+                else -> consumer(pending as DetectionEvent, item)
             }
             // After the last record the loop goes back to waiting for the next change.
             if (!iterator!!.hasNext()) {
                 state = 0
                 continue
             }
-            item = iterator.next() as rs1
+            item = iterator.next() as ResumedRecord
             h.i = forceRefresh
             h.j = trigger
             h.k = since

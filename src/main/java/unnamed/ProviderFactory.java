@@ -36,51 +36,51 @@ public final class ProviderFactory implements an1 {
         SingletonComponent container = this.container;
         switch ( this.index ) {
         case 0:
-            instance = new AppsViewModel( (c51) container.j.get(),
+            instance = new AppsViewModel( (MonitoredAppState) container.j.get(),
                 (InstalledAppsRepository) container.l.get(),
-                (m12) container.d.get() );
+                (SettingsRepository) container.d.get() );
             break;
         case 1:
             instance = new RootViewModel(
-                (m12) container.d.get() );
+                (SettingsRepository) container.d.get() );
             break;
         case 2:
-            instance = new ek0( (QuranRepository) container.n.get(),
-                (zo1) container.o.get(),
-                (m12) container.d.get(),
-                (TranslationRepository) container.r
+            instance = new ContentViewModel( (QuranRepository) container.n.get(),
+                (ReadVerseRepository) container.o.get(),
+                (SettingsRepository) container.d.get(),
+                (VersePicker) container.r
                     .get() );
             break;
         case 3:
-            instance = new OnboardingViewModel( (dh1) container.e.get(),
-                (m12) container.d.get() );
+            instance = new OnboardingViewModel( (PermissionsRepository) container.e.get(),
+                (SettingsRepository) container.d.get() );
             break;
         case 4:
-            instance = new vo1( (m12) container.d.get(),
-                (lg2) container.s.get() );
+            instance = new vo1( (SettingsRepository) container.d.get(),
+                (TranslationFileStore) container.s.get() );
             break;
         case 5:
             instance = new ReaderViewModel(
-                (m12) container.d.get(),
-                (lg2) container.s.get(),
-                (zo1) container.o.get(),
+                (SettingsRepository) container.d.get(),
+                (TranslationFileStore) container.s.get(),
+                (ReadVerseRepository) container.o.get(),
                 (InstalledAppsRepository) container.l.get(),
-                (QuranDao) container.t.get(),
-                (TranslationRepository) container.r
+                (ReaderRepository) container.t.get(),
+                (VersePicker) container.r
                     .get() );
             break;
         case 6:
             instance = new GeneralSettingsViewModel(
-                (m12) container.d.get(),
-                (zo1) container.o.get(),
-                (c51) container.j.get(),
-                (t41) container.f.get(),
+                (SettingsRepository) container.d.get(),
+                (ReadVerseRepository) container.o.get(),
+                (MonitoredAppState) container.j.get(),
+                (MonitorController) container.f.get(),
                 (QuranRepository) container.n.get() );
             break;
         case 7:
-            instance = new tg2(
-                (lg2) container.s.get(),
-                (m12) container.d.get(),
+            instance = new TranslationsViewModel(
+                (TranslationFileStore) container.s.get(),
+                (SettingsRepository) container.d.get(),
                 container.a.a );
             break;
         default:
@@ -101,29 +101,29 @@ public final class ProviderFactory implements an1 {
             switch ( index ) {
             case 0:
                 Context   context    = container.a.a;
-                m12 sessionInfoRepository =
-                    (m12) container.d.get();
-                dh1 preferencesManager =
-                    (dh1) container.e.get();
-                return new t41(
-                    new MonitoringEnabledCheck( sessionInfoRepository, null, 0 ),
-                    new PermissionsGrantedCheck( 5, preferencesManager ),
+                SettingsRepository settings =
+                    (SettingsRepository) container.d.get();
+                PermissionsRepository permissions =
+                    (PermissionsRepository) container.e.get();
+                return new MonitorController(
+                    new MonitoringEnabledCheck( settings, null, 0 ),
+                    new PermissionsGrantedCheck( 5, permissions ),
                     new MonitorServiceAction( context, 2 ), new MonitorServiceAction( context, 3 ) );
             case 1:
-                return new m12(
+                return new SettingsRepository(
                     container.a.a,
                     (CoroutineScope) container.c.get() );
             case 2:
                 return ut.b( ComposeUtils.createEmptyState().plus(
                     Dispatchers.getDefault() ) );
             case 3:
-                return new dh1(
+                return new PermissionsRepository(
                     container.a.a );
             case 4:
                 module = container.i.get();
                 break;
             case 5:
-                return new c51(
+                return new MonitoredAppState(
                     (WaqfahAppDatabase) container.g.get(),
                     (Function0) container.h.get() );
             case 6:
@@ -165,11 +165,11 @@ public final class ProviderFactory implements an1 {
                 coreDbBuilder.n = true;
                 return (QuranDatabase) coreDbBuilder.a();
             case 12:
-                return new zo1(
+                return new ReadVerseRepository(
                     (WaqfahAppDatabase) container.g.get(),
                     (Function0) container.h.get() );
             case 13:
-                return new TranslationRepository(
+                return new VersePicker(
                     (QuranRepository) container.p.get(),
                     (Random) container.q.get() );
             case 14:
@@ -179,14 +179,14 @@ public final class ProviderFactory implements an1 {
                 // Returns the shared static Random.Default, so every call yields the same object.
                 return Random.Default;
             case 16:
-                return new lg2(
+                return new TranslationFileStore(
                     container.a.a );
             case 17:
-                return new QuranDao(
+                return new ReaderRepository(
                     (QuranRepository) container.n.get(),
-                    (zo1) container.o.get(),
-                    (lg2) container.s.get(),
-                    (m12) container.d.get() );
+                    (ReadVerseRepository) container.o.get(),
+                    (TranslationFileStore) container.s.get(),
+                    (SettingsRepository) container.d.get() );
             default:
                 throw new AssertionError( index );
             }

@@ -27,7 +27,7 @@ public abstract class ReaderComponentsKt {
         // forcing a run. The body is skipped only when dirty & 147 equals 146, which means all
         // three are unchanged and nothing is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             // The scroll state is rebuilt whenever the header changes, so a new translation starts
             // at the top instead of keeping the previous offset.
             boolean change = composer.changed(translation.header);
@@ -119,7 +119,7 @@ public abstract class ReaderComponentsKt {
         int dirty = changed | (composer.changed(isRead) ? 4 : 2) | (composer.changed(tapCount) ? 32 : 16) | (composer.changedInstance(itemKey) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Same scheme with four slots. 1171 masks them, and 1170 is the all-unchanged value.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             String markedReadDesc = ResourceHelpers.stringResource(R.string.cd_marked_read, composer);
             String markReadLabel = ResourceHelpers.stringResource(R.string.mark_read, composer);
             // lastKey starts as null, so the first composition always counts as a key change and
@@ -170,7 +170,7 @@ public abstract class ReaderComponentsKt {
             boolean change = (dirty & 112) == 32 | composer.changedInstance(rippleScale);
             Object pulseValue = composer.rememberedValue();
             if (change || pulseValue == empty) {
-                pulseValue = new PulseEffect(tapCount, rippleScale, null);
+                pulseValue = new ReaderTask(1, rippleScale, null, null, tapCount, null);
                 composer.updateRememberedValue(pulseValue);
             }
             ComposeCore.launchedEffect((Function2) pulseValue, composer, tapKey);
@@ -190,7 +190,7 @@ public abstract class ReaderComponentsKt {
             }
             // (dirty >> 9) & 14 moves onClick's bits (1024/2048) down into the button's first slot
             // (2/4).
-            Buttons.button(onClick, SemanticsModifiers.semantics(widthIn, (Function1) semanticsValue), false, buttonShape, background, content, 0.0f, null, ComposableLambdas.rememberComposableLambda(-523257829, new ReaderLambda(markReadLabel, textAlpha, checkAlpha, 14), composer), composer, (dirty >> 9) & 14, 964);
+            Buttons.button(onClick, SemanticsModifiers.semantics(widthIn, (Function1) semanticsValue), false, buttonShape, background, content, 0.0f, null, ComposableLambdas.rememberComposableLambda(-523257829, new ScreenLambda(markReadLabel, textAlpha, checkAlpha, 14), composer), composer, (dirty >> 9) & 14, 964);
         } else {
             composer.skipToGroupEnd();
         }
@@ -206,7 +206,7 @@ public abstract class ReaderComponentsKt {
         // Single slot. The body is skipped when the force bit is clear and title reads as
         // unchanged (dirty & 3 == 2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             VerticalAlignment verticalAlignment = SharedInstances.centerVertically;
             // Two 20-wide dividers flank the title, with 12 between neighbouring children.
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0f, new HorizontalAlign(0)), verticalAlignment, composer, 54);
@@ -229,7 +229,7 @@ public abstract class ReaderComponentsKt {
             Modifier width = SizeModifiers.width(base, 20.0f);
             Drawing.divider(width, 0.0f, colors.divider, composer, 6, 2);
             // dirty & 14 forwards the title's change bits as the text's first slot.
-            Texts.text(title, null, colors.secondaryText, RuntimeHelpers.sp(12.5), null, FontWeights.headerWeight, null, RuntimeHelpers.sp(0.25), null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x6186000, 0, 261802);
+            Texts.text(title, null, colors.textSecondary, RuntimeHelpers.sp(12.5), null, FontWeights.headerWeight, null, RuntimeHelpers.sp(0.25), null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x6186000, 0, 261802);
             Modifier width2 = SizeModifiers.width(base, 20.0f);
             Drawing.divider(width2, 0.0f, colors.divider, composer, 6, 2);
             composer.end(true);
@@ -294,7 +294,7 @@ public abstract class ReaderComponentsKt {
         // bit of every slot, and 306783378 is the value when all ten read as unchanged. The second
         // word has 48 forced in, so its check rests on bottomContent alone (19 against 18).
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             Object scopeValue = composer.rememberedValue();
             EmptySentinel empty = ComposerConstants.empty;
             if (scopeValue == empty) {
@@ -377,7 +377,7 @@ public abstract class ReaderComponentsKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-311000804);
-                ComposeUtils.provide(CompositionLocals.readerLocal.provides(readerUiState.providedValue), ComposableLambdas.rememberComposableLambda(763283307, new ReaderLambda(onHeaderAction, colors, readerUiState, 0), composer), composer, 56);
+                ComposeUtils.provide(CompositionLocals.readerLocal.provides(readerUiState.providedValue), ComposableLambdas.rememberComposableLambda(763283307, new ScreenLambda(onHeaderAction, colors, readerUiState, 0), composer), composer, 56);
                 Modifier swipeModifier = new WeightModifier(1.0f, true).then(fillWidth);
                 boolean change = composer.changedInstance(offsetAnimatable) | composer.changedInstance(launchScope) | composer.changed(currentState) | composer.changed(currentOnNext) | composer.changed(currentOnPrev);
                 Object swipeValue = composer.rememberedValue();
@@ -433,8 +433,8 @@ public abstract class ReaderComponentsKt {
             if (!loading && readerUiState.showDialog) {
                 composer.startReplaceGroup(-360517177);
                 long surface = colors.surface;
-                long primaryText = colors.primaryText;
-                long secondaryText = colors.secondaryText;
+                long primaryText = colors.textPrimary;
+                long secondaryText = colors.textSecondary;
                 Widgets.alertDialog(onDismissDialog, DialogSlots.emptyContent, null, ComposableLambdas.rememberComposableLambda(1450437730, new DismissButtonContent(onDismissDialog, colors), composer), DialogSlots.iconContent, ComposableLambdas.rememberComposableLambda(125764415, new DialogTitleContent(colors, showMoreCards, showMarkReadToast, readerUiState, 0), composer), null, surface, 0L, primaryText, secondaryText, null, composer, ((dirty >> 18) & 14) | 0x1b0c30);
             } else {
                 composer.startReplaceGroup(-383800719);
@@ -448,16 +448,16 @@ public abstract class ReaderComponentsKt {
                 composer.startReplaceGroup(-358694811);
                 boolean toastShown = (Boolean) showMarkReadToast.getValue();
                 long surface = colors.surface;
-                long primaryText = colors.primaryText;
-                long secondaryText = colors.secondaryText;
+                long primaryText = colors.textPrimary;
+                long secondaryText = colors.textSecondary;
                 Object dismissValue = composer.rememberedValue();
                 // Remembered once with no keys, because the two flag holders are themselves
                 // remembered for as long as this composable lives.
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissHandler(showMoreCards, showMarkReadToast, 1);
+                    dismissValue = new StatePairAction(showMoreCards, showMarkReadToast, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Widgets.alertDialog((Function0) dismissValue, ComposableLambdas.rememberComposableLambda(693173787, new ConfirmButtonContent(toastShown, onPrimaryAction, onSecondaryAction, showMoreCards, showMarkReadToast, colors), composer), null, ComposableLambdas.rememberComposableLambda(-440650279, new ReaderLambda(showMoreCards, showMarkReadToast, colors), composer), DialogSlots.alternateIconContent, ComposableLambdas.rememberComposableLambda(-2141386378, new DialogTextContent(toastShown, colors), composer), null, surface, 0L, primaryText, secondaryText, null, composer, 1772598);
+                Widgets.alertDialog((Function0) dismissValue, ComposableLambdas.rememberComposableLambda(693173787, new ConfirmButtonContent(toastShown, onPrimaryAction, onSecondaryAction, showMoreCards, showMarkReadToast, colors), composer), null, ComposableLambdas.rememberComposableLambda(-440650279, new ScreenLambda(showMoreCards, showMarkReadToast, colors), composer), DialogSlots.alternateIconContent, ComposableLambdas.rememberComposableLambda(-2141386378, new DialogTextContent(toastShown, colors), composer), null, surface, 0L, primaryText, secondaryText, null, composer, 1772598);
             }
             composer.end(false);
             modifier2 = base;
@@ -475,7 +475,7 @@ public abstract class ReaderComponentsKt {
         composer.startRestartGroup(1213080193);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ReaderColors colors = (ReaderColors) composer.consume(ReaderTheme.localColors);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             // One blend of the current content color and the divider color is computed per run and
             // shared by all seven bars.
             long barColor = ColorValue.blend(ResourceHelpers.currentContentColor(composer), colors.divider);
@@ -614,7 +614,7 @@ public abstract class ReaderComponentsKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReaderLambda(side, onClick, modifier, changed, 15);
+            restartScope.block = new ScreenLambda(side, onClick, modifier, changed, 15);
         }
     }
 }

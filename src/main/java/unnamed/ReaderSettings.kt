@@ -1,72 +1,35 @@
 package unnamed
 
-/**
- * The app's settings as the settings store decodes them (CoroutineStep label 8). The reader's
- * code reads some of them under other names; those are the properties after the constructor.
- */
+/** The app's settings as the settings store decodes them (CoroutineStep label 8). */
 data class ReaderSettings(
-    @JvmField val platform: PlatformKind = PlatformKind.SYSTEM,
-    @JvmField val typeface: Typeface = Typeface.SAGE,
-    @JvmField val ime: ImeAction = ImeAction.SYSTEM,
-    @JvmField val font: FontConfig = FontConfig.SEQUENTIAL,
-    @JvmField val locale: Locale2 = Locale2.ENGLISH,
-    @JvmField val alignment: Alignment = Alignment.INDOPAK,
-    @JvmField val fontFamily: FontFamily = FontFamily.DIGITAL_KHATT_INDOPAK,
+    @JvmField val themeMode: ThemeMode = ThemeMode.SYSTEM,
+    @JvmField val palette: Palette = Palette.SAGE,
+    /** App language: names, numbers and the reader's layout direction follow it. */
+    @JvmField val appLanguage: AppLanguage = AppLanguage.SYSTEM,
+    @JvmField val readingMode: ReadingMode = ReadingMode.SEQUENTIAL,
+    /** Transliteration shown: none, Bengali or English (layout by its ordinal). */
+    @JvmField val transliteration: Transliteration = Transliteration.ENGLISH,
+    /** Arabic script: IndoPak or Uthmani (text by its ordinal). */
+    @JvmField val arabicScript: ArabicScript = ArabicScript.INDOPAK,
+    @JvmField val fontFamily: ArabicFont = ArabicFont.DIGITAL_KHATT_INDOPAK,
+    /** Arabic text size. */
     @JvmField val fontSize: Int = 26,
-    @JvmField val language: Language2 = Language2.ENGLISH,
-    @JvmField val lineSpacing: Int = 18,
-    @JvmField val textLanguage: Language2 = Language2.ENGLISH,
-    @JvmField val padding: Int = 18,
-    @JvmField val qfFontName: String = "sahih",
-    @JvmField val qfFontVariant: String = "muhiuddinkhan",
-    @JvmField val lineHeight: Int = 30,
-    @JvmField val enabled: Boolean = true,
-    @JvmField val rightToLeft: Boolean = false,
+    /** Translation language (its code names it to the reader). */
+    @JvmField val language: Language = Language.ENGLISH,
+    @JvmField val transliterationSize: Int = 18,
+    @JvmField val textLanguage: Language = Language.ENGLISH,
+    @JvmField val translationSize: Int = 18,
+    /** Code of the English translation. */
+    @JvmField val englishTranslationId: String = "sahih",
+    /** Code of the translation for the other language. */
+    @JvmField val translationId: String = "muhiuddinkhan",
+    @JvmField val cooldownMinutes: Int = 30,
+    @JvmField val monitoringEnabled: Boolean = true,
+    /** The onboarding tour was finished or skipped (stored under SHOW_PREVIEW). */
+    @JvmField val tourFinished: Boolean = false,
     @JvmField val showHint: Boolean = false,
 ) {
-    /** Reading mode. */
-    val readingMode: FontConfig get() = font
+    val layout: ReadingLayout get() = ReadingLayout.entries[transliteration.ordinal]
 
-    /** Translation language code. */
-    val languageTag: String get() = language.code
-    val languageCode: String get() = language.code
-
-    /** Code of the English translation. */
-    val weight: String get() = qfFontName
-    val englishTranslationId: String get() = qfFontName
-    val englishLocale: String get() = qfFontName
-
-    /** Code of the translation for the other language. */
-    val baseStrings: String get() = qfFontVariant
-    val translationId: String get() = qfFontVariant
-    val otherLocale: String get() = qfFontVariant
-
-    /** Arabic font. */
-    val fonts: FontFamily get() = fontFamily
-    val theme: FontFamily get() = fontFamily
-
-    /** Arabic text size. */
-    val size: Int get() = fontSize
-
-    /** Transliteration text size. */
-    val lines: Int get() = lineSpacing
-
-    /** Translation text size. */
-    val count: Int get() = padding
-    val margin: Int get() = padding
-
-    /** Transliteration shown: none, Bengali or English (labelMode by its ordinal). */
-    val labelMode: Locale2 get() = locale
-    val layout: ReadingLayout get() = ReadingLayout.entries[locale.ordinal]
-
-    /** Arabic script: IndoPak or Uthmani (fontOption by its ordinal). */
-    val fontOption: Alignment get() = alignment
-    val text: TextType get() = TextType.entries[alignment.ordinal]
-
-    /** App language: names, numbers and the reader's layout direction follow it. */
-    val uiLanguage: AppLanguage get() = ime
-    val direction: AppLanguage get() = ime
-
-    /** The onboarding tour was finished or skipped (stored under SHOW_PREVIEW). */
-    val tourFinished: Boolean get() = rightToLeft
+    val text: TextType get() = TextType.entries[arabicScript.ordinal]
 }

@@ -15,32 +15,32 @@ import kotlinx.coroutines.launch
  * translations and the reader facade, living in this view model's scope, and the actions its screens call.
  */
 class ReaderViewModel(
-    @JvmField val settingsStore: m12,
-    @JvmField val modelStore: lg2,
-    @JvmField val usageStore: zo1,
+    @JvmField val settingsStore: SettingsRepository,
+    @JvmField val translationFiles: TranslationFileStore,
+    @JvmField val readVerses: ReadVerseRepository,
     @JvmField val installedApps: InstalledAppsRepository,
-    @JvmField val quranDao: QuranDao,
-    @JvmField val picker: TranslationRepository,
+    @JvmField val readerRepository: ReaderRepository,
+    @JvmField val picker: VersePicker,
 ) : bn2() {
     /** Codes of the translations that can be shown (the downloaded ones). */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val translationIds: StateFlow<Set<String>> = (modelStore.state as StateFlow<List<String>>)
+    val translationIds: StateFlow<Set<String>> = (translationFiles.state as StateFlow<List<String>>)
         .map { it.toSet() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, (modelStore.state.value as List<String>).toSet())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, (translationFiles.state.value as List<String>).toSet())
 
     private val settings: StateFlow<ReaderSettings> = settingsStore.readerSettings(viewModelScope)
 
     @JvmField
-    val reader = VerseViewModel(settingsStore.context, translationIds, settings, quranDao, picker, viewModelScope)
+    val reader = VerseViewModel(settingsStore.context, translationIds, settings, readerRepository, picker, viewModelScope)
 
     @JvmField
     val uiState: StateFlow<ReaderUiState> = reader.uiState
 
     init {
-        viewModelScope.launch { modelStore.refresh() }
+        viewModelScope.launch { translationFiles.refresh() }
         // A reset of the reading progress (also from the settings) starts the reader again.
-        viewModelScope.launch { usageStore.resets.drop(1).collect { reader.initialize(); reader.updateAllReadFlag() } }
+        viewModelScope.launch { readVerses.resets.drop(1).collect { reader.initialize(); reader.updateAllReadFlag() } }
     }
 
     /** The interstitial's monitored app: its label becomes the state's appName. */

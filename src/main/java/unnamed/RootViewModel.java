@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * the splash screen stays.
  */
 public final class RootViewModel extends bn2 {
-    public final m12 settings;
+    public final SettingsRepository settings;
     public final StateFlow uiState;
 
-    public RootViewModel(m12 settings) {
+    public RootViewModel(SettingsRepository settings) {
         this.settings = settings;
         this.uiState = settings.settingsFlow;
     }

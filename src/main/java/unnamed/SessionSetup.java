@@ -51,7 +51,7 @@ public final class SessionSetup extends SuspendLambda implements Function2<Objec
                 permissions.refresh();
                 ComponentBindings bindings = (ComponentBindings) ((GeneratedComponentManager) activity.getApplication())
                         .generatedComponent();
-                BootHandler controller = (BootHandler) bindings.bootHandlerProvider.get();
+                MonitorController controller = (MonitorController) bindings.monitorControllerProvider.get();
                 this.label = 1;
                 Object synced = controller.sync(this);
                 if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -63,38 +63,38 @@ public abstract class SettingsScreenKt {
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_monitoring, composer), composer, 0);
-            boolean enabled = settings.enabled;
+            boolean enabled = settings.monitoringEnabled;
             ComposeUtilsKt.RowWithSwitch(0, new SettingsLambda(3, general, Boolean.valueOf(enabled), null), composer,
                     hz1.n(R.string.settings_monitoring_switch, composer),
                     hz1.o(R.string.settings_monitored_count, new Object[]{monitoredCount}, composer), enabled);
             stepper(hz1.n(R.string.settings_cooldown, composer), hz1.n(R.string.settings_cooldown_hint, composer),
-                    settings.lineHeight, hz1.n(R.string.unit_minutes, composer), AppsViewModel.MIN_COOLDOWN, AppsViewModel.MAX_COOLDOWN,
+                    settings.cooldownMinutes, hz1.n(R.string.unit_minutes, composer), AppsViewModel.MIN_COOLDOWN, AppsViewModel.MAX_COOLDOWN,
                     new SettingsLambda(1, general, null, null), composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_reading, composer), composer, 0);
             choice(hz1.n(R.string.settings_reading_mode, composer), Arrays.asList(
-                    new Pair(FontConfig.SEQUENTIAL, hz1.n(R.string.mode_sequential, composer)),
-                    new Pair(FontConfig.RANDOM, hz1.n(R.string.mode_random, composer))),
-                    settings.font, general, SettingsKeys.FONT_CONFIG, open, composer);
+                    new Pair(ReadingMode.SEQUENTIAL, hz1.n(R.string.mode_sequential, composer)),
+                    new Pair(ReadingMode.RANDOM, hz1.n(R.string.mode_random, composer))),
+                    settings.readingMode, general, SettingsKeys.FONT_CONFIG, open, composer);
             choice(hz1.n(R.string.settings_script, composer), Arrays.asList(
-                    new Pair(Alignment.INDOPAK, hz1.n(R.string.script_indopak, composer)),
-                    new Pair(Alignment.UTHMANI, hz1.n(R.string.script_uthmani, composer))),
-                    display.alignment, reading, SettingsKeys.ALIGNMENT, open, composer);
+                    new Pair(ArabicScript.INDOPAK, hz1.n(R.string.script_indopak, composer)),
+                    new Pair(ArabicScript.UTHMANI, hz1.n(R.string.script_uthmani, composer))),
+                    display.arabicScript, reading, SettingsKeys.ALIGNMENT, open, composer);
             choice(hz1.n(R.string.settings_font, composer), Arrays.asList(
-                    new Pair(FontFamily.DIGITAL_KHATT_INDOPAK, hz1.n(R.string.font_digital_khatt, composer)),
-                    new Pair(FontFamily.AMIRI, hz1.n(R.string.font_amiri, composer))),
+                    new Pair(ArabicFont.DIGITAL_KHATT_INDOPAK, hz1.n(R.string.font_digital_khatt, composer)),
+                    new Pair(ArabicFont.AMIRI, hz1.n(R.string.font_amiri, composer))),
                     display.fontFamily, reading, SettingsKeys.FONT_FAMILY, open, composer);
             String sizeUnit = hz1.n(R.string.unit_sp, composer);
             stepper(hz1.n(R.string.settings_arabic_size, composer), hz1.n(R.string.settings_arabic_size_hint, composer),
                     display.fontSize, sizeUnit, vo1.MIN_SIZE, vo1.MAX_SIZE,
                     new SettingsLambda(1, reading, SettingsKeys.FONT_SIZE, null), composer);
             choice(hz1.n(R.string.settings_transliteration, composer), Arrays.asList(
-                    new Pair(Locale2.NONE, hz1.n(R.string.transliteration_none, composer)),
-                    new Pair(Locale2.ENGLISH, hz1.n(R.string.aid_english, composer)),
-                    new Pair(Locale2.BENGALI, hz1.n(R.string.aid_bengali, composer))),
-                    display.locale, reading, SettingsKeys.LOCALE, open, composer);
+                    new Pair(Transliteration.NONE, hz1.n(R.string.transliteration_none, composer)),
+                    new Pair(Transliteration.ENGLISH, hz1.n(R.string.aid_english, composer)),
+                    new Pair(Transliteration.BENGALI, hz1.n(R.string.aid_bengali, composer))),
+                    display.transliteration, reading, SettingsKeys.LOCALE, open, composer);
             stepper(hz1.n(R.string.settings_transliteration_size, composer),
-                    hz1.n(R.string.settings_transliteration_size_hint, composer), display.lineSpacing, sizeUnit,
+                    hz1.n(R.string.settings_transliteration_size_hint, composer), display.transliterationSize, sizeUnit,
                     vo1.MIN_SIZE, vo1.MAX_SIZE, new SettingsLambda(1, reading, SettingsKeys.PADDING, null), composer);
             choice(hz1.n(R.string.settings_translation_language, composer), Arrays.asList(
                     new Pair(Language.ENGLISH, hz1.n(R.string.aid_english, composer)),
@@ -106,24 +106,24 @@ public abstract class SettingsScreenKt {
                     ps.D(1380215338, new TextLambda(0, 4, translationName != null ? translationName
                             : hz1.n(R.string.settings_no_translation, composer)), composer), composer, 0, 0);
             stepper(hz1.n(R.string.settings_translation_size, composer),
-                    hz1.n(R.string.settings_translation_size_hint, composer), display.padding, sizeUnit, vo1.MIN_SIZE,
+                    hz1.n(R.string.settings_translation_size_hint, composer), display.translationSize, sizeUnit, vo1.MIN_SIZE,
                     vo1.MAX_SIZE, new SettingsLambda(1, reading, SettingsKeys.MARGIN, null), composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_appearance, composer), composer, 0);
             choice(hz1.n(R.string.settings_theme, composer), Arrays.asList(
-                    new Pair(PlatformKind.SYSTEM, hz1.n(R.string.option_system, composer)),
-                    new Pair(PlatformKind.LIGHT, hz1.n(R.string.theme_light, composer)),
-                    new Pair(PlatformKind.DARK, hz1.n(R.string.theme_dark, composer))),
-                    settings.platform, general, SettingsKeys.SEED, open, composer);
+                    new Pair(ThemeMode.SYSTEM, hz1.n(R.string.option_system, composer)),
+                    new Pair(ThemeMode.LIGHT, hz1.n(R.string.theme_light, composer)),
+                    new Pair(ThemeMode.DARK, hz1.n(R.string.theme_dark, composer))),
+                    settings.themeMode, general, SettingsKeys.SEED, open, composer);
             choice(hz1.n(R.string.settings_palette, composer), Arrays.asList(
-                    new Pair(Typeface.SAGE, hz1.n(R.string.palette_sage, composer))),
-                    settings.typeface, general, SettingsKeys.TYPEFACE, open, composer);
+                    new Pair(Palette.SAGE, hz1.n(R.string.palette_sage, composer))),
+                    settings.palette, general, SettingsKeys.TYPEFACE, open, composer);
             choice(hz1.n(R.string.settings_app_language, composer), Arrays.asList(
-                    new Pair(ImeAction.SYSTEM, hz1.n(R.string.option_system, composer)),
-                    new Pair(ImeAction.ENGLISH, hz1.n(R.string.aid_english, composer)),
-                    new Pair(ImeAction.BENGALI, hz1.n(R.string.aid_bengali, composer)),
-                    new Pair(ImeAction.ARABIC, hz1.n(R.string.language_arabic, composer))),
-                    settings.ime, general, SettingsKeys.IME_ACTION, open, composer);
+                    new Pair(AppLanguage.SYSTEM, hz1.n(R.string.option_system, composer)),
+                    new Pair(AppLanguage.ENGLISH, hz1.n(R.string.aid_english, composer)),
+                    new Pair(AppLanguage.BENGALI, hz1.n(R.string.aid_bengali, composer)),
+                    new Pair(AppLanguage.ARABIC, hz1.n(R.string.language_arabic, composer))),
+                    settings.appLanguage, general, SettingsKeys.IME_ACTION, open, composer);
 
             ComposeUtilsKt.UppercaseHeader(hz1.n(R.string.settings_progress, composer), composer, 0);
             String read = progress == null ? "" : hz1.o(R.string.settings_progress_count,
@@ -204,7 +204,7 @@ public abstract class SettingsScreenKt {
         composer.a0(variant == 0 ? 612398391 : 612401463);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.colors);
+            ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
             ComposeUtilsKt.InfoCard(hz1.n(titleRes, composer), onBack, null,
                     ps.D(variant == 0 ? -1033905467 : -1033902395, new OnboardingTextLambda(colors, variant), composer),
                     composer, dirty << 3 & 0x70 | 0xc00, 4);

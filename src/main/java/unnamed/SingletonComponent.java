@@ -57,10 +57,10 @@ public final class SingletonComponent extends ComponentBindings {
         this.s = new DoubleCheck(new ProviderFactory(this, 16, 0));
         this.t = new DoubleCheck(new ProviderFactory(this, 17, 0));
         this.contextModule = module;
-        this.bootHandlerProvider = this.f;
+        this.monitorControllerProvider = this.f;
         this.settingsRepositoryProvider = this.d;
-        this.usageTrackerProvider = this.e;
-        this.blockListProvider = this.j;
+        this.permissionsRepositoryProvider = this.e;
+        this.monitoredAppStateProvider = this.j;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SingletonComponent extends ComponentBindings {
 
     @Override
     public final Object serviceComponent(Service service) {
-        return new ComponentHolder(this);
+        return new ServiceComponent(this);
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class SingletonComponent extends ComponentBindings {
         LinkedHashMap<Class<?>, an1> map = new LinkedHashMap<>(8);
         map.put(AppsViewModel.class, new ProviderFactory(this, 0, 1));
         map.put(RootViewModel.class, new ProviderFactory(this, 1, 1));
-        map.put(ek0.class, new ProviderFactory(this, 2, 1));
+        map.put(ContentViewModel.class, new ProviderFactory(this, 2, 1));
         map.put(OnboardingViewModel.class, new ProviderFactory(this, 3, 1));
         map.put(vo1.class, new ProviderFactory(this, 4, 1));
         map.put(ReaderViewModel.class, new ProviderFactory(this, 5, 1));
         map.put(GeneralSettingsViewModel.class, new ProviderFactory(this, 6, 1));
-        map.put(TranslationState.class, new ProviderFactory(this, 7, 1));
+        map.put(TranslationsViewModel.class, new ProviderFactory(this, 7, 1));
         return map;
     }
 }

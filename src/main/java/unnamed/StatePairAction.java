@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The reset dialog's two flags (first: opened, second: with the reading-mode note) and what sets them;
  * kind picks the body: 0 and 1 close it, 2 opens it, 3 opens it with the note, 4 closes it and runs action.
  */
-public class StatePairAction implements Function0<Object> {
+public final class StatePairAction implements Function0<Object> {
     public final MutableValue first;
     public final MutableValue second;
     public final Function0 action;

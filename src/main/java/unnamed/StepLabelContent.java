@@ -37,7 +37,7 @@ public final class StepLabelContent implements Function2<Object, Object, Object>
             case 0: {
                 int changedFlags = this.changedFlags;
                 Function0 backAction = (Function0) first;
-                AppColors colors = (AppColors) second;
+                ThemeColors colors = (ThemeColors) second;
                 String title = (String) third;
                 ComposableBlock footer = (ComposableBlock) fourth;
 
@@ -81,7 +81,7 @@ public final class StepLabelContent implements Function2<Object, Object, Object>
                     String stepLabel = LanguageMapper.formatString(R.string.step_x_of_3, new Object[]{Integer.valueOf(changedFlags)}, composer);
                     EmptyModifier labelModifier = EmptyModifier.INSTANCE;
                     UiModifier labelSpacing = CoroutineLauncher.paddingEach(labelModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                    long primaryColor = colors.primary;
+                    long primaryColor = colors.accent;
                     long fontSize = StateFactory.sp(11);
                     TextWeight fontWeight = TextWeight.LABEL;
                     long letterSpacing = StateFactory.spFraction(0.9);
@@ -89,7 +89,7 @@ public final class StepLabelContent implements Function2<Object, Object, Object>
                     Spacers.spacer(composer, SizeModifiers.height(labelModifier, 6.0f));
 
                     FontStyleSpec headlineStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
-                    long textColor = colors.text;
+                    long textColor = colors.textPrimary;
                     long lineHeight = StateFactory.sp(28);
                     UiModifier textModifier = CoroutineLauncher.paddingEach(labelModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     TextComponent.text(title, textModifier, textColor, 0L, null, null, null, 0L, null, lineHeight, 0, false, 0, 0, headlineStyle, composer, 48, 48, 129016);
@@ -152,7 +152,7 @@ public final class StepLabelContent implements Function2<Object, Object, Object>
                 return Unit.INSTANCE;
             }
             default: {
-                ColorPalette palette = (ColorPalette) first;
+                ThemeColors palette = (ThemeColors) first;
                 ShapeSet shapes = (ShapeSet) second;
                 ThemeDefaults defaults = (ThemeDefaults) third;
                 TypeScale typeScale = (TypeScale) fourth;
@@ -168,7 +168,7 @@ public final class StepLabelContent implements Function2<Object, Object, Object>
      * caseIndex 0 constructor. versionName is stored in changedFlags, continueButton becomes
      * content, and footer goes in the fourth slot.
      */
-    public StepLabelContent(Function0 details, int versionName, AppColors colors, String inputField, ComposableBlock continueButton, ComposableBlock footer) { this.caseIndex = 0;
+    public StepLabelContent(Function0 details, int versionName, ThemeColors colors, String inputField, ComposableBlock continueButton, ComposableBlock footer) { this.caseIndex = 0;
         first = details;
         changedFlags = versionName;
         second = colors;

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public final VerseViewModel host;
-    public TranslationRepository owner;
+    public VersePicker owner;
     public Object value;
-    public FontConfig result;
+    public ReadingMode result;
     public int label;
 
     public SuspendingContinuation(VerseViewModel verseViewModel, Continuation completion) {

@@ -16,11 +16,11 @@ public final class SwipeContent implements Function3<Object, Object, Object, Obj
     public final ReaderUiState state;
     public final MutableValue currentOnContentTap;
     public final FloatAnimatable offset;
-    public final ReaderColors colors;
+    public final ThemeColors colors;
     public final Function0 onContentTap;
     public final Function1 onTranslationChange;
 
-    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ReaderColors colors, Function0 onContentTap, Function1 onTranslationChange) {
+    public SwipeContent(ReaderUiState state, MutableValue currentOnContentTap, FloatAnimatable offset, ThemeColors colors, Function0 onContentTap, Function1 onTranslationChange) {
         this.state = state;
         this.currentOnContentTap = currentOnContentTap;
         this.offset = offset;
@@ -60,7 +60,7 @@ public final class SwipeContent implements Function3<Object, Object, Object, Obj
             if (state.showHint) {
                 composer.startReplaceGroup(-1960271027);
                 String hint = ResourceHelpers.stringResource(R.string.reader_hint, composer);
-                Texts.text(hint, LayoutHelpers.padding(a41.clickable((a41) base, true, null, onTap), 28.0f, 10.0f, 0), this.colors.secondaryText, RuntimeHelpers.sp(12.5), null, null, null, 0L, new z92(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 260832);
+                Texts.text(hint, LayoutHelpers.padding(a41.clickable((a41) base, true, null, onTap), 28.0f, 10.0f, 0), this.colors.textSecondary, RuntimeHelpers.sp(12.5), null, null, null, 0L, new z92(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 260832);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1959885590);
@@ -111,7 +111,7 @@ public final class SwipeContent implements Function3<Object, Object, Object, Obj
                     composer.startReplaceGroup(-1957196484);
                     composer.end(false);
                 }
-                Texts.text(translationName, LayoutHelpers.padding(base, 8.0f, 0.0f, 2), this.colors.secondaryText, RuntimeHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262128);
+                Texts.text(translationName, LayoutHelpers.padding(base, 8.0f, 0.0f, 2), this.colors.textSecondary, RuntimeHelpers.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262128);
                 if (arrows) {
                     composer.startReplaceGroup(-1956861339);
                     boolean change = composer.changedInstance(this.onTranslationChange);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the body. 0 creates a text classification session, 1 runs a supplier, and any other
- * value lists the locales whose model files exist.
+ * value lists the codes of the translations whose files exist.
  */
 public final class TextClassifierCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -67,7 +67,7 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Func
             case 1:
                 return new TextClassifierCoroutine((Function0) arg, completion, 1);
             default:
-                return new TextClassifierCoroutine((ModelStore) arg, completion, 2);
+                return new TextClassifierCoroutine((TranslationFileStore) arg, completion, 2);
         }
     }
 
@@ -106,15 +106,15 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                Iterable entries = LocaleCatalog.ENTRIES;
-                ModelStore store = (ModelStore) arg;
+                Iterable entries = TranslationCatalog.ENTRIES;
+                TranslationFileStore store = (TranslationFileStore) arg;
                 ArrayList list = new ArrayList();
-                // Only entries whose model file exists are kept.
+                // Only entries whose translation file exists are kept.
                 for (Object item : entries) {
                     Object entry = item;
-                    LocaleEntry localeEntry = (LocaleEntry) entry;
-                    byte[] buffer = ModelStore.BUFFER;
-                    if (store.fileFor(localeEntry).exists()) {
+                    TranslationEntry translationEntry = (TranslationEntry) entry;
+                    byte[] buffer = TranslationFileStore.BUFFER;
+                    if (store.fileFor(translationEntry).exists()) {
                         list.add(entry);
                     }
                 }
@@ -125,7 +125,7 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Func
                 while (index < size) {
                     Object item = list.get(index);
                     index++;
-                    names.add(((LocaleEntry) item).code);
+                    names.add(((TranslationEntry) item).code);
                 }
                 // Returns an immutable list of the codes in catalog order.
                 return CollectionsKt.toList(names);

@@ -33,7 +33,7 @@ public final class ThreeArgumentRestart implements Function2<Object, Object, Obj
                         composer, flags);
                 break;
             case 23:
-                ComposeUtilsKt.TranslationPicker((String) this.first, (TranslationState) this.second, (Function0) this.third,
+                ComposeUtilsKt.TranslationPicker((String) this.first, (TranslationsViewModel) this.second, (Function0) this.third,
                         composer, flags);
                 break;
             default:

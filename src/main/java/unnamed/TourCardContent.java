@@ -104,7 +104,7 @@ public final class TourCardContent implements Function2<Object, Object, Object> 
             composer.q(false);
         } else {
             composer.Z(-1511419760);
-            ComposeUtilsKt.Banner(null, ps.D(-1188112381, new OnboardingTextLambda((TourPageState) page, (AppColors) colors),
+            ComposeUtilsKt.Banner(null, ps.D(-1188112381, new OnboardingTextLambda((TourPageState) page, colors),
                     composer), composer, 48);
             composer.q(false);
         }
@@ -135,7 +135,7 @@ public final class TourCardContent implements Function2<Object, Object, Object> 
                 composer.i0(cachedBack);
             }
             Components.button(cachedBack, null, false, null, null, null,
-                    ps.D(-1713930224, new OnboardingTextLambda((AppColors) colors, 1), composer), composer, 805306368, 62);
+                    ps.D(-1713930224, new OnboardingTextLambda(colors, 1), composer), composer, 805306368, 62);
         } else {
             composer.Z(1329898372);
         }
@@ -144,7 +144,7 @@ public final class TourCardContent implements Function2<Object, Object, Object> 
         if (!this.lastStep) {
             composer.Z(1330004915);
             Components.button(this.onClose, null, false, null, null, null,
-                    ps.D(-1713925456, new OnboardingTextLambda((AppColors) colors, 3), composer), composer, 805306368, 62);
+                    ps.D(-1713925456, new OnboardingTextLambda(colors, 3), composer), composer, 805306368, 62);
         } else {
             composer.Z(1330130564);
         }

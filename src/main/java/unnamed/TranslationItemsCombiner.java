@@ -48,10 +48,10 @@ public final class TranslationItemsCombiner extends SuspendLambda
         Set downloadedCodes = (Set) downloaded;
         ReaderSettings readerSettings = (ReaderSettings) settings;
         String selected = readerSettings == null ? null
-                : language == Language.ENGLISH ? readerSettings.qfFontName : readerSettings.qfFontVariant;
+                : language == Language.ENGLISH ? readerSettings.englishTranslationId : readerSettings.translationId;
         ArrayList items = new ArrayList();
-        for (Object item : LocaleCatalog.ENTRIES) {
-            LocaleEntry entry = (LocaleEntry) item;
+        for (Object item : TranslationCatalog.ENTRIES) {
+            TranslationEntry entry = (TranslationEntry) item;
             if (entry.language != language) {
                 continue;
             }

@@ -47,7 +47,7 @@ public final class TranslationLambda extends SuspendLambda implements Function2<
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
             case 0: {
-                ModelStore store = (ModelStore) owner;
+                TranslationFileStore store = (TranslationFileStore) owner;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -68,8 +68,8 @@ public final class TranslationLambda extends SuspendLambda implements Function2<
                 return result;
             }
             case 1: {
-                TranslationState state = (TranslationState) owner;
-                LocaleEntry entry = (LocaleEntry) arg;
+                TranslationsViewModel state = (TranslationsViewModel) owner;
+                TranslationEntry entry = (TranslationEntry) arg;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -96,12 +96,12 @@ public final class TranslationLambda extends SuspendLambda implements Function2<
                 }
             }
             case 2: {
-                TranslationState state = (TranslationState) owner;
+                TranslationsViewModel state = (TranslationsViewModel) owner;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         label = 1;
-                        if (state.settingsStore.selectTranslation((LocaleEntry) arg, this) == suspended) {
+                        if (state.settingsStore.selectTranslation((TranslationEntry) arg, this) == suspended) {
                             return suspended;
                         }
                         return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class TranslationLambda extends SuspendLambda implements Function2<
                 }
             }
             case 3: {
-                TranslationState state = (TranslationState) owner;
+                TranslationsViewModel state = (TranslationsViewModel) owner;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -134,8 +134,8 @@ public final class TranslationLambda extends SuspendLambda implements Function2<
             case 5: {
                 // On IO: delete (4) or download (5) the entry, then list the files again. A failed download
                 // leaves its message in errors; a successful one clears the entry's error.
-                TranslationState state = (TranslationState) owner;
-                LocaleEntry entry = (LocaleEntry) arg;
+                TranslationsViewModel state = (TranslationsViewModel) owner;
+                TranslationEntry entry = (TranslationEntry) arg;
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
@@ -144,13 +144,13 @@ public final class TranslationLambda extends SuspendLambda implements Function2<
                         } else {
                             try {
                                 state.downloadStore.download(entry, (String) value, fraction -> {
-                                    TranslationState.put(state.progress, entry.code, fraction);
+                                    TranslationsViewModel.put(state.progress, entry.code, fraction);
                                     return Unit.INSTANCE;
                                 });
-                                TranslationState.put(state.errors, entry.code, null);
+                                TranslationsViewModel.put(state.errors, entry.code, null);
                             } catch (Exception e) {
                                 String message = e.getMessage();
-                                TranslationState.put(state.errors, entry.code,
+                                TranslationsViewModel.put(state.errors, entry.code,
                                         message != null ? message : e.getClass().getSimpleName());
                             }
                         }
@@ -166,14 +166,14 @@ public final class TranslationLambda extends SuspendLambda implements Function2<
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 if (kind == 5) {
-                    TranslationState.put(state.progress, entry.code, null);
-                    TranslationState.mark(state.downloading, entry.code, false);
+                    TranslationsViewModel.put(state.progress, entry.code, null);
+                    TranslationsViewModel.mark(state.downloading, entry.code, false);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ModelStore store = (ModelStore) owner;
-                LocaleEntry entry = LocaleCatalog.find((String) arg);
+                TranslationFileStore store = (TranslationFileStore) owner;
+                TranslationEntry entry = TranslationCatalog.find((String) arg);
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);

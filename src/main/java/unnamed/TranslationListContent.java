@@ -29,7 +29,7 @@ public final class TranslationListContent implements Function3<Object, Object, O
         Unit unit = Unit.INSTANCE;
         ThemeColors colors = (ThemeColors) first;
         i71 uiState = (i71) second;
-        TranslationState state = (TranslationState) third;
+        TranslationsViewModel state = (TranslationsViewModel) third;
         ei0 composer = (ei0) composerValue;
         int changed = ((Integer) changedValue).intValue();
         scope.getClass();
@@ -42,7 +42,7 @@ public final class TranslationListContent implements Function3<Object, Object, O
         int size = items.size();
         for (int index = 0; index < size; index++) {
             DownloadItemState item = (DownloadItemState) items.get(index);
-            LocaleEntry entry = item.locale;
+            TranslationEntry entry = item.locale;
             boolean inputsChanged = composer.h(state) | composer.f(entry);
             Object onSelect = composer.L();
             if (inputsChanged || onSelect == vt.a) {

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** A translations picker row's callbacks, kind selecting the action on its entry: 0 select, 1 download, 2 delete. */
 public final class TranslationRowAction implements Function0<Object> {
-    public final TranslationState state;
-    public final LocaleEntry entry;
+    public final TranslationsViewModel state;
+    public final TranslationEntry entry;
     public final int kind;
 
-    public TranslationRowAction(TranslationState state, LocaleEntry entry, int kind) {
+    public TranslationRowAction(TranslationsViewModel state, TranslationEntry entry, int kind) {
         this.state = state;
         this.entry = entry;
         this.kind = kind;

@@ -27,7 +27,7 @@ public final class TriggerScreenKt {
                 content = new HomeLambda(6, activity, packageName, reader, null, 0);
                 composer.updateRememberedValue(content);
             }
-            ThemedContent.provide(settings.platform, settings.typeface, ComposableLambdas.rememberComposableLambda(-1409826386, content, composer), (UiComposer) composer, 384);
+            ThemedContent.provide(settings.themeMode, settings.palette, ComposableLambdas.rememberComposableLambda(-1409826386, content, composer), (UiComposer) composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -60,7 +60,7 @@ public final class TriggerScreenKt {
             }
             Object[] callbacks = (Object[]) callbacksValue;
             k6.b(true, callbacks[9], composer, 0, 0);
-            ComposableWrapper openButton = ComposableLambdas.rememberComposableLambda(1218519327, new ReaderLambda(callbacks[8], activity, stateHolder, 1), composer);
+            ComposableWrapper openButton = ComposableLambdas.rememberComposableLambda(1218519327, new ScreenLambda(callbacks[8], activity, stateHolder, 1), composer);
             ReaderComponentsKt.ayahNavigation(state, (Function0) callbacks[0], (Function1) callbacks[1], (Function1) callbacks[2], (Function1) callbacks[3], (Function0) callbacks[4], (Function0) callbacks[5], (Function0) callbacks[6], (Function0) callbacks[7], null, openButton, SizeModifiers.fillSize, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import android.content.Context
+import dev.quadador.waqfah.data.local.core.VerseEntity
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -13,11 +15,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class VerseViewModel(
-    val appContext: AppContext,
+    val appContext: Context,
     translationIds: StateFlow<Set<String>>,
     val preferencesFlow: StateFlow<ReaderSettings>,
-    verseRepository: QuranDao,
-    val translationLoader: TranslationRepository,
+    verseRepository: ReaderRepository,
+    val picker: VersePicker,
     @JvmField val scope: CoroutineScope,
 ) {
     val translationIds: StateFlow<Set<String>> = translationIds
@@ -47,7 +49,7 @@ class VerseViewModel(
     )
     val uiState: StateFlow<ReaderUiState> = mutableState.asStateFlow()
 
-    var verse: StringTable? = null
+    var verse: VerseEntity? = null
 
     var cachedTotalVerseCount: Int? = null
 
@@ -84,33 +86,33 @@ class VerseViewModel(
     }
 
     suspend fun buildVerseItem(
-        verse: StringTable,
+        verse: VerseEntity,
         settings: ReaderSettings,
         translationIds: Set<String>,
     ): TranslationResult {
-        val language = LanguageMapper.fromTag(settings.languageTag)
+        val language = LanguageMapper.fromTag(settings.language.code)
         val translation = language
-            ?.let { LocaleMatcher.selectTranslation(it, if (it == Language.ENGLISH) settings.weight else settings.baseStrings, translationIds) }
+            ?.let { LocaleMatcher.selectTranslation(it, if (it == Language.ENGLISH) settings.englishTranslationId else settings.translationId, translationIds) }
             ?.let { translationTextRef(it, verse.id) }
         val transliteration = when (settings.layout) {
             ReadingLayout.SINGLE -> null
-            ReadingLayout.DUAL -> verse.dualLayoutText
-            ReadingLayout.FULL -> verse.fullLayoutText
+            ReadingLayout.DUAL -> verse.bnTransliteration
+            ReadingLayout.FULL -> verse.enTransliteration
         }
-        val verseLabel = VerseText.format(verse, settings.direction)
+        val verseLabel = languageLabel(verse, settings.appLanguage)
         val scriptText = when (settings.text) {
-            TextType.COMPACT -> verse.primaryText
-            TextType.FULL -> verse.alternateText
+            TextType.COMPACT -> verse.arabicIndopak
+            TextType.FULL -> verse.arabicUthmani
         }
         return TranslationResult(
             index = verseLabel,
             text = scriptText,
-            fonts = settings.fonts,
-            sizes = settings.size,
+            fonts = settings.fontFamily,
+            sizes = settings.fontSize,
             transliteration = transliteration,
-            maxLines = settings.lines,
+            maxLines = settings.transliterationSize,
             translation = translation,
-            totalVerseCount = settings.count,
+            totalVerseCount = settings.translationSize,
         )
     }
 
@@ -131,10 +133,10 @@ class VerseViewModel(
     }
 
     // Picks the verse to show for the reading mode, given the ids already read
-    suspend fun loadTranslations(settings: ReaderSettings): StringTable? {
+    suspend fun loadTranslations(settings: ReaderSettings): VerseEntity? {
         val mode = settings.readingMode
         val readIds = readVerseIdsRef().toHashSet()
-        return translationLoader.pickVerse(mode, readIds)
+        return picker.pickVerse(mode, readIds)
     }
 
     suspend fun reloadReadState() {
@@ -168,7 +170,7 @@ class VerseViewModel(
         }
     }
 
-    suspend fun applyVerseLookup(lookup: suspend (Int) -> StringTable?) {
+    suspend fun applyVerseLookup(lookup: suspend (Int) -> VerseEntity?) {
         val current = verse ?: return
         verse = lookup(current.id) ?: return
         lastText = null
@@ -197,22 +199,22 @@ class VerseViewModel(
     fun saveSettings(settings: ReaderSettings, continuation: Continuation<Any?>): Any? =
         (suspend { publishVerseState(settings) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    suspend fun loadReference(verse: StringTable): VerseReference? = surahRef(verse.surahNo)?.let { VerseReference(it, verse) }
+    suspend fun loadReference(verse: VerseEntity): VerseReference? = surahRef(verse.surahNo)?.let { VerseReference(it, verse) }
 
-    suspend fun isBookmarked(verse: StringTable): Boolean = isReadRef(verse.id)
+    suspend fun isBookmarked(verse: VerseEntity): Boolean = isReadRef(verse.id)
 
     /** The hint shows until the first verse is marked read. */
     suspend fun shouldShowHint(): Boolean = countReadRef() == 0
 
     /** The next verse, which a forward swipe brings in. */
-    suspend fun loadPrimaryContent(verse: StringTable, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
+    suspend fun loadPrimaryContent(verse: VerseEntity, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
         verseByIdRef(verse.id + 1)?.let { buildVerseItem(it, settings, translationIds) }
 
     /** The previous verse, which a backward swipe brings in. */
-    suspend fun loadSecondaryContent(verse: StringTable, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
+    suspend fun loadSecondaryContent(verse: VerseEntity, settings: ReaderSettings, translationIds: Set<String>): TranslationResult? =
         verseByIdRef(verse.id - 1)?.let { buildVerseItem(it, settings, translationIds) }
 
-    suspend fun describeTranslation(entry: LocaleEntry, verseId: Int): String? = translationTextRef(entry, verseId)
+    suspend fun describeTranslation(entry: TranslationEntry, verseId: Int): String? = translationTextRef(entry, verseId)
 
     /** Marks the verse shown read and moves on to the next one to read, or takes the mark back. */
     suspend fun toggleRead() {
@@ -238,7 +240,7 @@ class VerseViewModel(
     /** Clears every read mark and starts again in order, from the first verse. */
     suspend fun setReadingMode() {
         setReadingModeRef(ReadingMode.SEQUENTIAL)
-        settings = settings.copy(font = ReadingMode.SEQUENTIAL)
+        settings = settings.copy(readingMode = ReadingMode.SEQUENTIAL)
         resetAll()
     }
 

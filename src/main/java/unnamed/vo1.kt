@@ -16,7 +16,7 @@ fun SettingsRepository.readerSettings(scope: CoroutineScope): StateFlow<ReaderSe
         .stateIn(scope, SharingStarted.Eagerly, (settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
 
 /** What the settings screen's view models share: the settings (the defaults until they are read) and storing one. */
-open class SettingsViewModel(@JvmField val settings: m12) : bn2() {
+open class SettingsViewModel(@JvmField val settings: SettingsRepository) : bn2() {
     @JvmField val state: StateFlow<ReaderSettings> = settings.readerSettings(viewModelScope)
 
     /** Stores one setting (a key of SettingsKeys; enums are stored by name). */
@@ -27,23 +27,23 @@ open class SettingsViewModel(@JvmField val settings: m12) : bn2() {
 
 /**
  * View model of the settings screen's reading part: the Arabic script and font, the text sizes,
- * the transliteration and the translation language (with the translation files, models).
+ * the transliteration and the translation language (with the translation files).
  */
 class vo1(
-    settings: m12,
-    @JvmField val models: lg2,
+    settings: SettingsRepository,
+    @JvmField val translationFiles: TranslationFileStore,
 ) : SettingsViewModel(settings) {
     /** Codes of the downloaded translations. */
-    @JvmField val downloaded: StateFlow<List<*>> = models.state as StateFlow<List<*>>
+    @JvmField val downloaded: StateFlow<List<*>> = translationFiles.state as StateFlow<List<*>>
 
     init {
-        viewModelScope.launch { models.refresh() }
+        viewModelScope.launch { translationFiles.refresh() }
     }
 
     /** Name of the translation chosen for the translation language, or null when it is not downloaded. */
     fun translationName(settings: ReaderSettings, downloaded: List<*>): String? {
-        val code = if (settings.language == Language.ENGLISH) settings.qfFontName else settings.qfFontVariant
-        return if (code in downloaded) LocaleCatalog.find(code)?.name else null
+        val code = if (settings.language == Language.ENGLISH) settings.englishTranslationId else settings.translationId
+        return if (code in downloaded) TranslationCatalog.find(code)?.name else null
     }
 
     /** Stores a text size, kept within the sizes the reader offers. */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.SessionSelector;
+import unnamed.HandlerElement;
 import unnamed.EdgeToEdgeController;
 import unnamed.SessionSetup;
 import kotlinx.coroutines.BuildersKt;
@@ -27,6 +27,7 @@ import unnamed.ComposableWrapper;
 import unnamed.ScopeOwner;
 import unnamed.ComposeUtils;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import unnamed.NavigationState;
 import unnamed.ViewModelUtils;
 import unnamed.ServiceRef;
@@ -128,7 +129,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         // Runs on every resume, so the setup task is launched again each time the activity comes
         // back to the front.
-        BuildersKt.launch(job, new SessionSelector(handlerKey, 3), CoroutineStart.DEFAULT, new SessionSetup(this, null, 9));
+        BuildersKt.launch(job, new HandlerElement(handlerKey, 3), CoroutineStart.DEFAULT, new SessionSetup(this, null, 9));
     }
 
     /**

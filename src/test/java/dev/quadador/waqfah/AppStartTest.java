@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponent;
-import unnamed.BlockList;
-import unnamed.BootHandler;
+import unnamed.MonitoredAppState;
+import unnamed.MonitorController;
 import unnamed.ComponentBindings;
 import unnamed.SettingsRepository;
-import unnamed.UsageTracker;
+import unnamed.PermissionsRepository;
 import unnamed.ViewModelMapEntryPoint;
 import unnamed.an1;
 
@@ -36,9 +36,9 @@ public class AppStartTest {
         ComponentBindings bindings = (ComponentBindings) component;
         assertSame(app, bindings.contextModule.context);
         assertTrue(bindings.settingsRepositoryProvider.get() instanceof SettingsRepository);
-        assertTrue(bindings.usageTrackerProvider.get() instanceof UsageTracker);
-        assertTrue(bindings.blockListProvider.get() instanceof BlockList);
-        assertTrue(bindings.bootHandlerProvider.get() instanceof BootHandler);
+        assertTrue(bindings.permissionsRepositoryProvider.get() instanceof PermissionsRepository);
+        assertTrue(bindings.monitoredAppStateProvider.get() instanceof MonitoredAppState);
+        assertTrue(bindings.monitorControllerProvider.get() instanceof MonitorController);
         assertSame(bindings.settingsRepositoryProvider.get(), bindings.settingsRepositoryProvider.get());
 
         Map<Class<?>, an1> viewModels = ((ViewModelMapEntryPoint) component).viewModelProviders();

@@ -17,11 +17,10 @@ import java.util.HashMap;
 import java.util.Set;
 
 import unnamed.AppMonitorSupplier;
-import unnamed.BlockList;
+import unnamed.MonitoredAppState;
 import kotlin.coroutines.CoroutineContext;
 import unnamed.ComponentBindings;
-import unnamed.ComponentHolder;
-import unnamed.ComponentProvider;
+import unnamed.ServiceComponent;
 import unnamed.CoroutineBlock;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -44,7 +43,7 @@ import unnamed.SettingsRepository;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.SuspendFunctionReference;
 import unnamed.UsageEventReader;
-import unnamed.UsageTracker;
+import unnamed.PermissionsRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
@@ -56,11 +55,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class AppMonitorService extends Service implements GeneratedComponentManager {
 
-    public UsageTracker permissionsRepository;
+    public PermissionsRepository permissionsRepository;
 
     public SettingsRepository settingsRepository;
 
-    public BlockList monitoredAppState;
+    public MonitoredAppState monitoredAppState;
 
     public final CoroutineScope scope;
 
@@ -213,10 +212,10 @@ public final class AppMonitorService extends Service implements GeneratedCompone
         // The flag keeps injection to one run, but super.onCreate() is still called each time.
         if (!injected) {
             injected = true;
-            ComponentBindings bindings = ((ComponentHolder) (ComponentProvider) generatedComponent()).bindings;
-            permissionsRepository = (UsageTracker) bindings.usageTrackerProvider.get();
+            ComponentBindings bindings = ((ServiceComponent) generatedComponent()).bindings;
+            permissionsRepository = (PermissionsRepository) bindings.permissionsRepositoryProvider.get();
             settingsRepository = (SettingsRepository) bindings.settingsRepositoryProvider.get();
-            monitoredAppState = (BlockList) bindings.blockListProvider.get();
+            monitoredAppState = (MonitoredAppState) bindings.monitoredAppStateProvider.get();
             resumedActivityReader = new UsageEventReader(bindings.contextModule.context);
         }
         super.onCreate();

@@ -5,8 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ApplicationComponentProvider;
-import unnamed.BootHandler;
+import unnamed.AppComponent;
+import unnamed.MonitorController;
 import unnamed.ComponentBindings;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBlock;
@@ -28,11 +28,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class BootReceiver extends BroadcastReceiver {
 
 
-    public BootHandler bootHandler;
+    public MonitorController monitorController;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // Injection runs before the action check, so bootHandler is set for every intent received.
+        // Injection runs before the action check, so monitorController is set for every intent received.
         ensureInjected(context, intent);
         // Any action other than ACTION_BOOT_COMPLETED is ignored.
         if (!Intrinsics.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) return;
@@ -60,7 +60,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public final Object injectLock = new Object();
 
     public final void ensureInjected(Context context, Intent intent) {
-        // Double-checked locking; injected is set only after bootHandler, so a thread that sees
+        // Double-checked locking; injected is set only after monitorController, so a thread that sees
         // true also sees the handler.
         if (!injected) {
             synchronized (injectLock) {
@@ -76,13 +76,13 @@ public final class BootReceiver extends BroadcastReceiver {
                         );
                     }
 
-                    ApplicationComponentProvider componentManager =
-                            (ApplicationComponentProvider)
+                    AppComponent componentManager =
+                            (AppComponent)
                                     ((GeneratedComponentManager) app).generatedComponent();
 
                     ComponentBindings internalBindings = (ComponentBindings) componentManager;
 
-                    bootHandler = (BootHandler) internalBindings.bootHandlerProvider.get();
+                    monitorController = (MonitorController) internalBindings.monitorControllerProvider.get();
                     injected = true;
                 }
             }

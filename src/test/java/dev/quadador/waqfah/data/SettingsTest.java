@@ -23,12 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.FontConfig;
-import unnamed.FontFamily;
+import unnamed.ReadingMode;
+import unnamed.ArabicFont;
 import unnamed.ItemLambda;
 import unnamed.ReaderSettings;
 import unnamed.SettingsKeys;
-import unnamed.m12;
+import unnamed.SettingsRepository;
 
 /** Settings persist in the DataStore file and decode with their defaults. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,12 +36,12 @@ import unnamed.m12;
 public class SettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    static ReaderSettings settings(m12 repository) throws InterruptedException {
+    static ReaderSettings settings(SettingsRepository repository) throws InterruptedException {
         return settings(repository, s -> true);
     }
 
     /** The first decoded settings that match, waiting at most 5 s. */
-    static ReaderSettings settings(m12 repository, Predicate<ReaderSettings> match) throws InterruptedException {
+    static ReaderSettings settings(SettingsRepository repository, Predicate<ReaderSettings> match) throws InterruptedException {
         return (ReaderSettings) await(c -> TimeoutKt.withTimeout(5000L, (scope, inner) -> FlowKt.first(repository.settingsFlow,
                 (value, c2) -> value != null && match.test((ReaderSettings) value), inner), c));
     }
@@ -56,25 +56,25 @@ public class SettingsTest {
     @Test
     public void aSettingWrittenThroughTheRepositoryIsReadBackByANewInstance() throws Exception {
         CoroutineScope first = newScope();
-        m12 repository = new m12(context, first);
+        SettingsRepository repository = new SettingsRepository(context, first);
         assertEquals(new ReaderSettings(), settings(repository));
-        await(c -> repository.update(c, new ItemLambda(27, FontConfig.RANDOM)));
-        settings(repository, s -> s.font == FontConfig.RANDOM);
+        await(c -> repository.update(c, new ItemLambda(27, ReadingMode.RANDOM)));
+        settings(repository, s -> s.readingMode == ReadingMode.RANDOM);
         close(first);
 
         CoroutineScope second = newScope();
-        m12 reopened = new m12(context, second);
+        SettingsRepository reopened = new SettingsRepository(context, second);
         ReaderSettings read = settings(reopened);
-        assertEquals(FontConfig.RANDOM, read.font);
+        assertEquals(ReadingMode.RANDOM, read.readingMode);
         assertEquals(26, read.fontSize);
-        assertEquals("sahih", read.qfFontName);
+        assertEquals("sahih", read.englishTranslationId);
         close(second);
     }
 
     @Test
     public void storedValuesDecodeAndUnknownNamesFallBack() throws Exception {
         CoroutineScope scope = newScope();
-        m12 repository = new m12(context, scope);
+        SettingsRepository repository = new SettingsRepository(context, scope);
         await(c -> repository.update(c, (preferences, continuation) -> {
             MutablePreferences prefs = (MutablePreferences) preferences;
             prefs.set(SettingsKeys.FONT_FAMILY, "MEQURAN");
@@ -83,11 +83,11 @@ public class SettingsTest {
             prefs.set(SettingsKeys.ENABLED, false);
             return Unit.INSTANCE;
         }));
-        ReaderSettings read = settings(repository, s -> !s.enabled);
-        assertEquals(FontFamily.AMIRI, read.fontFamily);
-        assertEquals(new ReaderSettings().alignment, read.alignment);
-        assertEquals(5, read.lineHeight);
-        assertEquals(false, read.enabled);
+        ReaderSettings read = settings(repository, s -> !s.monitoringEnabled);
+        assertEquals(ArabicFont.AMIRI, read.fontFamily);
+        assertEquals(new ReaderSettings().arabicScript, read.arabicScript);
+        assertEquals(5, read.cooldownMinutes);
+        assertEquals(false, read.monitoringEnabled);
         close(scope);
     }
 }

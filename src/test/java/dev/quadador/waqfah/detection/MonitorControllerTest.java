@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import unnamed.SingletonComponent;
-import unnamed.m12;
-import unnamed.t41;
+import unnamed.SettingsRepository;
+import unnamed.MonitorController;
 
 /** The monitor controller starts the service when monitoring is on and permitted, else stops it. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +26,8 @@ public class MonitorControllerTest {
     private final WaqfahApp app = (WaqfahApp) RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
     private final SingletonComponent component = (SingletonComponent) app.generatedComponent();
-    private final m12 settings = (m12) component.d.get();
-    private final t41 controller = (t41) component.f.get();
+    private final SettingsRepository settings = (SettingsRepository) component.d.get();
+    private final MonitorController controller = (MonitorController) component.f.get();
 
     @Test
     public void enablingMonitoringStartsTheServiceAndDisablingStopsIt() throws Exception {

@@ -20,26 +20,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.FontConfig;
+import unnamed.ReadingMode;
 import unnamed.LaunchingFunction;
-import unnamed.LocaleCatalog;
+import unnamed.TranslationCatalog;
 import unnamed.ReaderUiState;
-import unnamed.TranslationRepository;
+import unnamed.VersePicker;
 import unnamed.VerseViewModel;
 import unnamed.ReaderViewModel;
-import unnamed.lg2;
+import unnamed.TranslationFileStore;
 
 /** The rules the reader rests on: the picker's reading modes, the ends of the Quran, translation cycling. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderRulesTest {
     @Test
     public void thePickerFollowsTheReadingModeAndEndsOnTheLastVerse() throws Exception {
-        TranslationRepository picker = (TranslationRepository) ReaderData.component().r.get();
+        VersePicker picker = (VersePicker) ReaderData.component().r.get();
         HashSet<Integer> read = new HashSet<>(List.of(1, 2, 4));
-        assertEquals(3, ((VerseEntity) await(c -> picker.pickVerse(FontConfig.SEQUENTIAL, read, c))).id);
+        assertEquals(3, ((VerseEntity) await(c -> picker.pickVerse(ReadingMode.SEQUENTIAL, read, c))).id);
         HashSet<Integer> drawn = new HashSet<>();
         for (int i = 0; i < 40; i++) {
-            drawn.add(((VerseEntity) await(c -> picker.pickVerse(FontConfig.RANDOM, read, c))).id);
+            drawn.add(((VerseEntity) await(c -> picker.pickVerse(ReadingMode.RANDOM, read, c))).id);
         }
         assertTrue(drawn.size() > 1);
         assertFalse(drawn.contains(1) || drawn.contains(2) || drawn.contains(4));
@@ -47,8 +47,8 @@ public class ReaderRulesTest {
         for (int id = 1; id <= 28; id++) {
             all.add(id);
         }
-        assertEquals(28, ((VerseEntity) await(c -> picker.pickVerse(FontConfig.SEQUENTIAL, all, c))).id);
-        assertNotNull(await(c -> picker.pickVerse(FontConfig.RANDOM, all, c)));
+        assertEquals(28, ((VerseEntity) await(c -> picker.pickVerse(ReadingMode.SEQUENTIAL, all, c))).id);
+        assertNotNull(await(c -> picker.pickVerse(ReadingMode.RANDOM, all, c)));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class ReaderRulesTest {
 
     @Test
     public void aDownloadedTranslationShowsUnderTheVerse() throws Exception {
-        File file = ((lg2) ReaderData.component().s.get()).fileFor(LocaleCatalog.find("sahih"));
+        File file = ((TranslationFileStore) ReaderData.component().s.get()).fileFor(TranslationCatalog.find("sahih"));
         file.getParentFile().mkdirs();
         Files.copy(new File("src/main/assets-src/translations/english/sahih.db").toPath(), file.toPath());
         ReaderViewModel reader = ReaderData.reader();

@@ -24,8 +24,8 @@ import dev.quadador.waqfah.fdroid.R;
 import unnamed.AppsScreenKt;
 import unnamed.InstalledApp;
 import unnamed.WallClock;
-import unnamed.c51;
-import unnamed.m12;
+import unnamed.MonitoredAppState;
+import unnamed.SettingsRepository;
 import unnamed.InstalledAppsRepository;
 import unnamed.AppsViewModel;
 
@@ -40,8 +40,8 @@ public class AppsPickerTest {
         Screens.installLaunchable(app, "com.example.video", "Video");
         Screens.installLaunchable(app, "com.example.chat", "Chat");
         // Built as the DI code builds them (ProviderFactory indexes 5, 9 and 1, unscoped 0).
-        c51 monitored = new c51(Screens.appDatabase(app), new WallClock(13));
-        m12 settings = new m12(app, TestSupport.newScope());
+        MonitoredAppState monitored = new MonitoredAppState(Screens.appDatabase(app), new WallClock(13));
+        SettingsRepository settings = new SettingsRepository(app, TestSupport.newScope());
         ScreenHost screen = ScreenHost.show(type -> new AppsViewModel(monitored, new InstalledAppsRepository(app), settings),
                 composer -> AppsScreenKt.AppsScreen(composer, 0));
         idleUntil(() -> screen.shows("Video"));
@@ -75,7 +75,7 @@ public class AppsPickerTest {
         assertFalse(AppsViewModel.matches(chat, "video"));
     }
 
-    private static Set<?> monitoredSet(c51 monitored) {
+    private static Set<?> monitoredSet(MonitoredAppState monitored) {
         try {
             return (Set<?>) await(c -> FlowKt.first(monitored.appsFlow, c));
         } catch (InterruptedException e) {

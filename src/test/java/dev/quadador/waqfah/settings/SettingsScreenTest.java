@@ -33,25 +33,25 @@ import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 
-import unnamed.Alignment;
+import unnamed.ArabicScript;
 import unnamed.ReaderSettings;
 import unnamed.SettingsKeys;
 import unnamed.SettingsScreenKt;
 import unnamed.WallClock;
-import unnamed.c51;
-import unnamed.dh1;
 import unnamed.QuranRepository;
 import unnamed.MonitorServiceAction;
-import unnamed.lg2;
-import unnamed.m12;
 import unnamed.PermissionsGrantedCheck;
 import unnamed.MonitoringEnabledCheck;
 import unnamed.SingletonComponent;
 import unnamed.GeneralSettingsViewModel;
-import unnamed.t41;
+import unnamed.MonitoredAppState;
+import unnamed.PermissionsRepository;
+import unnamed.TranslationFileStore;
+import unnamed.SettingsRepository;
+import unnamed.MonitorController;
 import unnamed.vo1;
 import unnamed.AppsViewModel;
-import unnamed.zo1;
+import unnamed.ReadVerseRepository;
 
 /** A change in the settings screen is stored and shows at once; the reader follows the script. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,16 +59,16 @@ import unnamed.zo1;
 public class SettingsScreenTest {
     private static final String SERVICE = "dev.quadador.waqfah.detection.AppMonitorService";
     private final Application app = RuntimeEnvironment.getApplication();
-    private m12 settings;
+    private SettingsRepository settings;
 
     private ScreenHost showSettings() {
-        settings = new m12(app, TestSupport.newScope());
+        settings = new SettingsRepository(app, TestSupport.newScope());
         WaqfahAppDatabase database = Screens.appDatabase(app);
         // Built as the DI code builds them (ProviderFactory indexes 0, 5, 10, 12 and 16; unscoped 4 and 6).
-        t41 controller = new t41(new MonitoringEnabledCheck(settings, null, 0), new PermissionsGrantedCheck(5, new dh1(app)), new MonitorServiceAction(app, 2), new MonitorServiceAction(app, 3));
-        GeneralSettingsViewModel general = new GeneralSettingsViewModel(settings, new zo1(database, new WallClock(13)), new c51(database, new WallClock(13)), controller,
+        MonitorController controller = new MonitorController(new MonitoringEnabledCheck(settings, null, 0), new PermissionsGrantedCheck(5, new PermissionsRepository(app)), new MonitorServiceAction(app, 2), new MonitorServiceAction(app, 3));
+        GeneralSettingsViewModel general = new GeneralSettingsViewModel(settings, new ReadVerseRepository(database, new WallClock(13)), new MonitoredAppState(database, new WallClock(13)), controller,
                 new QuranRepository(Screens.quranDatabase(app)));
-        vo1 reading = new vo1(settings, new lg2(app));
+        vo1 reading = new vo1(settings, new TranslationFileStore(app));
         Function1 openTranslations = code -> null;
         Function0 nothing = () -> null;
         return ScreenHost.show(type -> type == GeneralSettingsViewModel.class ? general : reading,
@@ -84,7 +84,7 @@ public class SettingsScreenTest {
     @Config(application = WaqfahApp.class)
     public void aScriptAndSizeChosenInTheSettingsShowOnHome() throws Exception {
         SingletonComponent component = (SingletonComponent) ((WaqfahApp) app).generatedComponent();
-        m12 appSettings = (m12) component.d.get();
+        SettingsRepository appSettings = (SettingsRepository) component.d.get();
         // The tour is done and every permission granted, so the main screen shows its tabs.
         TestSupport.await(c -> appSettings.set(SettingsKeys.SHOW_PREVIEW, true, c));
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
@@ -101,7 +101,7 @@ public class SettingsScreenTest {
         screen.text("Arabic script").performClick();
         idleUntil(() -> screen.shows("Uthmani"));
         screen.text("Uthmani").performClick();
-        idleUntil(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).alignment == Alignment.UTHMANI);
+        idleUntil(() -> ((ReaderSettings) appSettings.settingsFlow.getValue()).arabicScript == ArabicScript.UTHMANI);
         ScreenHost.byDescription((View) screen.text("26 sp").getParent(), "Increase").performClick();
         idleUntil(() -> screen.shows("27 sp"));
         screen.text("Home").performClick();
@@ -116,7 +116,7 @@ public class SettingsScreenTest {
         ScreenHost screen = showSettings();
         idleUntil(() -> screen.shows("Pause before chosen apps"));
         screen.control("Pause before chosen apps").performClick();
-        idleUntil(() -> stored() != null && !stored().enabled);
+        idleUntil(() -> stored() != null && !stored().monitoringEnabled);
         Intent[] stopped = new Intent[1];
         idleUntil(() -> (stopped[0] = shadowApp.getNextStoppedService()) != null);
         assertEquals(SERVICE, stopped[0].getComponent().getClassName());
@@ -127,7 +127,7 @@ public class SettingsScreenTest {
         ScreenHost screen = showSettings();
         idleUntil(() -> screen.shows("30 min"));
         ScreenHost.byDescription(screen.root(), "Increase").performClick();
-        idleUntil(() -> stored() != null && stored().lineHeight == 31 && screen.shows("31 min"));
+        idleUntil(() -> stored() != null && stored().cooldownMinutes == 31 && screen.shows("31 min"));
         TestSupport.await(c -> settings.set(SettingsKeys.LINE_HEIGHT, AppsViewModel.MAX_COOLDOWN, c));
         idleUntil(() -> screen.shows("120 min"));
         assertFalse(ScreenHost.byDescription(screen.root(), "Increase").isEnabled());

@@ -48,16 +48,16 @@ import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 import dev.quadador.waqfah.settings.ScreenHost;
 
-import unnamed.LocaleCatalog;
-import unnamed.LocaleEntry;
+import unnamed.TranslationCatalog;
+import unnamed.TranslationEntry;
 import unnamed.ProfileInstallerController;
 import unnamed.SettingsKeys;
 import unnamed.TranslationFileServer;
 import unnamed.QuranRepository;
-import unnamed.lg2;
-import unnamed.m12;
+import unnamed.TranslationFileStore;
+import unnamed.SettingsRepository;
 import unnamed.SingletonComponent;
-import unnamed.tg2;
+import unnamed.TranslationsViewModel;
 
 /**
  * Translations download from the stand-in server in the picker (reached from the Settings tab) and the
@@ -69,14 +69,14 @@ import unnamed.tg2;
 public class TranslationsTest {
     final Application app = RuntimeEnvironment.getApplication();
     final SingletonComponent component = (SingletonComponent) ((WaqfahApp) app).generatedComponent();
-    final LocaleEntry sahih = LocaleCatalog.find("sahih");
+    final TranslationEntry sahih = TranslationCatalog.find("sahih");
     final CountDownLatch gate = new CountDownLatch(1);
     File root;
     File served;
     TranslationFileServer server;
-    m12 settings;
-    lg2 store;
-    tg2 state;
+    SettingsRepository settings;
+    TranslationFileStore store;
+    TranslationsViewModel state;
 
     @Before
     public void setUp() throws Exception {
@@ -90,11 +90,11 @@ public class TranslationsTest {
         served = new File(root, "translations/english/sahih.db");
         server = new TranslationFileServer(root, 0);
         // The app's own settings and files (ProviderFactory's singletons); the view model as it builds it.
-        settings = (m12) component.d.get();
-        store = (lg2) component.s.get();
+        settings = (SettingsRepository) component.d.get();
+        store = (TranslationFileStore) component.s.get();
         await(c -> settings.setDownloadBaseUrl(server.getBaseUrl(), c));
         idleUntil(() -> settings.state.getValue() != null);
-        state = new tg2(store, settings, app);
+        state = new TranslationsViewModel(store, settings, app);
     }
 
     @After
@@ -197,7 +197,7 @@ public class TranslationsTest {
         assertTrue(store.fileFor(sahih).exists());
     }
 
-    void download(LocaleEntry entry) throws InterruptedException {
+    void download(TranslationEntry entry) throws InterruptedException {
         state.download(entry);
         idleUntil(() -> !((java.util.Set) state.downloading.getValue()).contains(entry.code));
     }
@@ -206,7 +206,7 @@ public class TranslationsTest {
         return ((List) store.state.getValue()).contains(code);
     }
 
-    String error(LocaleEntry entry) {
+    String error(TranslationEntry entry) {
         return (String) ((Map) state.errors.getValue()).get(entry.code);
     }
 

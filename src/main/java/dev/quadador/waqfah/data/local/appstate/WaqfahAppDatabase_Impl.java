@@ -12,7 +12,7 @@ import unnamed.DatabaseSchemaDelegate;
 import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
 import kotlin.collections.CollectionsKt;
-import unnamed.UsageDao;
+import unnamed.ReadVerseDao;
 import unnamed.TableTracker;
 import unnamed.AppStateDaoFactory;
 import unnamed.MonitoredAppDao;
@@ -62,7 +62,7 @@ public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
     final LinkedHashMap _result = new LinkedHashMap<>();
     // Both DAO types are listed, each with an empty list of further requirements.
     _result.put(Reflection.getOrCreateKotlinClass(MonitoredAppDao.class), CollectionsKt.emptyList());
-    _result.put(Reflection.getOrCreateKotlinClass(UsageDao.class), CollectionsKt.emptyList());
+    _result.put(Reflection.getOrCreateKotlinClass(ReadVerseDao.class), CollectionsKt.emptyList());
     return _result;
   }
 
@@ -72,7 +72,7 @@ public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
   }
 
   @Override
-  public final UsageDao readVerseDao() {
-    return (UsageDao) readVerseDaoHolder.getValue();
+  public final ReadVerseDao readVerseDao() {
+    return (ReadVerseDao) readVerseDaoHolder.getValue();
   }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Colour palette of the app's theme. */
-public enum Typeface {
-    SAGE
-}
