@@ -4,7 +4,9 @@ import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Four collectors share this class, chosen by kind. The four fields are cast to different types
@@ -48,18 +50,18 @@ class FlowBridge(
                     st.K(k)
                 } else {
                     st.K(k)
-                    // The previous child is cancelled and awaited with C before the next is
+                    // The previous child is cancelled and awaited with join before the next is
                     // started. This means at most one child collects at a time, always for the
                     // latest value.
-                    val old = (state as Ref.ObjectRef<*>).element as xr0?
+                    val old = (state as Ref.ObjectRef<*>).element as Job?
                     if (old != null) {
-                        old.e(zo("Child of the scoped flow was cancelled"))
+                        old.cancel(zo("Child of the scoped flow was cancelled"))
                         // Locals do not survive suspension, so self and emitted are parked in the
                         // frame and restored at label 1.
                         jo1.i = this
                         jo1.j = emitted
                         jo1.m = 1
-                        if (old.C(jo1) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { old.join() }).startCoroutineUninterceptedOrReturn(jo1) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 (self.state as Ref.ObjectRef<Any?>).element = c21.E(

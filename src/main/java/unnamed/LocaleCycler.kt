@@ -3,7 +3,9 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Under viewModel.lock, moves selectedLocale one step forward or back among the available locales
@@ -16,7 +18,7 @@ class LocaleCycler(
 ) : t82(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
-    var lock: w71? = null
+    var lock: Mutex? = null
 
     @JvmField
     var model: VerseViewModel? = null
@@ -41,7 +43,7 @@ class LocaleCycler(
     override fun t(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val localvm: VerseViewModel
-        val semaphoreLock: w71
+        val semaphoreLock: Mutex
         val z: Boolean
         val i: Int
         when (this.label) {
@@ -56,9 +58,9 @@ class LocaleCycler(
                 this.savedForward = z
                 this.marker = 0
                 this.label = 1
-                // From here the lock is held. Every path must release it with b(null), including
+                // From here the lock is held. Every path must release it with unlock(null), including
                 // exceptions and the resume at label 2.
-                if (q.e(this) === suspended) return suspended
+                if ((suspend { q.lock(null) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 i = 0
             }
             1 -> {
@@ -75,10 +77,10 @@ class LocaleCycler(
                 try {
                     st.K(o)
                 } catch (th: Throwable) {
-                    held.b(null)
+                    held.unlock(null)
                     throw th
                 }
-                held.b(null)
+                held.unlock(null)
                 return Unit
             }
             else -> {
@@ -134,10 +136,10 @@ class LocaleCycler(
                 }
             }
         } catch (th: Throwable) {
-            semaphoreLock.b(null)
+            semaphoreLock.unlock(null)
             throw th
         }
-        semaphoreLock.b(null)
+        semaphoreLock.unlock(null)
         return Unit
     }
 }

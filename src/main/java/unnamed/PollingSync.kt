@@ -3,7 +3,9 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -158,7 +160,7 @@ class PollingSync(
                     h.o = from
                     h.t = 2
                     // Waits one second after a signal before querying.
-                    if (rr.w(1000L, h) === suspended) return suspended
+                    if ((suspend { delay(1000L) }).startCoroutineUninterceptedOrReturn(h) === suspended) return suspended
                     state = 2
                     continue
                 }

@@ -184,7 +184,7 @@ class VerseViewModel(
     }
 
     // The names LocaleCycler and localeSettingsLoader use for the members above.
-    val lock: w71 get() = lifecycleMutex
+    val lock: Mutex get() = lifecycleMutex
     val availableLocales: StateFlow<Set<String>> get() = translationIds
     val state: MutableStateFlow<ReaderUiState> get() = mutableState
 
