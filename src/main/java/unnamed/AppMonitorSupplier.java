@@ -63,8 +63,8 @@ public final class AppMonitorSupplier implements Function0<Object> {
             case 3:
                 Set<Integer> set4 = dev.quadador.waqfah.detection.AppMonitorService.monitorStates;
                 Object marker = ForegroundTracker.Companion;
-                TrackerDefaultLambda trackerDefault = TrackerDefaultLambda.INSTANCE;
-                TrackerFallbackLambda trackerFallback = TrackerFallbackLambda.INSTANCE;
+                TrackerElapsedClock trackerElapsedClock = TrackerElapsedClock.INSTANCE;
+                TrackerWallClock trackerWallClock = TrackerWallClock.INSTANCE;
                 // The tracker receives index 5 as its audio mode check, along with the trigger
                 // activity's class name.
                 return new ForegroundTracker(new MonitorCallback(aMS, 1), new AppMonitorSupplier(aMS, 5), new MonitorCallback(aMS, 2), new MonitorSuspendTask(aMS, null, 1), new SuspendAction(aMS, null, 5), new BackgroundWatch(aMS, null), TriggerActivity.class.getName());
@@ -80,8 +80,8 @@ public final class AppMonitorSupplier implements Function0<Object> {
                     Intrinsics.throwUninitializedPropertyAccessException("resumedActivityReader");
                     throw null;
                 }
-                SyncDefaultLambda syncDefault = SyncDefaultLambda.INSTANCE;
-                SyncFallbackLambda syncFallback = SyncFallbackLambda.INSTANCE;
+                SyncElapsedClock syncElapsedClock = SyncElapsedClock.INSTANCE;
+                SyncWallClock syncWallClock = SyncWallClock.INSTANCE;
                 // Settings changes are deduplicated before polling. Index 6 supplies the
                 // permission check and index 0 the stop action.
                 return new PollingSync(FlowKt.distinctUntilChanged(new SettingsFlowMapper(repository.settingsFlow, 0)), (StateFlow) aMS.ioCoroutine.getValue(), aMS.screenOnState, new BoundFunctionRef(3, 4, ResumedActivityReader.class, reader, "resumedActivities", "resumedActivities(JJ)Ljava/util/List;"), new AppMonitorSupplier(aMS, 6), (ForegroundTracker) aMS.stateFlow.getValue(), new MonitorSuspendLambda(2, aMS, dev.quadador.waqfah.detection.AppMonitorService.class, "handleVerdict", "handleVerdict(Ldev/sampledev/waqfah/detection/Verdict;Ldev/sampledev/waqfah/detection/ResumedActivity;)V", 0, 0), new AppMonitorSupplier(aMS, 0), aMS.scope);

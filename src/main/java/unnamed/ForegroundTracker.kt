@@ -63,14 +63,14 @@ class ForegroundTracker(
         if (wasInCall) {
             graceCallers.add(pkg)
             // Every package seen during the call stays exempt until 15_000 past the call's end.
-            graceUntil = Clock.now() + 15_000
+            graceUntil = ElapsedTime.now() + 15_000
         }
 
         if (pkg == foregroundPackage) return StatusEvent(Reason.SAME_FOREGROUND)
 
         val prevPkg = foregroundPackage
         if (prevPkg != null) {
-            val now = Clock.now()
+            val now = ElapsedTime.now()
             switchTimes[prevPkg] = now
             // Entries 45_000 or older are dropped on every switch, so this map only holds recently
             // left apps.
@@ -91,7 +91,7 @@ class ForegroundTracker(
 
         // An expired grace window is cleared only when this point is reached.
         val inGrace = graceUntil?.let { end ->
-            if (Clock.now() < end) pkg in graceCallers
+            if (ElapsedTime.now() < end) pkg in graceCallers
             else { graceUntil = null; graceCallers.clear(); false }
         } ?: false
         if (inGrace) return StatusEvent(Reason.CALL_GRACE)
@@ -113,17 +113,17 @@ class ForegroundTracker(
 
         // Switching back to a recently left app is allowed
         val lastLeft = switchTimes[pkg]
-        if (lastLeft != null && Clock.now() - lastLeft < 45_000) return StatusEvent(Reason.SWITCH_BACK)
+        if (lastLeft != null && ElapsedTime.now() - lastLeft < 45_000) return StatusEvent(Reason.SWITCH_BACK)
 
         val rule = appRequirements.load(pkg) ?: return StatusEvent(Reason.TRIGGER_CLAIM_REJECTED)
-        val nowTime = Timer.now()
+        val nowTime = WallTime.now()
 
         if (snapshot.cooldownMinutes > 0) {
             val lastTriggered = rule.lastShownAt
             if (lastTriggered != null) {
                 val diff = nowTime - lastTriggered
                 // A negative diff does not block. Example: 5 minutes blocks while diff < 300_000.
-                // The cooldown uses Timer.now(), not Clock.now().
+                // The cooldown uses WallTime.now(), not ElapsedTime.now().
                 if (diff >= 0L && diff < snapshot.cooldownMinutes * 60_000L) return StatusEvent(Reason.COOLDOWN)
             }
         }

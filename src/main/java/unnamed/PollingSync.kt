@@ -73,10 +73,10 @@ class PollingSync(
                 val combined = dp0(19, sources, combineTransform)
                 val onChange = TriggerChangeLambda(this, forceRefresh, null)
                 trigger = dp0(18, combined, onChange).stateIn(context, SharingStarted.Eagerly, false)
-                // lastCheck and now use the elapsed-realtime clock (SyncDefaultLambda), while the window
-                // bounds from, until and since use the wall clock (SyncFallbackLambda). The two are never
+                // lastCheck and now use the elapsed-realtime clock (SyncElapsedClock), while the window
+                // bounds from, until and since use the wall clock (SyncWallClock). The two are never
                 // compared.
-                lastCheck = (SyncDefaultLambda.INSTANCE.invoke() as Number).toLong()
+                lastCheck = (SyncElapsedClock.INSTANCE.invoke() as Number).toLong()
                 since = null
                 state = 0
             }
@@ -149,9 +149,9 @@ class PollingSync(
                     // one fresh window. On the first pass since is null and the window also starts
                     // at the current wall-clock time.
                     from = if (forceRefresh.getAndSet(false)) {
-                        (SyncFallbackLambda.INSTANCE.invoke() as Number).toLong()
+                        (SyncWallClock.INSTANCE.invoke() as Number).toLong()
                     } else {
-                        since ?: (SyncFallbackLambda.INSTANCE.invoke() as Number).toLong()
+                        since ?: (SyncWallClock.INSTANCE.invoke() as Number).toLong()
                     }
                     h.i = forceRefresh
                     h.j = trigger
@@ -165,7 +165,7 @@ class PollingSync(
                     continue
                 }
                 2 -> {
-                    now = (SyncDefaultLambda.INSTANCE.invoke() as Number).toLong()
+                    now = (SyncElapsedClock.INSTANCE.invoke() as Number).toLong()
                     // Example: lastCheck 0 and now 31000 asks gate and sets lastCheck to 31000;
                     // gate is not asked again before 61000.
                     if (now - lastCheck >= 30000L) {
@@ -175,7 +175,7 @@ class PollingSync(
                         }
                         lastCheck = now
                     }
-                    until = (SyncFallbackLambda.INSTANCE.invoke() as Number).toLong()
+                    until = (SyncWallClock.INSTANCE.invoke() as Number).toLong()
                     // Windows chain end to start: after from..until, the next window begins at
                     // this until unless a refresh is forced.
                     since = until

@@ -5,8 +5,8 @@ import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
 
 /** PollingSync's monotonic clock (elapsed realtime), for the 30 s permission check. */
-public final class SyncDefaultLambda implements Function0<Object> {
-    public static final SyncDefaultLambda INSTANCE = new SyncDefaultLambda();
+public final class SyncElapsedClock implements Function0<Object> {
+    public static final SyncElapsedClock INSTANCE = new SyncElapsedClock();
 
     @Override
     public final Object invoke() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** ForegroundTracker's monotonic clock under the name its code calls. */
-public final class Clock {
+public final class ElapsedTime {
     public static long now() {
-        return ((Number) TrackerDefaultLambda.INSTANCE.invoke()).longValue();
+        return ((Number) TrackerElapsedClock.INSTANCE.invoke()).longValue();
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** PollingSync's wall clock, for the bounds of the usage-event windows. */
-public final class SyncFallbackLambda implements Function0<Object> {
-    public static final SyncFallbackLambda INSTANCE = new SyncFallbackLambda();
+public final class SyncWallClock implements Function0<Object> {
+    public static final SyncWallClock INSTANCE = new SyncWallClock();
 
     @Override
     public final Object invoke() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** ForegroundTracker's wall clock under the name its code calls. */
-public final class Timer {
+public final class WallTime {
     public static long now() {
-        return ((Number) TrackerFallbackLambda.INSTANCE.invoke()).longValue();
+        return ((Number) TrackerWallClock.INSTANCE.invoke()).longValue();
     }
 }
