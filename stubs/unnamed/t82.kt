@@ -14,7 +14,7 @@ abstract class t82(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
     abstract fun t(result: Any?): Any?
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        r(completion as Continuation<Any?>, value) as Continuation<Unit>
+        r(completion as Continuation<Any?>, value)
 
     override fun invokeSuspend(result: Result<Any?>): Any? = t(result.value)
 }

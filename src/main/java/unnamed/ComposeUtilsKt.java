@@ -2327,7 +2327,7 @@ public abstract class ComposeUtilsKt {
      */
     public static final Object runSuspendingTransaction(st1 database, Function1 block, Continuation continuation) {
         vf1 transactionBlock = new vf1(block, null, 9);
-        nf2 transactionElement = (nf2) continuation.getContext().get(nf2.g);
+        nf2 transactionElement = continuation.getContext().get(nf2.g);
         ContinuationInterceptor dispatcher;
         if (transactionElement != null) {
             dispatcher = transactionElement.f;

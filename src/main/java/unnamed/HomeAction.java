@@ -69,10 +69,10 @@ public final class HomeAction implements Function0<Object>, Function1<Object, Ob
                 break;
             }
             case 9:
-                open((Integer) ((ContentViewModel) this.second).firstId.getValue());
+                open(((ContentViewModel) this.second).firstId.getValue());
                 break;
             case 10:
-                open((Integer) ((ContentViewModel) this.second).continueId.getValue());
+                open(((ContentViewModel) this.second).continueId.getValue());
                 break;
             case 11: {
                 Context context = (Context) this.first;

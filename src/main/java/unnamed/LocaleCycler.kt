@@ -99,7 +99,7 @@ class LocaleCycler(
                             list,
                         )
                     ) {
-                        arrayList.add(`object` as TranslationEntry)
+                        arrayList.add(`object`)
                     }
                 }
                 // Cycling needs at least two locales of the current language

@@ -53,7 +53,7 @@ public final class MainTabSerializer implements ChildrenProvider {
                 }
                 case 0: {
                     KSerializer serializer = (KSerializer) serializers[0].getValue();
-                    tab = (MainTab) decoder.decodeSerializableElement(descriptor, 0, serializer, tab);
+                    tab = decoder.decodeSerializableElement(descriptor, 0, serializer, tab);
                     seenMask = 1;
                     break;
                 }

@@ -45,7 +45,7 @@ public final class SessionSetup extends SuspendLambda implements Function2<Objec
             case 0: {
                 ResultKt.throwOnFailure(result);
                 MainActivity activity = (MainActivity) this.target;
-                OnboardingViewModel permissions = (OnboardingViewModel) ViewModelProvider.Companion.create(activity,
+                OnboardingViewModel permissions = ViewModelProvider.Companion.create(activity,
                         activity.getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
                         .get(JvmClassMappingKt.getKotlinClass(OnboardingViewModel.class));
                 permissions.refresh();

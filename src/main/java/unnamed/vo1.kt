@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 fun SettingsRepository.readerSettings(scope: CoroutineScope): StateFlow<ReaderSettings> =
     (settingsFlow as StateFlow<ReaderSettings?>).filterNotNull()
-        .stateIn(scope, SharingStarted.Eagerly, (settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
+        .stateIn(scope, SharingStarted.Eagerly, settingsFlow.value ?: ReaderSettings())
 
 /** What the settings screen's view models share: the settings (the defaults until they are read) and storing one. */
 open class SettingsViewModel(@JvmField val settings: SettingsRepository) : bn2() {
