@@ -16,7 +16,7 @@ class CoroutineStep(val next: FlowCollector<Any?>, val label: Int) : FlowCollect
             }
             1 -> {
                 val z = o as ReaderSettings?
-                val v = z?.cooldownMinutes ?: 30
+                val v = z?.cooldownMinutes ?: AppsViewModel.DEFAULT_COOLDOWN
                 next.emit(v)
             }
             2 -> {
@@ -86,7 +86,7 @@ class CoroutineStep(val next: FlowCollector<Any?>, val label: Int) : FlowCollect
                 val translationSize = (rs.remove(SettingsKeys.MARGIN) as Int?) ?: 18
                 val englishTranslationId = rs.remove(SettingsKeys.FONT_NAME) as String? ?: "sahih"
                 val translationId = rs.remove(SettingsKeys.FONT_VARIANT) as String? ?: "muhiuddinkhan"
-                val cooldownMinutes = rs.remove(SettingsKeys.LINE_HEIGHT) as Int? ?: 30
+                val cooldownMinutes = rs.remove(SettingsKeys.LINE_HEIGHT) as Int? ?: AppsViewModel.DEFAULT_COOLDOWN
                 val monitoringEnabled = rs.remove(SettingsKeys.ENABLED) as Boolean? ?: true
                 val tourFinished = rs.remove(SettingsKeys.SHOW_PREVIEW) as Boolean? ?: false
                 val showHint = rs.remove(SettingsKeys.SHOW_HINT) as Boolean? ?: false

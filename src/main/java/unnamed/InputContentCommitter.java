@@ -51,7 +51,7 @@ public final class InputContentCommitter extends InputConnectionWrapper {
         ContentInfoBuilder builder;
         // From API 31 the builder takes the clip and source directly; older versions set the same
         // fields on the compat builder. Both use source 2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new InfoHolder(clip, 2);
         } else {
             ContentInfoBuilderImpl compatBuilder = new ContentInfoBuilderImpl();

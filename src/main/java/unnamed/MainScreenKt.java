@@ -144,22 +144,22 @@ public abstract class MainScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             int backBits = dirty >> 3 & 14;
             switch (screen.kind) {
-                case 0:
+                case SubScreen.TRANSLATIONS:
                     composer.startReplaceGroup(-1191016893);
                     ComposeUtilsKt.TranslationPicker(screen.argument, null, onBack, composer, backBits << 6);
                     composer.end(false);
                     break;
-                case 1:
+                case SubScreen.ABOUT:
                     composer.startReplaceGroup(-1191013102);
                     SettingsScreenKt.AboutScreen(onBack, composer, backBits);
                     composer.end(false);
                     break;
-                case 2:
+                case SubScreen.FAQ:
                     composer.startReplaceGroup(-1191010640);
                     SettingsScreenKt.FaqScreen(onBack, composer, backBits);
                     composer.end(false);
                     break;
-                case 3:
+                case SubScreen.PRIVACY:
                     composer.startReplaceGroup(-1191008075);
                     SettingsScreenKt.PrivacyScreen(onBack, composer, backBits);
                     composer.end(false);

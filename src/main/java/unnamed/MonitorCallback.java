@@ -83,7 +83,7 @@ public final class MonitorCallback implements Function1<Object, Object> {
                     Iterator iterator = intents.iterator();
 
                     while (iterator.hasNext()) {
-                        for (ResolveInfo info : pm.queryIntentActivities((Intent) iterator.next(), 65536)) {
+                        for (ResolveInfo info : pm.queryIntentActivities((Intent) iterator.next(), PackageManager.MATCH_DEFAULT_ONLY)) {
                             // Only activities belonging to the requested package are kept.
                             if (Intrinsics.areEqual(info.activityInfo.packageName, pkg)) {
                                 String activityName = info.activityInfo.name;

@@ -57,7 +57,7 @@ public final class PopupRunnable implements Runnable {
                     return;
                 }
                 delegate.modeView.setAlpha(1.0f);
-                delegate.modeView.setVisibility(0);
+                delegate.modeView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -23,7 +23,7 @@ data class ReaderSettings(
     @JvmField val englishTranslationId: String = "sahih",
     /** Code of the translation for the other language. */
     @JvmField val translationId: String = "muhiuddinkhan",
-    @JvmField val cooldownMinutes: Int = 30,
+    @JvmField val cooldownMinutes: Int = AppsViewModel.DEFAULT_COOLDOWN,
     @JvmField val monitoringEnabled: Boolean = true,
     /** The onboarding tour was finished or skipped (stored under SHOW_PREVIEW). */
     @JvmField val tourFinished: Boolean = false,

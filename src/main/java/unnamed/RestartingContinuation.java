@@ -19,7 +19,7 @@ public final class RestartingContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit is set on label before this same frame re-enters owner.execute with the
         // stored result.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.execute(this);
     }
 }

@@ -20,7 +20,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.value = value;
         // The sign bit is set on label before this frame re-enters loadTranslations, with null as
         // the first argument.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.host.loadTranslations(null, this);
     }
 }

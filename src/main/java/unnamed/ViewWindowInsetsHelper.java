@@ -33,7 +33,7 @@ public abstract class ViewWindowInsetsHelper {
             applyWindowInsetsListener = new InsetsListenerWrapper(view, applyInsetsCallback);
         }
         // Below API 30 the listener is also kept in a tag. A null callback clears that tag.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             view.setTag(R.id.tag_on_apply_window_listener, applyWindowInsetsListener);
         }
         // When compat dispatch is already installed, the platform listener is left in place.

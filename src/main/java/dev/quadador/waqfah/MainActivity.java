@@ -69,7 +69,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // API 31 and later get the dedicated controller; older versions use the base one.
         // install() runs before super.onCreate, which is called inside onCreateInjected, so keep
         // that order.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             controller = new EdgeToEdgeApi31Controller(this);
         } else {
             controller = new EdgeToEdgeController(this);

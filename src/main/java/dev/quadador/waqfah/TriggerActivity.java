@@ -58,7 +58,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
     @Override
     public final void finish() {
         super.finish();
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overridePendingTransition(0, 0);
         }
     }
@@ -69,7 +69,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
         Bootstrap.apply(this);
         // API 34 and later set up the window through the helpers; older versions turn off the
         // enter animation instead.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             EdgeToEdgeHelper.enable(this);
             WindowHelper.apply(this);
         } else {
