@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponent;
-import unnamed.MonitoredAppState;
-import unnamed.MonitorController;
 import unnamed.ComponentBindings;
-import unnamed.SettingsRepository;
+import unnamed.MonitorController;
+import unnamed.MonitoredAppState;
 import unnamed.PermissionsRepository;
+import unnamed.SettingsRepository;
 import unnamed.ViewModelMapEntryPoint;
 import unnamed.an1;
 

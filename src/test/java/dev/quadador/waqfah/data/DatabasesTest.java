@@ -26,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApplicationContextModule;
-import unnamed.TranslationCatalog;
 import unnamed.QuranRepository;
-import unnamed.TranslationFileStore;
-import unnamed.SingletonComponent;
 import unnamed.ReadVerseRepository;
+import unnamed.SingletonComponent;
+import unnamed.TranslationCatalog;
+import unnamed.TranslationFileStore;
 
 /** The app's three databases open and validate through DatabaseSchemaDelegate and serve their queries. */
 @RunWith(RobolectricTestRunner.class)

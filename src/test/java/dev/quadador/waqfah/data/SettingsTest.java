@@ -23,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.ReadingMode;
 import unnamed.ArabicFont;
 import unnamed.ItemLambda;
 import unnamed.ReaderSettings;
+import unnamed.ReadingMode;
 import unnamed.SettingsKeys;
 import unnamed.SettingsRepository;
 

@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-import unnamed.SingletonComponent;
-import unnamed.SettingsRepository;
 import unnamed.MonitorController;
+import unnamed.SettingsRepository;
+import unnamed.SingletonComponent;
 
 /** The monitor controller starts the service when monitoring is on and permitted, else stops it. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,8 +1,8 @@
 package dev.quadador.waqfah.reader;
 
+import static dev.quadador.waqfah.TestSupport.find;
 import static dev.quadador.waqfah.TestSupport.idleUntil;
 import static dev.quadador.waqfah.reader.ReaderScreensTest.click;
-import static dev.quadador.waqfah.TestSupport.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -1,8 +1,8 @@
 package dev.quadador.waqfah.reader;
 
 import static dev.quadador.waqfah.TestSupport.await;
-import static dev.quadador.waqfah.reader.ReaderData.settle;
 import static dev.quadador.waqfah.TestSupport.idleUntil;
+import static dev.quadador.waqfah.reader.ReaderData.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,14 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ReadingMode;
 import unnamed.LaunchingFunction;
-import unnamed.TranslationCatalog;
 import unnamed.ReaderUiState;
+import unnamed.ReaderViewModel;
+import unnamed.ReadingMode;
+import unnamed.TranslationCatalog;
+import unnamed.TranslationFileStore;
 import unnamed.VersePicker;
 import unnamed.VerseViewModel;
-import unnamed.ReaderViewModel;
-import unnamed.TranslationFileStore;
 
 /** The rules the reader rests on: the picker's reading modes, the ends of the Quran, translation cycling. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,9 +1,9 @@
 package dev.quadador.waqfah.reader;
 
-import static dev.quadador.waqfah.TestSupport.find;
 import static dev.quadador.waqfah.TestSupport.await;
-import static dev.quadador.waqfah.reader.ReaderData.settle;
+import static dev.quadador.waqfah.TestSupport.find;
 import static dev.quadador.waqfah.TestSupport.idleUntil;
+import static dev.quadador.waqfah.reader.ReaderData.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.QuranRepository;
-import unnamed.SingletonComponent;
 import unnamed.ReadVerseRepository;
+import unnamed.SingletonComponent;
 
 /** The reader and its progress reset on MainActivity's Home tab, over the Quran asset and the app's read marks. */
 @RunWith(RobolectricTestRunner.class)

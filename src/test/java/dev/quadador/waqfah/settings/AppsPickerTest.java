@@ -22,12 +22,12 @@ import dev.quadador.waqfah.TestSupport;
 import dev.quadador.waqfah.fdroid.R;
 
 import unnamed.AppsScreenKt;
+import unnamed.AppsViewModel;
 import unnamed.InstalledApp;
-import unnamed.WallClock;
+import unnamed.InstalledAppsRepository;
 import unnamed.MonitoredAppState;
 import unnamed.SettingsRepository;
-import unnamed.InstalledAppsRepository;
-import unnamed.AppsViewModel;
+import unnamed.WallClock;
 
 /** The apps screen lists the launchable apps; ticking one monitors it, unticking stops that. */
 @RunWith(RobolectricTestRunner.class)

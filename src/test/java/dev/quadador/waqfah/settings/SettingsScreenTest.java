@@ -27,31 +27,31 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSettings;
 
-import dev.quadador.waqfah.TestSupport;
 import dev.quadador.waqfah.MainActivity;
+import dev.quadador.waqfah.TestSupport;
 import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 
+import unnamed.AppsViewModel;
 import unnamed.ArabicScript;
+import unnamed.GeneralSettingsViewModel;
+import unnamed.MonitorController;
+import unnamed.MonitorServiceAction;
+import unnamed.MonitoredAppState;
+import unnamed.MonitoringEnabledCheck;
+import unnamed.PermissionsGrantedCheck;
+import unnamed.PermissionsRepository;
+import unnamed.QuranRepository;
+import unnamed.ReadVerseRepository;
 import unnamed.ReaderSettings;
 import unnamed.SettingsKeys;
-import unnamed.SettingsScreenKt;
-import unnamed.WallClock;
-import unnamed.QuranRepository;
-import unnamed.MonitorServiceAction;
-import unnamed.PermissionsGrantedCheck;
-import unnamed.MonitoringEnabledCheck;
-import unnamed.SingletonComponent;
-import unnamed.GeneralSettingsViewModel;
-import unnamed.MonitoredAppState;
-import unnamed.PermissionsRepository;
-import unnamed.TranslationFileStore;
 import unnamed.SettingsRepository;
-import unnamed.MonitorController;
+import unnamed.SettingsScreenKt;
+import unnamed.SingletonComponent;
+import unnamed.TranslationFileStore;
+import unnamed.WallClock;
 import unnamed.vo1;
-import unnamed.AppsViewModel;
-import unnamed.ReadVerseRepository;
 
 /** A change in the settings screen is stored and shows at once; the reader follows the script. */
 @RunWith(RobolectricTestRunner.class)

@@ -48,15 +48,15 @@ import dev.quadador.waqfah.WaqfahApp;
 import dev.quadador.waqfah.data.local.core.VerseEntity;
 import dev.quadador.waqfah.settings.ScreenHost;
 
-import unnamed.TranslationCatalog;
-import unnamed.TranslationEntry;
 import unnamed.ProfileInstallerController;
-import unnamed.SettingsKeys;
-import unnamed.TranslationFileServer;
 import unnamed.QuranRepository;
-import unnamed.TranslationFileStore;
+import unnamed.SettingsKeys;
 import unnamed.SettingsRepository;
 import unnamed.SingletonComponent;
+import unnamed.TranslationCatalog;
+import unnamed.TranslationEntry;
+import unnamed.TranslationFileServer;
+import unnamed.TranslationFileStore;
 import unnamed.TranslationsViewModel;
 
 /**
