@@ -216,8 +216,7 @@ public final class ArraySet implements Collection, Set, KMutableCollection, KMut
         // elements it rejects. Either is treated as not equal.
         try {
             for (int count = this.count, i = 0; i < count; ++i) {
-                final Object o2 = this.array[i];
-                if (!((Set)o).contains(o2)) {
+                if (!((Set)o).contains(this.array[i])) {
                     return false;
                 }
             }

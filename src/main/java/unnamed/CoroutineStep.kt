@@ -10,14 +10,11 @@ class CoroutineStep(val next: FlowCollector<Any?>, val label: Int) : FlowCollect
     override suspend fun emit(o: Any?) {
         when (label) {
             0 -> {
-                val z = o as ReaderSettings?
-                val enabled = z?.monitoringEnabled ?: false
+                val enabled = (o as ReaderSettings?)?.monitoringEnabled ?: false
                 next.emit(enabled)
             }
             1 -> {
-                val z = o as ReaderSettings?
-                val v = z?.cooldownMinutes ?: AppsViewModel.DEFAULT_COOLDOWN
-                next.emit(v)
+                next.emit((o as ReaderSettings?)?.cooldownMinutes ?: AppsViewModel.DEFAULT_COOLDOWN)
             }
             2 -> {
                 // A failure rethrows its exception and only a PipelineResult forwards a value; the
@@ -38,9 +35,7 @@ class CoroutineStep(val next: FlowCollector<Any?>, val label: Int) : FlowCollect
                 }
             }
             3 -> {
-                val z = o as ReaderSettings?
-                val v = z?.showHint
-                next.emit(v)
+                next.emit((o as ReaderSettings?)?.showHint)
             }
             4 -> {
                 // Null values are dropped, so next never receives null from this step.
@@ -58,9 +53,7 @@ class CoroutineStep(val next: FlowCollector<Any?>, val label: Int) : FlowCollect
                 if (!flag) next.emit(o)
             }
             7 -> {
-                val z = o as ReaderSettings?
-                val v = z ?: ReaderSettings()
-                next.emit(v)
+                next.emit((o as ReaderSettings?) ?: ReaderSettings())
             }
             8 -> {
                 val rs = o as SessionHandle
@@ -102,8 +95,7 @@ class CoroutineStep(val next: FlowCollector<Any?>, val label: Int) : FlowCollect
             }
             else -> {
                 // Any other label forwards the value unchanged, including null.
-                val z = o as ReaderSettings?
-                next.emit(z)
+                next.emit(o as ReaderSettings?)
             }
         }
         return Unit

@@ -19,12 +19,10 @@ public final class ListItemAccessor implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object index) {
         if (this.kind != 0) {
-            int iIntValue = ((Number) index).intValue();
-            this.list.get(iIntValue);
+            this.list.get(((Number) index).intValue());
             return null;
         }
-        int iIntValue2 = ((Number) index).intValue();
-        this.list.get(iIntValue2);
+        this.list.get(((Number) index).intValue());
         return null;
     }
 }

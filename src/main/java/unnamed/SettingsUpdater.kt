@@ -9,10 +9,8 @@ class SettingsUpdater(private val owner: SettingsOwner, private val label: Int) 
                 val z = p1 as ReaderSettings
                 owner.settings = z
                 // Names are refetched on every settings change, then saved under the current key.
-                val keys = owner.fetchNames()
-                owner.names = keys
-                val k = owner.keyState.value
-                owner.save(k, z)
+                owner.names = owner.fetchNames()
+                owner.save(owner.keyState.value, z)
             }
             else -> {
                 val k = p1 as String

@@ -46,8 +46,7 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Func
                 // return whatever the body returns.
                 return ((TextClassifierCoroutine) create(scope, completion)).invokeSuspend(unit);
             case 1:
-                TextClassifierCoroutine m = (TextClassifierCoroutine) create(scope, completion);
-                m.invokeSuspend(unit);
+                ((TextClassifierCoroutine) create(scope, completion)).invokeSuspend(unit);
                 return unit;
             default:
                 return ((TextClassifierCoroutine) create(scope, completion)).invokeSuspend(unit);
