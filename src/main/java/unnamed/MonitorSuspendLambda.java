@@ -57,7 +57,7 @@ public final class MonitorSuspendLambda extends FunctionReferenceImpl implements
                         // TriggerActivity reads the triggered package under this extra key, so the
                         // key string must match on both sides.
                         intent.putExtra("dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE", packageName);
-                        intent.addFlags(276889600);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         // A failed launch is logged and swallowed, so the handler still returns
                         // Unit.
                         try {

@@ -152,7 +152,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
                         // The relaunch carries the same package so the new instance passes the
                         // null check in onCreate.
                         relaunch.putExtra("dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE", packageName);
-                        relaunch.addFlags(343998464);
+                        relaunch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(relaunch);
                         return;
                     }
