@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
@@ -52,12 +53,12 @@ public final class InputContentCommitter extends InputConnectionWrapper {
         // From API 31 the builder takes the clip and source directly; older versions set the same
         // fields on the compat builder. Both use source 2.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            builder = new InfoHolder(clip, 2);
+            builder = new InfoHolder(clip, ContentInfo.SOURCE_INPUT_METHOD);
         } else {
             ContentInfoBuilderImpl compatBuilder = new ContentInfoBuilderImpl();
             builder = compatBuilder;
             compatBuilder.clip = clip;
-            compatBuilder.source = 2;
+            compatBuilder.source = ContentInfo.SOURCE_INPUT_METHOD;
         }
         builder.setLinkUri(value.getLinkUri());
         builder.setExtras(extras);
