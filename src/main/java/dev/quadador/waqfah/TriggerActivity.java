@@ -58,7 +58,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
     @Override
     public final void finish() {
         super.finish();
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overridePendingTransition(0, 0);
         }
     }
@@ -69,7 +69,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
         Bootstrap.apply(this);
         // API 34 and later set up the window through the helpers; older versions turn off the
         // enter animation instead.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             EdgeToEdgeHelper.enable(this);
             WindowHelper.apply(this);
         } else {
@@ -152,7 +152,7 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
                         // The relaunch carries the same package so the new instance passes the
                         // null check in onCreate.
                         relaunch.putExtra("dev.quadador.waqfah.EXTRA_TRIGGERED_PACKAGE", packageName);
-                        relaunch.addFlags(343998464);
+                        relaunch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(relaunch);
                         return;
                     }
