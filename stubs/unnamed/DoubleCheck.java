@@ -2,12 +2,14 @@
 // that same value afterwards.
 package unnamed;
 
-public final class DoubleCheck implements an1 {
+import javax.inject.Provider;
+
+public final class DoubleCheck implements Provider {
     private static final Object UNINITIALIZED = new Object();
-    private volatile an1 provider;
+    private volatile Provider provider;
     private volatile Object instance = UNINITIALIZED;
 
-    public DoubleCheck(an1 provider) {
+    public DoubleCheck(Provider provider) {
         this.provider = provider;
     }
 

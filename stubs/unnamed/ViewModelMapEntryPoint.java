@@ -3,7 +3,8 @@
 package unnamed;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public interface ViewModelMapEntryPoint {
-    Map<Class<?>, an1> viewModelProviders();
+    Map<Class<?>, Provider> viewModelProviders();
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -18,11 +19,11 @@ public final class ViewModelUtils {
 
     public static ViewModelFactory wrapFactory(Activity activity, ViewModelFactory delegate) {
         Object app = ((GeneratedComponentManager) ContextUtils.unwrap(activity.getApplicationContext())).generatedComponent();
-        Map<Class<?>, an1> providers = ((ViewModelMapEntryPoint) app).viewModelProviders();
+        Map<Class<?>, Provider> providers = ((ViewModelMapEntryPoint) app).viewModelProviders();
         return new ViewModelFactory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                an1 provider = providers.get(JvmClassMappingKt.getJavaClass(modelClass));
+                Provider provider = providers.get(JvmClassMappingKt.getJavaClass(modelClass));
                 if (provider != null) {
                     return (T) provider.get();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The singleton component under the names the service and the boot receiver read: each provider
  * here is one of SingletonComponent's (contextModule = a, monitorControllerProvider = f, settingsRepositoryProvider = d,
@@ -7,8 +9,8 @@ package unnamed;
  */
 public abstract class ComponentBindings implements AppComponent {
     public ApplicationContextModule contextModule;
-    public an1 monitorControllerProvider;
-    public an1 settingsRepositoryProvider;
-    public an1 permissionsRepositoryProvider;
-    public an1 monitoredAppStateProvider;
+    public Provider monitorControllerProvider;
+    public Provider settingsRepositoryProvider;
+    public Provider permissionsRepositoryProvider;
+    public Provider monitoredAppStateProvider;
 }

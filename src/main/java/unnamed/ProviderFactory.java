@@ -7,6 +7,7 @@ import dev.quadador.waqfah.data.local.core.QuranDatabase;
 
 import java.util.Arrays;
 import java.util.Set;
+import javax.inject.Provider;
 import kotlin.random.Random;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * Provider for one binding of the container SingletonComponent. When kind is 0 it resolves the binding chosen by
  * index; any other kind goes to getUnscoped.
  */
-public final class ProviderFactory implements an1 {
+public final class ProviderFactory implements Provider {
     public final int kind;
     public final SingletonComponent  container;
     public final int index;

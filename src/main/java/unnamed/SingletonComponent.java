@@ -5,6 +5,7 @@ import android.app.Service;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * The application's singleton component. Every binding is a ProviderFactory over this container
@@ -17,24 +18,24 @@ import java.util.Map;
  */
 public final class SingletonComponent extends ComponentBindings {
     public final ApplicationContextModule a;
-    public final an1 c;
-    public final an1 d;
-    public final an1 e;
-    public final an1 f;
-    public final an1 g;
-    public final an1 h;
-    public final an1 i;
-    public final an1 j;
-    public final an1 k;
-    public final an1 l;
-    public final an1 m;
-    public final an1 n;
-    public final an1 o;
-    public final an1 p;
-    public final an1 q;
-    public final an1 r;
-    public final an1 s;
-    public final an1 t;
+    public final Provider c;
+    public final Provider d;
+    public final Provider e;
+    public final Provider f;
+    public final Provider g;
+    public final Provider h;
+    public final Provider i;
+    public final Provider j;
+    public final Provider k;
+    public final Provider l;
+    public final Provider m;
+    public final Provider n;
+    public final Provider o;
+    public final Provider p;
+    public final Provider q;
+    public final Provider r;
+    public final Provider s;
+    public final Provider t;
 
     public SingletonComponent(ApplicationContextModule module) {
         this.a = module;
@@ -74,8 +75,8 @@ public final class SingletonComponent extends ComponentBindings {
     }
 
     @Override
-    public final Map<Class<?>, an1> viewModelProviders() {
-        LinkedHashMap<Class<?>, an1> map = new LinkedHashMap<>(8);
+    public final Map<Class<?>, Provider> viewModelProviders() {
+        LinkedHashMap<Class<?>, Provider> map = new LinkedHashMap<>(8);
         map.put(AppsViewModel.class, new ProviderFactory(this, 0, 1));
         map.put(RootViewModel.class, new ProviderFactory(this, 1, 1));
         map.put(ContentViewModel.class, new ProviderFactory(this, 2, 1));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,6 @@ import unnamed.ComponentBindings;
 import unnamed.SettingsRepository;
 import unnamed.PermissionsRepository;
 import unnamed.ViewModelMapEntryPoint;
-import unnamed.an1;
 
 /** The app starts, and its component hands out the bindings and injects the activities. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +41,9 @@ public class AppStartTest {
         assertTrue(bindings.monitorControllerProvider.get() instanceof MonitorController);
         assertSame(bindings.settingsRepositoryProvider.get(), bindings.settingsRepositoryProvider.get());
 
-        Map<Class<?>, an1> viewModels = ((ViewModelMapEntryPoint) component).viewModelProviders();
+        Map<Class<?>, Provider> viewModels = ((ViewModelMapEntryPoint) component).viewModelProviders();
         assertTrue(viewModels.size() == 8);
-        for (Map.Entry<Class<?>, an1> entry : viewModels.entrySet()) {
+        for (Map.Entry<Class<?>, Provider> entry : viewModels.entrySet()) {
             Object viewModel = entry.getValue().get();
             assertTrue(entry.getKey().isInstance(viewModel));
             assertNotSame(viewModel, entry.getValue().get());
