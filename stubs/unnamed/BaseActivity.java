@@ -31,7 +31,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     public final ScopeOwner scopeOwner = new ScopeOwner(this);
     public final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
-    public final Lazy viewModelFactoryLazy = LazyKt.lazy(() -> new ViewModelFactory() {
+    public final Lazy viewModelFactoryLazy = LazyKt.lazy(() -> new ViewModelProvider.Factory() {
         @Override
         public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
             try {
@@ -58,8 +58,8 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         backCallbacks.remove(callback);
     }
 
-    public ViewModelFactory defaultViewModelFactory() {
-        return (ViewModelFactory) viewModelFactoryLazy.getValue();
+    public ViewModelProvider.Factory defaultViewModelFactory() {
+        return (ViewModelProvider.Factory) viewModelFactoryLazy.getValue();
     }
 
     @Override

@@ -6,6 +6,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
@@ -17,10 +18,10 @@ import kotlin.reflect.KClass;
 public final class ViewModelUtils {
     public static boolean overlayReasserted;
 
-    public static ViewModelFactory wrapFactory(Activity activity, ViewModelFactory delegate) {
+    public static ViewModelProvider.Factory wrapFactory(Activity activity, ViewModelProvider.Factory delegate) {
         Object app = ((GeneratedComponentManager) ContextUtils.unwrap(activity.getApplicationContext())).generatedComponent();
         Map<Class<?>, Provider> providers = ((ViewModelMapEntryPoint) app).viewModelProviders();
-        return new ViewModelFactory() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 Provider provider = providers.get(JvmClassMappingKt.getJavaClass(modelClass));

@@ -2,11 +2,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
-public class jv1 implements en2 {
+public class jv1 implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         return (T) new lv1();

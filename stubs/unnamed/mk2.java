@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.reflect.KClass;
 
 public final class mk2 {
-    public static ViewModel D(KClass modelClass, hn2 owner, en2 factory, yx extras, ei0 composer) {
+    public static ViewModel D(KClass modelClass, hn2 owner, ViewModelProvider.Factory factory, yx extras, ei0 composer) {
         return ViewModelProvider.Companion.create(owner.owner, factory, extras).get(modelClass);
     }
 

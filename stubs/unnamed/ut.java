@@ -26,11 +26,11 @@ public final class ut {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static en2 J(ViewModelProvider.Factory delegate, ei0 composer) {
+    public static ViewModelProvider.Factory J(ViewModelProvider.Factory delegate, ei0 composer) {
         if (delegate == null) {
             return null;
         }
-        return new en2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 return delegate.create(modelClass, extras);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,7 +19,7 @@ class AppsViewModel(
     @JvmField val monitoredApps: MonitoredAppState,
     @JvmField val installedApps: InstalledAppsRepository,
     @JvmField val settings: SettingsRepository,
-) : bn2() {
+) : ViewModel() {
     /** The launchable apps, null until they are read. */
     @JvmField val installed = MutableStateFlow<List<InstalledApp>?>(null)
 

@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModelProvider;
 
 import dev.quadador.waqfah.fdroid.R;
 
@@ -410,7 +411,7 @@ public abstract class ComposeUtilsKt {
                     eh.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                en2 factory = ut.J(zy1.k(owner), composer);
+                ViewModelProvider.Factory factory = ut.J(zy1.k(owner), composer);
                 yx extras = zy1.j(owner);
                 resolvedState = (TranslationsViewModel) mk2.D(Reflection.getOrCreateKotlinClass(TranslationsViewModel.class), owner, factory, extras,
                         composer);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ class ContentViewModel(
     @JvmField val readVerses: ReadVerseRepository,
     @JvmField val settingsStore: SettingsRepository,
     @JvmField val picker: VersePicker,
-) : bn2() {
+) : ViewModel() {
     /** Ids of the first verse and of the verse to continue at; null until refresh ran. */
     @JvmField val firstId = MutableStateFlow<Int?>(null)
     @JvmField val continueId = MutableStateFlow<Int?>(null)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * cannot move past it; notifications (step 3) may be left off. refresh runs on every resume, so a
  * permission taken back in the system settings sends the user back to its step.
  */
-public final class OnboardingViewModel extends bn2 {
+public final class OnboardingViewModel extends ViewModel {
     public final PermissionsRepository permissions;
     public final SettingsRepository settings;
     public final MutableStateFlow state;

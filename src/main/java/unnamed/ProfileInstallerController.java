@@ -9,6 +9,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -314,7 +316,7 @@ public class ProfileInstallerController implements ProfileInstallReporter, Cache
                 CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(StoreOwner.class).getSimpleName() + ">";
+                return "CreationExtras.Key@" + hex + "<" + Reflection.getOrCreateKotlinClass(ViewModelStoreOwner.class).getSimpleName() + ">";
             }
             case 9: {
                 int hashCode = hashCode();

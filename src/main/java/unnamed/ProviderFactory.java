@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.QuranDatabase;
 
@@ -33,7 +35,7 @@ public final class ProviderFactory implements Provider {
      * Index must be 0 to 7, or an AssertionError is thrown.
      */
     private Object getUnscoped() {
-        bn2 instance;
+        ViewModel instance;
         SingletonComponent container = this.container;
         switch ( this.index ) {
         case 0:

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,7 +22,7 @@ class ReaderViewModel(
     @JvmField val installedApps: InstalledAppsRepository,
     @JvmField val readerRepository: ReaderRepository,
     @JvmField val picker: VersePicker,
-) : bn2() {
+) : ViewModel() {
     /** Codes of the translations that can be shown (the downloaded ones). */
     @Suppress("UNCHECKED_CAST")
     @JvmField

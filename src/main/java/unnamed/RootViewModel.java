@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * whether the tour was finished). uiState is null until the settings were first read; until then
  * the splash screen stays.
  */
-public final class RootViewModel extends bn2 {
+public final class RootViewModel extends ViewModel {
     public final SettingsRepository settings;
     public final StateFlow uiState;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.LinkedHashMap;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * fraction once the size is known, errors the last failure per code; uiStates caches one row-list flow per
  * language (built by TranslationPicker).
  */
-public final class TranslationsViewModel extends bn2 {
+public final class TranslationsViewModel extends ViewModel {
     public final TranslationFileStore downloadStore;
     public final SettingsRepository settingsStore;
     public final Context context;

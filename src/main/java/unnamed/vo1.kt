@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,7 +17,7 @@ fun SettingsRepository.readerSettings(scope: CoroutineScope): StateFlow<ReaderSe
         .stateIn(scope, SharingStarted.Eagerly, (settingsFlow.value as ReaderSettings?) ?: ReaderSettings())
 
 /** What the settings screen's view models share: the settings (the defaults until they are read) and storing one. */
-open class SettingsViewModel(@JvmField val settings: SettingsRepository) : bn2() {
+open class SettingsViewModel(@JvmField val settings: SettingsRepository) : ViewModel() {
     @JvmField val state: StateFlow<ReaderSettings> = settings.readerSettings(viewModelScope)
 
     /** Stores one setting (a key of SettingsKeys; enums are stored by name). */

@@ -3,6 +3,8 @@ package dev.quadador.waqfah;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.HandlerElement;
@@ -11,7 +13,6 @@ import unnamed.SessionSetup;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.ContextListener;
 import unnamed.BaseActivity;
-import unnamed.ViewModelFactory;
 import unnamed.SessionJob;
 import unnamed.SessionTask;
 import kotlin.coroutines.CoroutineContext;
@@ -59,8 +60,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final ViewModelFactory defaultViewModelFactory() {
-        return ViewModelUtils.wrapFactory(this, (ViewModelFactory) viewModelFactoryLazy.getValue());
+    public final ViewModelProvider.Factory defaultViewModelFactory() {
+        return ViewModelUtils.wrapFactory(this, (ViewModelProvider.Factory) viewModelFactoryLazy.getValue());
     }
 
     @Override

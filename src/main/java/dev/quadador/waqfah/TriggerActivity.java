@@ -6,12 +6,13 @@ import android.os.Bundle;
 import android.os.PowerManager;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.ArrayList;
 
 import unnamed.ContextListener;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.BaseActivity;
-import unnamed.ViewModelFactory;
 import unnamed.WindowHelper;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeHost;
@@ -48,8 +49,8 @@ public final class TriggerActivity extends BaseActivity implements GeneratedComp
     }
 
     @Override
-    public final ViewModelFactory defaultViewModelFactory() {
-        return ViewModelUtils.wrapFactory(this, (ViewModelFactory) viewModelFactoryLazy.getValue());
+    public final ViewModelProvider.Factory defaultViewModelFactory() {
+        return ViewModelUtils.wrapFactory(this, (ViewModelProvider.Factory) viewModelFactoryLazy.getValue());
     }
 
     /**

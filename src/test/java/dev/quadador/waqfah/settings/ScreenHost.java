@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric;
 
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ViewModelFactory;
 import unnamed.ei0;
 import unnamed.os;
 
@@ -31,8 +31,8 @@ public class ScreenHost extends BaseActivity {
     static Function<Class<?>, ViewModel> viewModels;
 
     @Override
-    public ViewModelFactory defaultViewModelFactory() {
-        return new ViewModelFactory() {
+    public ViewModelProvider.Factory defaultViewModelFactory() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 return (T) viewModels.apply(JvmClassMappingKt.getJavaClass(modelClass));

@@ -1,7 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under a restored name.
-package unnamed;
-
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public interface StoreOwner extends ViewModelStoreOwner {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under a restored name.
-package unnamed;
-
-import androidx.lifecycle.ViewModelProvider;
-
-public interface ViewModelFactory extends ViewModelProvider.Factory {
-}
