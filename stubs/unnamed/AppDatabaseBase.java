@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -14,7 +15,7 @@ import java.util.Set;
 
 import kotlin.reflect.KClass;
 
-public abstract class AppDatabaseBase extends CacheOwner {
+public abstract class AppDatabaseBase extends RoomDatabase {
 
     public abstract List createMigrations(LinkedHashMap autoMigrationSpecs);
 

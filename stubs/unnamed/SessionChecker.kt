@@ -2,10 +2,11 @@
 // Kotlin so that collect is a suspend function.
 package unnamed
 
+import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 
 object SessionChecker {
     @JvmStatic
-    suspend fun collect(db: QuerySource, block: QuerySpec, readOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun collect(db: RoomDatabase, block: QuerySpec, readOnly: Boolean, inTransaction: Boolean): Any? =
         performSuspending(db, readOnly, inTransaction) { block.invoke(it) }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.jvm.functions.Function0;
 
 /** Lazy DAO builders of WaqfahAppDatabase: kind 0 the monitored-app DAO, 1 the read-verse DAO. */
 public final class AppStateDaoFactory implements Function0<Object> {
-    public final Database db;
+    public final RoomDatabase db;
     public final int kind;
 
-    public AppStateDaoFactory(Database db, int kind) {
+    public AppStateDaoFactory(RoomDatabase db, int kind) {
         this.db = db;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
@@ -7,7 +8,7 @@ import androidx.sqlite.SQLiteConnection;
  * waqfah_app.db from version 1 to 2: monitored apps gain a membership id and a trigger revision
  * (version 1 held package_name, added_at and last_shown_at); read_verses is created if missing.
  */
-public final class AppStateMigration extends hg {
+public final class AppStateMigration extends Migration {
     public AppStateMigration() {
         super(1, 2);
     }

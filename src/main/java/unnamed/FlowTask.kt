@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -46,7 +47,7 @@ class FlowTask(
             2 -> {
                 val downstream = target as FlowCollector<Any?>
                 val spec = next as QuerySpec
-                val source = resource as QuerySource
+                val source = resource as RoomDatabase
                 val collected = SessionChecker.collect(source, spec, true, false)
                 downstream.emit(collected)
             }

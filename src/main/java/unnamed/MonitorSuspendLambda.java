@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.room.RoomDatabase;
+
 import dev.quadador.waqfah.TriggerActivity;
 import dev.quadador.waqfah.data.local.appstate.ReadVerseEntity;
 import dev.quadador.waqfah.detection.AppMonitorService;
@@ -165,7 +167,7 @@ public final class MonitorSuspendLambda extends FunctionReferenceImpl implements
                     // back to the caller.
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    Database db = ((ReaderRepository) this.receiver).readVerses.database.readVerseDao().db;
+                    RoomDatabase db = ((ReaderRepository) this.receiver).readVerses.database.readVerseDao().db;
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 5), db, true, false);
                 }
             case 3:
@@ -178,7 +180,7 @@ public final class MonitorSuspendLambda extends FunctionReferenceImpl implements
                     // The timestamp comes from readVerses.clock when this case runs, not when the
                     // write completes.
                     ReadVerseEntity record = new ReadVerseEntity(intValue, ((Number) readVerses.clock.invoke()).longValue());
-                    Database db = dao.db;
+                    RoomDatabase db = dao.db;
                     Object outcome = ContextUtils.performSuspending(continuation, new DaoLambda(26, dao, record), db, false, true);
                     // The suspension marker is passed through so the caller suspends. Any other
                     // outcome collapses to Unit.
@@ -210,7 +212,7 @@ public final class MonitorSuspendLambda extends FunctionReferenceImpl implements
                 {
                     int intValue = ((Number) o).intValue();
                     Continuation continuation = (Continuation) o1;
-                    Database db = ((ReaderRepository) this.receiver).quran.database.verseDao().db;
+                    RoomDatabase db = ((ReaderRepository) this.receiver).quran.database.verseDao().db;
                     // Case 5 mirrors case 2, but uses the app database and IntLambda variant 11.
                     return ContextUtils.performSuspending(continuation, new IntLambda(intValue, 11), db, true, false);
                 }
@@ -220,7 +222,7 @@ public final class MonitorSuspendLambda extends FunctionReferenceImpl implements
                     Continuation continuation = (Continuation) o1;
                     ReadVerseRepository readVerses = ((ReaderRepository) this.receiver).readVerses;
                     Object unit = Unit.INSTANCE;
-                    Database db = readVerses.database.readVerseDao().db;
+                    RoomDatabase db = readVerses.database.readVerseDao().db;
                     // Case 6 is like case 3 but runs IntLambda variant 6. Only the suspension
                     // marker survives; anything else becomes Unit.
                     Object outcome = ContextUtils.performSuspending(continuation, new IntLambda(intValue, 6), db, false, true);

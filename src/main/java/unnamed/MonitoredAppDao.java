@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import dev.quadador.waqfah.data.local.appstate.MonitoredAppEntity;
 
 import kotlin.coroutines.Continuation;
@@ -7,9 +9,9 @@ import kotlinx.coroutines.flow.Flow;
 
 /** DAO of the monitored_apps table (WaqfahAppDatabase). */
 public abstract class MonitoredAppDao {
-    public final Database db;
+    public final RoomDatabase db;
 
-    public MonitoredAppDao(Database db) {
+    public MonitoredAppDao(RoomDatabase db) {
         this.db = db;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class MonitoredAppDao_Impl extends MonitoredAppDao {
     public final WeightCalculator insertAdapter;
 
-    public MonitoredAppDao_Impl(Database db) {
+    public MonitoredAppDao_Impl(RoomDatabase db) {
         super(db);
         this.insertAdapter = new WeightCalculator(2);
     }

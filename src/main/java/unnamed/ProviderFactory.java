@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.room.migration.Migration;
 
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.QuranDatabase;
@@ -135,13 +136,13 @@ public final class ProviderFactory implements Provider {
                 qt1 appDbBuilder = NodeAccessor.s(
                     container.a.a,
                     WaqfahAppDatabase.class, "waqfah_app.db" );
-                hg[] callbacks = { StateFlowFactory.c };
+                Migration[] callbacks = { StateFlowFactory.c };
                 Set  ids    = appDbBuilder.j;
                 ids.add( 1 );
                 ids.add( 2 );
                 u01 callbackContainer = appDbBuilder.h;
-                hg[ ]       callbacksClone = Arrays.copyOf( callbacks, 1 );
-                for (hg callback : callbacksClone) {
+                Migration[] callbacksClone = Arrays.copyOf( callbacks, 1 );
+                for (Migration callback : callbacksClone) {
                     callbackContainer.a( callback );
                 }
                 return (WaqfahAppDatabase) appDbBuilder.a();

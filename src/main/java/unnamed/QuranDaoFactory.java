@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.jvm.functions.Function0;
 
 /** Lazy DAO builders of QuranDatabase: kind 0 the surah DAO, 1 the verse DAO. */
 public final class QuranDaoFactory implements Function0<Object> {
-    public final Database db;
+    public final RoomDatabase db;
     public final int kind;
 
-    public QuranDaoFactory(Database db, int kind) {
+    public QuranDaoFactory(RoomDatabase db, int kind) {
         this.db = db;
         this.kind = kind;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import dev.quadador.waqfah.data.local.appstate.ReadVerseEntity;
 
 import kotlin.coroutines.Continuation;
 
 /** DAO of the read_verses table (WaqfahAppDatabase): the verses marked read. */
 public abstract class ReadVerseDao {
-    public final Database db;
+    public final RoomDatabase db;
 
-    public ReadVerseDao(Database db) {
+    public ReadVerseDao(RoomDatabase db) {
         this.db = db;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import dev.quadador.waqfah.data.local.appstate.ReadVerseEntity;
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class ReadVerseDao_Impl extends ReadVerseDao {
     public final EntityUpsertAdapter upsertAdapter;
 
-    public ReadVerseDao_Impl(Database db) {
+    public ReadVerseDao_Impl(RoomDatabase db) {
         super(db);
         this.upsertAdapter = new EntityUpsertAdapter(new WeightCalculator(1), new DeleteOrUpdateAdapter(5));
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.coroutines.Continuation;
 
 /** DAO of the surahs table (QuranDatabase). */
 public abstract class SurahDao {
-    public final Database db;
+    public final RoomDatabase db;
 
-    public SurahDao(Database db) {
+    public SurahDao(RoomDatabase db) {
         this.db = db;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
 public final class SurahDao_Impl extends SurahDao {
-    public SurahDao_Impl(Database db) {
+    public SurahDao_Impl(RoomDatabase db) {
         super(db);
     }
 

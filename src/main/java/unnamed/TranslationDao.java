@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.coroutines.Continuation;
 
 /** DAO of one translation file's translations table. */
 public abstract class TranslationDao {
-    public final Database db;
+    public final RoomDatabase db;
 
-    public TranslationDao(Database db) {
+    public TranslationDao(RoomDatabase db) {
         this.db = db;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.jvm.functions.Function0;
 
 /** Lazy DAO builder of TranslationDatabase (kind 28). */
@@ -14,6 +16,6 @@ public final class TranslationDaoFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return new TranslationDao_Impl((Database) owner);
+        return new TranslationDao_Impl((RoomDatabase) owner);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
 public final class TranslationDao_Impl extends TranslationDao {
-    public TranslationDao_Impl(Database db) {
+    public TranslationDao_Impl(RoomDatabase db) {
         super(db);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.coroutines.Continuation;
 
 /** DAO of the verses table (QuranDatabase). */
 public abstract class VerseDao {
-    public final Database db;
+    public final RoomDatabase db;
 
-    public VerseDao(Database db) {
+    public VerseDao(RoomDatabase db) {
         this.db = db;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
 public final class VerseDao_Impl extends VerseDao {
-    public VerseDao_Impl(Database db) {
+    public VerseDao_Impl(RoomDatabase db) {
         super(db);
     }
 
