@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteProgram;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
 import androidx.sqlite.SQLiteException;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -46,7 +47,7 @@ public final class FrameworkSQLiteDriver implements SQLiteDriver {
         }
 
         @Override
-        public SqlStatement prepare(String sql) {
+        public SQLiteStatement prepare(String sql) {
             return new Statement(db, sql);
         }
 
@@ -61,7 +62,7 @@ public final class FrameworkSQLiteDriver implements SQLiteDriver {
         }
     }
 
-    public static final class Statement implements SqlStatement {
+    public static final class Statement implements SQLiteStatement {
         final SQLiteDatabase db;
         final String sql;
         final String verb;

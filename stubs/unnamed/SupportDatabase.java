@@ -6,9 +6,6 @@ import androidx.sqlite.SQLiteConnection;
 
 public interface SupportDatabase extends SQLiteConnection {
 
-    @Override
-    SqlStatement prepare(String sql);
-
     static SupportDatabase of(SQLiteConnection connection) {
         return (SupportDatabase) connection;
     }

@@ -2,10 +2,12 @@
 // invalidated tables, f is sync, c is refreshInvalidationAsync.
 package unnamed;
 
+import androidx.room.PooledConnection;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class ph2 {
-    public abstract Object a(pf1 connection, Object continuation);
+    public abstract Object a(PooledConnection connection, Object continuation);
 
     public abstract Object f(Object continuation);
 

@@ -2,8 +2,10 @@
 // isOpenInternal, inTransaction and inCompatibilityMode, d the internal transaction executor.
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public abstract class st1 extends androidx.room.RoomDatabase {
-    public od d;
+    public Executor d;
 
     public abstract rr0 f();
 

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.RejectedExecutionException;
@@ -2341,7 +2342,7 @@ public abstract class ComposeUtilsKt {
         pn cancellable = new pn(1, wr.A(continuation));
         cancellable.u();
         try {
-            od executor = database.d;
+            Executor executor = database.d;
             // database.d must be set before the first transaction. A null value is reported
             // through Intrinsics.throwUninitializedPropertyAccessException under the name
             // internalTransactionExecutor.

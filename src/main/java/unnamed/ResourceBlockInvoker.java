@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +31,7 @@ public final class ResourceBlockInvoker extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // A new statement is prepared for every run from the stored key.
-      SqlStatement stmt = owner.connection.prepare(key);
+      SQLiteStatement stmt = owner.connection.prepare(key);
       Throwable err = null;
       try {
          // The statement is closed as soon as the block returns, so the block must not keep it.

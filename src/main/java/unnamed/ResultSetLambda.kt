@@ -1,11 +1,13 @@
 package unnamed
 
 import android.database.SQLException
+import androidx.room.PooledConnection
+import androidx.room.Transactor.SQLiteTransactionType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Kind 0 passes the stored pf1 to source.a. Any other kind takes the stored pf2: if it is already
+ * Kind 0 passes the stored PooledConnection to source.a. Any other kind takes the stored pf2: if it is already
  * inside a transaction it returns an empty set; otherwise it runs a kind 0 block in an IMMEDIATE
  * transaction and returns the resulting Set.
  */
@@ -39,7 +41,7 @@ class ResultSetLambda(
             0 -> when (label) {
                 0 -> {
                     st.K(o)
-                    val l = result as pf1
+                    val l = result as PooledConnection
                     // The label is set before source.a so that a resumed call takes branch 1 and
                     // returns the resumed value unchanged.
                     label = 1
@@ -85,9 +87,9 @@ class ResultSetLambda(
                 // Already inside a transaction: nothing is checked
                 if (value as Boolean) return emptySet<Any?>()
                 try {
-                    val of = of2.IMMEDIATE
+                    val of = SQLiteTransactionType.IMMEDIATE
                     // The nested block is kind 0, so inside the IMMEDIATE transaction it calls
-                    // source.a with the transaction's own pf1.
+                    // source.a with the transaction's own PooledConnection.
                     val kh = ResultSetLambda(source, null, 0)
                     // Resuming at label 2 needs neither l nor result, so both are dropped before
                     // suspending.

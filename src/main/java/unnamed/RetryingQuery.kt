@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.Transactor.SQLiteTransactionType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -16,7 +17,7 @@ class RetryingQuery(
 ) : t82(2, completion), (Any?, Any?) -> Any? {
 
     @JvmField
-    var transactionType: of2? = null
+    var transactionType: SQLiteTransactionType? = null
 
     @JvmField
     var label: Int = 0
@@ -41,7 +42,7 @@ class RetryingQuery(
                 st.K(l)
                 val l2 = this.saved as pf2
                 if (useTransaction) {
-                    val type = if (z) of2.DEFERRED else of2.IMMEDIATE
+                    val type = if (z) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
                     // Read-only runs skip both c checks, the preparation step and the follow-up
                     // after the call.
                     if (!z) {
@@ -90,7 +91,7 @@ class RetryingQuery(
         primaryQuery: (Any?) -> Any?,
         l: Any?,
         l2: pf2,
-        j: of2,
+        j: SQLiteTransactionType,
         localvm: st1,
         suspended: Any,
     ): Any? { return if (l as Boolean) {
@@ -112,7 +113,7 @@ class RetryingQuery(
         primaryQuery: (Any?) -> Any?,
         l: Any?,
         l2: pf2,
-        j: of2,
+        j: SQLiteTransactionType,
         localvm: st1,
         suspended: Any,
     ): Any? {

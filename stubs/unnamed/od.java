@@ -1,7 +1,0 @@
-// Stand-in for Room's transaction executor under R8's name.
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-public interface od extends Executor {
-}
