@@ -19,7 +19,7 @@ public abstract class AppDatabaseBase extends RoomDatabase {
 
     public abstract List createMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract TableTracker createTableTracker();
+    public abstract InvalidationTracker createTableTracker();
 
     public abstract OpenHelperFactory createOpenHelperFactory();
 
@@ -29,7 +29,7 @@ public abstract class AppDatabaseBase extends RoomDatabase {
 
     @Override
     protected final InvalidationTracker createInvalidationTracker() {
-        return createTableTracker().tracker;
+        return createTableTracker();
     }
 
     @Override

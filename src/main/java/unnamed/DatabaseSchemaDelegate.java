@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase_Impl;
 import dev.quadador.waqfah.data.local.core.QuranDatabase_Impl;
 import dev.quadador.waqfah.data.local.translation.TranslationDatabase_Impl;
@@ -122,7 +123,7 @@ public final class DatabaseSchemaDelegate extends SchemaDelegate {
 
     @Override
     public void beforeMigrate(SupportDatabase supportDatabase) {
-        ContentValidator.initialize(supportDatabase);
+        DBUtil.dropFtsSyncTriggers(supportDatabase);
     }
 
     @Override

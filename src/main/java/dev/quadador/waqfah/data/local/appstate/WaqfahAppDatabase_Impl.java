@@ -1,5 +1,7 @@
 package dev.quadador.waqfah.data.local.appstate;
 
+import androidx.room.InvalidationTracker;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -13,7 +15,6 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
 import kotlin.collections.CollectionsKt;
 import unnamed.ReadVerseDao;
-import unnamed.TableTracker;
 import unnamed.AppStateDaoFactory;
 import unnamed.MonitoredAppDao;
 
@@ -36,12 +37,12 @@ public final class WaqfahAppDatabase_Impl extends WaqfahAppDatabase {
   }
 
   @Override
-  public final TableTracker createTableTracker() {
+  public final InvalidationTracker createTableTracker() {
     final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap viewTables = new LinkedHashMap<>();
     // The observed table names must match the schema's table names exactly. A new table has to be
     // added here too.
-    return new TableTracker(this, shadowTablesMap, viewTables, "monitored_apps", "read_verses");
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "monitored_apps", "read_verses");
   }
 
   @Override

@@ -1,5 +1,7 @@
 package dev.quadador.waqfah.data.local.core;
 
+import androidx.room.InvalidationTracker;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -14,7 +16,6 @@ import unnamed.OpenHelperFactory;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SurahDao;
 import kotlin.collections.CollectionsKt;
-import unnamed.TableTracker;
 import unnamed.VerseDao;
 
 public final class QuranDatabase_Impl extends QuranDatabase {
@@ -36,12 +37,12 @@ public final class QuranDatabase_Impl extends QuranDatabase {
   }
 
   @Override
-  public final TableTracker createTableTracker() {
+  public final InvalidationTracker createTableTracker() {
     final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap viewTables = new LinkedHashMap<>();
     // Only these two tables are observed. Their names must match the schema, and any new table has
     // to be added here.
-    return new TableTracker(this, shadowTablesMap, viewTables, "surahs", "verses");
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "surahs", "verses");
   }
 
   @Override

@@ -1,5 +1,7 @@
 package dev.quadador.waqfah.data.local.translation;
 
+import androidx.room.InvalidationTracker;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -14,7 +16,6 @@ import unnamed.TranslationDao;
 import kotlin.jvm.internal.Reflection;
 import unnamed.OpenHelperFactory;
 import kotlin.collections.CollectionsKt;
-import unnamed.TableTracker;
 
 public final class TranslationDatabase_Impl extends TranslationDatabase {
   public final Lazy translationDaoHolder;
@@ -31,11 +32,11 @@ public final class TranslationDatabase_Impl extends TranslationDatabase {
   }
 
   @Override
-  public final TableTracker createTableTracker() {
+  public final InvalidationTracker createTableTracker() {
     final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap viewTables = new LinkedHashMap<>();
     // Only the translations table is observed. Its name must match the schema.
-    return new TableTracker(this, shadowTablesMap, viewTables, "translations");
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "translations");
   }
 
   @Override
