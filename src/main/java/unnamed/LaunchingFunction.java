@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,7 +56,7 @@ public final class LaunchingFunction extends FunctionReferenceImpl implements Fu
                 ContentViewModel viewModel = (ContentViewModel) p;
                 // ContentViewModel launches in viewModelScope rather than a scope field of its
                 // own.
-                BuildersKt.launch(ContextProvider.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction(viewModel, null));
                 return unit;
             }
         }
