@@ -5,6 +5,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class ComponentManager implements GeneratedComponentManager {
     public final Activity activity;
     public volatile Object component;

@@ -3,5 +3,7 @@
 // instanceof GeneratedComponentManager check.
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public interface GeneratedComponentOwner extends GeneratedComponentManager {
 }

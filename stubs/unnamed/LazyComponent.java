@@ -2,6 +2,8 @@
 // builds the application's component from its supplier on first request.
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class LazyComponent implements GeneratedComponentManager {
     public final ComponentSupplier componentCreator;
     public volatile Object component;

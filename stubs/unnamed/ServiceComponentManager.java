@@ -4,6 +4,8 @@ package unnamed;
 
 import android.app.Service;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class ServiceComponentManager implements GeneratedComponentManager {
     public final Service service;
     public Object component;

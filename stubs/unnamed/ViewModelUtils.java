@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.util.Map;
 import javax.inject.Provider;
 

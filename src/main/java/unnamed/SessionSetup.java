@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import dev.quadador.waqfah.MainActivity;
 
 import kotlin.ResultKt;

@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import dev.quadador.waqfah.fdroid.R;
 
 import java.util.HashMap;
@@ -25,7 +27,6 @@ import unnamed.CoroutineBlock;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ForegroundHelper;
-import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScope;

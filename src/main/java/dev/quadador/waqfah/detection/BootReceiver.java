@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import unnamed.AppComponent;
 import unnamed.MonitorController;
 import unnamed.ComponentBindings;
@@ -14,7 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import unnamed.GeneratedComponentManager;
 import unnamed.HandlerElement;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -1,6 +1,0 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponentManager.
-package unnamed;
-
-public interface GeneratedComponentManager {
-    Object generatedComponent();
-}
