@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -14,11 +15,11 @@ import java.util.Set;
 
 import kotlin.reflect.KClass;
 
-public abstract class AppDatabaseBase extends CacheOwner {
+public abstract class AppDatabaseBase extends RoomDatabase {
 
     public abstract List createMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract TableTracker createTableTracker();
+    public abstract InvalidationTracker createTableTracker();
 
     public abstract OpenHelperFactory createOpenHelperFactory();
 
@@ -28,7 +29,7 @@ public abstract class AppDatabaseBase extends CacheOwner {
 
     @Override
     protected final InvalidationTracker createInvalidationTracker() {
-        return createTableTracker().tracker;
+        return createTableTracker();
     }
 
     @Override

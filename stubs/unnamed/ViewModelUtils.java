@@ -6,9 +6,13 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.util.Map;
+import javax.inject.Provider;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -16,13 +20,13 @@ import kotlin.reflect.KClass;
 public final class ViewModelUtils {
     public static boolean overlayReasserted;
 
-    public static ViewModelFactory wrapFactory(Activity activity, ViewModelFactory delegate) {
+    public static ViewModelProvider.Factory wrapFactory(Activity activity, ViewModelProvider.Factory delegate) {
         Object app = ((GeneratedComponentManager) ContextUtils.unwrap(activity.getApplicationContext())).generatedComponent();
-        Map<Class<?>, an1> providers = ((ViewModelMapEntryPoint) app).viewModelProviders();
-        return new ViewModelFactory() {
+        Map<Class<?>, Provider> providers = ((ViewModelMapEntryPoint) app).viewModelProviders();
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                an1 provider = providers.get(JvmClassMappingKt.getJavaClass(modelClass));
+                Provider provider = providers.get(JvmClassMappingKt.getJavaClass(modelClass));
                 if (provider != null) {
                     return (T) provider.get();
                 }

@@ -7,6 +7,7 @@ import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModelProvider;
 
 import dev.quadador.waqfah.fdroid.R;
 
@@ -19,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.RejectedExecutionException;
@@ -410,7 +412,7 @@ public abstract class ComposeUtilsKt {
                     eh.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                en2 factory = ut.J(zy1.k(owner), composer);
+                ViewModelProvider.Factory factory = ut.J(zy1.k(owner), composer);
                 yx extras = zy1.j(owner);
                 resolvedState = (TranslationsViewModel) mk2.D(Reflection.getOrCreateKotlinClass(TranslationsViewModel.class), owner, factory, extras,
                         composer);
@@ -2340,7 +2342,7 @@ public abstract class ComposeUtilsKt {
         pn cancellable = new pn(1, wr.A(continuation));
         cancellable.u();
         try {
-            od executor = database.d;
+            Executor executor = database.d;
             // database.d must be set before the first transaction. A null value is reported
             // through Intrinsics.throwUninitializedPropertyAccessException under the name
             // internalTransactionExecutor.

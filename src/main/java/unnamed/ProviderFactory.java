@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.room.migration.Migration;
+
 import dev.quadador.waqfah.data.local.appstate.WaqfahAppDatabase;
 import dev.quadador.waqfah.data.local.core.QuranDatabase;
 
 import java.util.Arrays;
 import java.util.Set;
+import javax.inject.Provider;
 import kotlin.random.Random;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * Provider for one binding of the container SingletonComponent. When kind is 0 it resolves the binding chosen by
  * index; any other kind goes to getUnscoped.
  */
-public final class ProviderFactory implements an1 {
+public final class ProviderFactory implements Provider {
     public final int kind;
     public final SingletonComponent  container;
     public final int index;
@@ -32,7 +36,7 @@ public final class ProviderFactory implements an1 {
      * Index must be 0 to 7, or an AssertionError is thrown.
      */
     private Object getUnscoped() {
-        bn2 instance;
+        ViewModel instance;
         SingletonComponent container = this.container;
         switch ( this.index ) {
         case 0:
@@ -132,13 +136,13 @@ public final class ProviderFactory implements an1 {
                 qt1 appDbBuilder = NodeAccessor.s(
                     container.a.a,
                     WaqfahAppDatabase.class, "waqfah_app.db" );
-                hg[] callbacks = { StateFlowFactory.c };
+                Migration[] callbacks = { StateFlowFactory.c };
                 Set  ids    = appDbBuilder.j;
                 ids.add( 1 );
                 ids.add( 2 );
                 u01 callbackContainer = appDbBuilder.h;
-                hg[ ]       callbacksClone = Arrays.copyOf( callbacks, 1 );
-                for (hg callback : callbacksClone) {
+                Migration[] callbacksClone = Arrays.copyOf( callbacks, 1 );
+                for (Migration callback : callbacksClone) {
                     callbackContainer.a( callback );
                 }
                 return (WaqfahAppDatabase) appDbBuilder.a();
