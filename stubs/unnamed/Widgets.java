@@ -7,7 +7,7 @@ public final class Widgets {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton,
             Object icon, Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ei0 composer, int changed) {
-        a41 base = c21.K(modifier == null ? x31.a : modifier, 24.0f).then(new jj(containerColor == 16L ? ThemeColors.LIGHT.surface : containerColor, null));
+        a41 base = c21.K(modifier == null ? x31.a : modifier, 24.0f).then(new BackgroundElement(containerColor == 16L ? ThemeColors.LIGHT.surface : containerColor, null));
         zt0 node = zt0.emit(composer, zt0.Leaf.DIALOG_NODE, base);
         node.onDismiss = onDismissRequest;
         rz1.r(o4.D, composer, ar.a(new ih(16.0f, new eh(0)), o4.s, composer, 0));

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class ca1 extends m01 implements ci1 {
+public abstract class ca1 extends LookaheadCapablePlaceable implements Placeable {
     public final zt0 z;
     public ca1 A;
     public long h;
@@ -33,7 +33,7 @@ public abstract class ca1 extends m01 implements ci1 {
 
     public abstract int a0(int width);
 
-    public abstract ci1 e(long constraints);
+    public abstract Placeable e(long constraints);
 
     public abstract int f(int width);
 
@@ -41,7 +41,7 @@ public abstract class ca1 extends m01 implements ci1 {
 
     public abstract void i1(tn canvas, ik0 graphicsLayer);
 
-    public abstract int o0(q4 alignmentLine);
+    public abstract int o0(AlignmentLine alignmentLine);
 
     public void L0(tn canvas, ik0 graphicsLayer) {
     }

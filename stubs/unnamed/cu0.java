@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class cu0 {
-    public static ke1 a(zt0 layoutNode) {
+    public static Owner a(zt0 layoutNode) {
         return layoutNode.s;
     }
 }

@@ -32,7 +32,7 @@ public final class o82 {
     static void surface(Object onClick, boolean enabled, UiModifier modifier, y12 shape, long color, long contentColor,
             Object content, boolean buttonRow, ei0 composer) {
         a41 base = modifier == null ? x31.a : (a41) modifier;
-        a41 decorated = (shape == null ? base : ComposeUtilsKt.clip(base, shape)).then(new jj(color, shape));
+        a41 decorated = (shape == null ? base : ComposeUtilsKt.clip(base, shape)).then(new BackgroundElement(color, shape));
         if (onClick != null) {
             decorated = a41.clickable(decorated, enabled, null, onClick);
         }

@@ -16,7 +16,7 @@ public final class rz1 {
     public static void q(ei0 composer) {
     }
 
-    public static void t(l10 node, Object key, Object block) {
+    public static void t(DelegatableNode node, Object key, Object block) {
         throw new UnsupportedOperationException();
     }
 }

@@ -44,7 +44,7 @@ public final class ut {
         return (flags & ~(0x24924924 | 0x49249248)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    public static int i(ca1 coordinator, q4 alignmentLine) {
+    public static int i(ca1 coordinator, AlignmentLine alignmentLine) {
         throw new UnsupportedOperationException();
     }
 

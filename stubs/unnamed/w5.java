@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class w5 implements ke1 {
+public class w5 implements Owner {
     public final View view;
 
     public w5(View view) {

@@ -38,7 +38,7 @@ public class zt0 implements nt {
     public hu F;
     public final y91 J = new y91();
     public lt0 D;
-    public ke1 s;
+    public Owner s;
     public v10 density;
     public zt0 parent;
     public zt0 m;

@@ -329,7 +329,7 @@ public final class ComposeLambdaRouter implements Function2<Object, Object, Obje
                         if (parent != null) {
                             parent.C();
                         } else {
-                            ke1 nodeOwner = layoutNode.s;
+                            Owner nodeOwner = layoutNode.s;
                             if (nodeOwner != null) {
                                 ((w5) nodeOwner).invalidate();
                             }

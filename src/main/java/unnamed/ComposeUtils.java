@@ -108,7 +108,7 @@ public abstract class ComposeUtils {
      * are dropped, and a trailing separator is removed. A rejected item does not reset previous,
      * so [sep, A, sep, B rejected, sep] becomes [A].
      */
-    public static final ka2 buildFilteredList(l10 node) {
+    public static final ka2 buildFilteredList(DelegatableNode node) {
         ia2 builder = new ia2();
         FunctionReferenceImpl addFilterRef = new FunctionReferenceImpl(1, builder, ia2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0);
         t22 base = new t22(6, builder);

@@ -862,7 +862,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final a41 background(a41 modifier, long color, y12 shape) {
-        return modifier.d(new jj(color, shape));
+        return modifier.d(new BackgroundElement(color, shape));
     }
 
     /**
@@ -1165,7 +1165,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final a41 withOnDraw(a41 modifier, Function1 onDraw) {
-        return modifier.d(new mk(onDraw));
+        return modifier.d(new DrawWithContentElement(onDraw));
     }
 
     /**
@@ -1282,7 +1282,7 @@ public abstract class ComposeUtilsKt {
 
     public static final a41 lazyLayoutSemantics(a41 modifier, zv0 itemProvider, qv0 state, yd1 orientation,
             boolean reverse) {
-        return modifier.d(new rv0(itemProvider, state, orientation, reverse));
+        return modifier.d(new LazyLayoutSemanticsModifier(itemProvider, state, orientation, reverse));
     }
 
     /**
@@ -1647,7 +1647,7 @@ public abstract class ComposeUtilsKt {
             int defaults) {
         p4 resolvedAlignment = (defaults & 4) != 0 ? o4.k : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.d(new ve1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+        return modifier.d(new PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
     public static final void OptionChips(List options, Object selected, Function1 onSelect, ei0 composer, int changed) {
@@ -1896,7 +1896,7 @@ public abstract class ComposeUtilsKt {
                     // Each pass checks result first, then layout.K0 for the current interval, then
                     // the budget. block runs again only after the interval has been extended.
                     for (; result == null && layout.K0((vu0) intervalRef.element, layoutDirection) && attempts < maxAttempts;
-                            result = block.invoke(new yu0(layout, intervalRef, layoutDirection))) {
+                            result = block.invoke(new BeyondBoundsScope(layout, intervalRef, layoutDirection))) {
                         vu0 previous = (vu0) intervalRef.element;
                         int first = previous.a;
                         int last = previous.b;

@@ -77,7 +77,7 @@ public final class tt0 extends ca1 {
     }
 
     @Override
-    public final ci1 e(long constraints) {
+    public final Placeable e(long constraints) {
         // Constraints are recorded by l0 before g0 measures. The result goes to m1, then d1.
         l0(constraints);
         rt0 mod = this.g0;
@@ -101,7 +101,7 @@ public final class tt0 extends ca1 {
         if (!this.s) {
             e1();
 
-            m01 wrapped = A;
+            LookaheadCapablePlaceable wrapped = A;
             // The wrapped node's t takes this node's value only while z0().b() runs, then is
             // restored.
             boolean prevLlr = wrapped.t;
@@ -132,7 +132,7 @@ public final class tt0 extends ca1 {
     }
 
     @Override
-    public final int o0(q4 alignmentLine) {
+    public final int o0(AlignmentLine alignmentLine) {
         o01 drawEntity = this.h0;
         if (drawEntity != null) {
             r61 map = drawEntity.E;

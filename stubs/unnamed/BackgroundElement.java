@@ -1,11 +1,11 @@
-// Stand-in for Compose's BackgroundElement(color, shape) under R8's name: the View's background.
+// Stand-in for Compose's BackgroundElement(color, shape): the View's background.
 package unnamed;
 
-public class jj extends a41 {
+public class BackgroundElement extends a41 {
     public final long color;
     public final y12 shape;
 
-    public jj(long color, y12 shape) {
+    public BackgroundElement(long color, y12 shape) {
         this.color = color;
         this.shape = shape;
     }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyLayoutSemanticsModifier element; the stand-in's lists need no
+// scroll semantics of their own.
+package unnamed;
+
+public class LazyLayoutSemanticsModifier extends a41 {
+    public final qv0 state;
+    public LazyLayoutSemanticsModifier(zv0 itemProvider, qv0 state, yd1 orientation, boolean reverseScrolling) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable (a measured layout).
+package unnamed;
+
+public interface Placeable {
+}
