@@ -39,11 +39,11 @@ public abstract class ca1 extends LookaheadCapablePlaceable implements Placeable
 
     public abstract void i0(long position, float zIndex, Function1 layerBlock);
 
-    public abstract void i1(tn canvas, ik0 graphicsLayer);
+    public abstract void i1(Canvas canvas, GraphicsLayer graphicsLayer);
 
     public abstract int o0(AlignmentLine alignmentLine);
 
-    public void L0(tn canvas, ik0 graphicsLayer) {
+    public void L0(Canvas canvas, GraphicsLayer graphicsLayer) {
     }
 
     public final void l0(long constraints) {

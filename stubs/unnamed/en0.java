@@ -16,7 +16,7 @@ public class en0 {
         this.height = defaultHeight;
     }
 
-    public static void a(en0 builder, ArrayList nodes, u42 fill) {
+    public static void a(en0 builder, ArrayList nodes, SolidColor fill) {
         builder.paths.add(new Object[]{new ArrayList<Object>(nodes), fill});
     }
 

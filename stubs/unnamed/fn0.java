@@ -18,14 +18,14 @@ public class fn0 {
     }
 
     static IconPainter icon(String name, float[] points) {
-        xs0 path = new xs0(0);
+        PathBuilder path = new PathBuilder(0);
         path.r(points[0], points[1]);
         for (int i = 2; i < points.length; i += 2) {
             path.p(points[i], points[i + 1]);
         }
         path.g.add(zf1.c);
         en0 builder = new en0(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        en0.a(builder, path.g, new u42(oq.b));
+        en0.a(builder, path.g, new SolidColor(oq.b));
         return builder.b();
     }
 }

@@ -15,8 +15,8 @@ public final class wr {
         c.endProviders();
     }
 
-    public static ue1 E(int id, ei0 composer) {
-        return new ue1(id);
+    public static Painter E(int id, ei0 composer) {
+        return new Painter(id);
     }
 
     public static void f(int changed, int defaults, Object overscroll, jh horizontalAlignment, hk arrangement,

@@ -12,6 +12,6 @@ public class ze1 {
     public abstract static class Paragraph {
         public float f;
 
-        public abstract void f(tn canvas, am brush, float alpha, v12 shadow, bb2 decoration, ut drawStyle);
+        public abstract void f(Canvas canvas, Brush brush, float alpha, Shadow shadow, bb2 decoration, ut drawStyle);
     }
 }

@@ -39,7 +39,7 @@ public final class AboutContent implements Function3<Object, Object, Object, Obj
         ThemeColors colors = this.colors;
         x31 base = x31.a;
         kt.a(wr.E(R.drawable.ic_logo_mark, composer), hz1.n(R.string.waqfah_logo_cd, composer), er0.L(base, 44.0F), null,
-                null, 0.0F, new lk(5, colors.accent), composer, 392, 56);
+                null, 0.0F, new ColorFilter(5, colors.accent), composer, 392, 56);
         lz1.a(composer, er0.w(base, 10.0F));
         pc2.b(hz1.n(R.string.app_name, composer), null, colors.textPrimary, zy1.g(20.0), null, qf0.k, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 1597440, 0, 262058);

@@ -247,9 +247,9 @@ public abstract class ComposeUtils {
         fn0 cached = settingsIconCache;
         if (cached == null) {
             en0 builder = new en0("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultValue = yk2.a;
-            u42 fill = new u42(oq.b);
-            xs0 path = new xs0(7);
+            int defaultValue = PathFillType.a;
+            SolidColor fill = new SolidColor(oq.b);
+            PathBuilder path = new PathBuilder(7);
             path.r(19.14f, 12.94f);
             path.l(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
             path.l(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -442,8 +442,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final op0 copyRect(jp0 rect) {
-        return new op0(rect.a, rect.b, rect.c, rect.d);
+    public static final Rect copyRect(IntRect rect) {
+        return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
     public static final double toUnitDouble(long value) {

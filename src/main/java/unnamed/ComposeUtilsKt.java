@@ -1108,7 +1108,7 @@ public abstract class ComposeUtilsKt {
      * Items are drawn in layout.h order. After each one, canvas.g gets 0 and that item's a.f, so
      * every later item depends on all earlier calls.
      */
-    public static final void drawLayoutItems(x51 layout, tn canvas, am measured, float alpha, v12 shadow, bb2 decoration,
+    public static final void drawLayoutItems(x51 layout, Canvas canvas, Brush measured, float alpha, Shadow shadow, bb2 decoration,
             ut drawStyle) {
         ArrayList items = layout.h;
         int size = items.size();
@@ -1236,7 +1236,7 @@ public abstract class ComposeUtilsKt {
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
         long resolvedAmbient = (defaults & 0x4000) != 0 ? mk0.a : ambientShadowColor;
         long resolvedSpot = (defaults & 0x8000) != 0 ? mk0.a : spotShadowColor;
-        gt0 compositing = gt0.a;
+        CompositingStrategy compositing = CompositingStrategy.a;
         return modifier.d(new jk0(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0F, 0.0F, resolvedElevation, 0.0F,
                 0.0F, resolvedRotation, 8.0F, resolvedOrigin, resolvedShape, resolvedClip, resolvedAmbient,
                 resolvedSpot, 0, 3, null, compositing));
@@ -1643,7 +1643,7 @@ public abstract class ComposeUtilsKt {
      * Bit 4 of defaults swaps alignment for o4.k and bit 0x10 sets alpha to 1. painter,
      * contentScale and colorFilter always come from the arguments.
      */
-    public static a41 paint(a41 modifier, ue1 painter, p4 alignment, su contentScale, float alpha, lk colorFilter,
+    public static a41 paint(a41 modifier, Painter painter, p4 alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
             int defaults) {
         p4 resolvedAlignment = (defaults & 4) != 0 ? o4.k : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
@@ -2128,10 +2128,10 @@ public abstract class ComposeUtilsKt {
             rz1.r(setLocalMap, composer, boxLocalMap);
             hl1.r(boxHash, composer, setCompositeHash, composer);
             rz1.r(setModifier, composer, boxModifier);
-            ue1 logo = wr.E(R.drawable.ic_logo_mark, composer);
+            Painter logo = wr.E(R.drawable.ic_logo_mark, composer);
             String description = hz1.n(R.string.waqfah_logo_cd, composer);
             long accent = colors.accent;
-            lk tint = new lk(5, accent);
+            ColorFilter tint = new ColorFilter(5, accent);
             x31 base = x31.a;
             kt.a(logo, description, er0.L(base, 44.0F), null, null, 0.0F, tint, composer, 392, 56);
             composer.q(true);

@@ -26,13 +26,13 @@ public final class TourSteps {
     /** A 24 dp icon of one filled outline (x, y pairs). */
     public static final fn0 icon(String name, float[] points) {
         en0 builder = new en0(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        xs0 path = new xs0(points.length / 2 + 1);
+        PathBuilder path = new PathBuilder(points.length / 2 + 1);
         path.r(points[0], points[1]);
         for (int i = 2; i < points.length; i += 2) {
             path.p(points[i], points[i + 1]);
         }
         path.g.add(zf1.c);
-        en0.a(builder, path.g, new u42(oq.b));
+        en0.a(builder, path.g, new SolidColor(oq.b));
         return builder.b();
     }
 }

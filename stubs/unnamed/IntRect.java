@@ -1,13 +1,13 @@
-// Stand-in for Compose's IntRect under R8's name (left, top, right, bottom).
+// Stand-in for Compose's IntRect (left, top, right, bottom).
 package unnamed;
 
-public final class jp0 {
+public final class IntRect {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    public jp0(int a, int b, int c, int d) {
+    public IntRect(int a, int b, int c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;

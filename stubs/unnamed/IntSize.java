@@ -1,7 +1,7 @@
-// Stand-in for Compose's IntSize equality under R8's name.
+// Stand-in for Compose's IntSize (a = equality of two packed sizes).
 package unnamed;
 
-public final class lq0 {
+public final class IntSize {
     public static boolean a(long size, long other) {
         return size == other;
     }

@@ -1,13 +1,13 @@
-// Stand-in for Compose's PathBuilder under R8's name: g = the nodes; r moveTo, p lineTo, q relative lineTo,
+// Stand-in for Compose's PathBuilder: g = the nodes; r moveTo, p lineTo, q relative lineTo,
 // o relative horizontal lineTo, k curveTo, l relative curveTo, t reflective curveTo.
 package unnamed;
 
 import java.util.ArrayList;
 
-public class xs0 {
+public class PathBuilder {
     public final ArrayList<Object> g = new ArrayList<>();
 
-    public xs0(int capacity) {
+    public PathBuilder(int capacity) {
     }
 
     public final void r(float x, float y) {

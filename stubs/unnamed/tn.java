@@ -1,8 +1,0 @@
-// Stand-in for Compose's Canvas under R8's name (q = drawRect, g = translate); the stand-in has no drawing.
-package unnamed;
-
-public interface tn {
-    void q(float left, float top, float right, float bottom, f8 paint);
-
-    void g(float dx, float dy);
-}
