@@ -4,9 +4,9 @@
 package unnamed;
 
 public class TextLayoutResult {
-    public final pc text;
+    public final AnnotatedString text;
 
-    public TextLayoutResult(pc text) {
+    public TextLayoutResult(AnnotatedString text) {
         this.text = text;
     }
 

@@ -20,7 +20,7 @@ public class nc {
         close(open.size() - 1);
     }
 
-    public final int e(z42 style) {
+    public final int e(SpanStyle style) {
         Object[] range = {f.length(), -1, style};
         styles.add(range);
         open.add(range);
@@ -45,8 +45,8 @@ public class nc {
         }
     }
 
-    public final StyledText f() {
+    public final AnnotatedString f() {
         c(0);
-        return new StyledText(f.toString(), new ArrayList<>(styles), new ArrayList<>(annotations));
+        return new AnnotatedString(f.toString(), new ArrayList<>(styles), new ArrayList<>(annotations));
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 public final class pc2 {
     public static void b(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, qf0 fontWeight,
-            Object fontFamily, long letterSpacing, z92 textAlign, long lineHeight, int overflow, boolean softWrap,
+            Object fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyleSpec style, ei0 composer, int changed, int changed1, int defaults) {
         if (defaults != 0) {
             modifier = (defaults & 2) != 0 ? null : modifier;
@@ -37,13 +37,13 @@ public final class pc2 {
         composer.q(true);
     }
 
-    public static void c(pc text, UiModifier modifier, long color, long fontSize, long letterSpacing, z92 textAlign,
+    public static void c(AnnotatedString text, UiModifier modifier, long color, long fontSize, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, TextStyleSpec style, ei0 composer, int changed) {
         TextView view = (TextView) zt0.emit(composer, zt0.Leaf.TEXT_NODE, modifier).view;
         SpannableString spanned = new SpannableString(text.text);
         for (Object[] range : text.styles) {
-            z42 span = (z42) range[2];
+            SpanStyle span = (SpanStyle) range[2];
             int start = (Integer) range[0];
             int end = Math.max(start, (Integer) range[1]);
             ComposeUtils.setColorSpan(spanned, span.color, start, end);
@@ -60,7 +60,7 @@ public final class pc2 {
     }
 
     static void style(TextView view, ei0 composer, long color, long fontSize, qf0 fontWeight, long letterSpacing,
-            z92 textAlign, long lineHeight, int overflow, int maxLines, TextStyleSpec style) {
+            TextAlign textAlign, long lineHeight, int overflow, int maxLines, TextStyleSpec style) {
         if (style != null) {
             color = color != 16L ? color : style.color;
             fontSize = fontSize != 0L ? fontSize : style.fontSize;

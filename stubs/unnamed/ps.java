@@ -65,7 +65,7 @@ public final class ps {
                     qf0.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             lz1.a(composer, er0.w(x31.a, 8.0f));
             pc2.b(hz1.n(dev.quadador.waqfah.fdroid.R.string.tour_sample_arabic, composer), er0.w, colors.textPrimary, zy1.h(22),
-                    null, null, null, 0L, new z92(6), zy1.h(34), 0, false, 0, 0, null, composer, 24624, 48, 258024);
+                    null, null, null, 0L, new TextAlign(6), zy1.h(34), 0, false, 0, 0, null, composer, 24624, 48, 258024);
             lz1.a(composer, er0.w(x31.a, 8.0f));
             pc2.b(hz1.n(dev.quadador.waqfah.fdroid.R.string.tour_sample_translation, composer), null, colors.textSecondary,
                     zy1.h(12), null, null, null, 0L, null, zy1.h(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);

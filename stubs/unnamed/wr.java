@@ -45,9 +45,9 @@ public final class wr {
     public static void i(xb2 manager, boolean isStartHandle, ei0 composer, int changed) {
     }
 
-    public static void W(jc2 service, ww0 state, Object value, kn0 imeOptions, Object offsetMapping) {
+    public static void W(TextInputService service, LegacyTextFieldState state, Object value, ImeOptions imeOptions, Object offsetMapping) {
     }
 
-    public static void t(ww0 state) {
+    public static void t(LegacyTextFieldState state) {
     }
 }

@@ -39,7 +39,7 @@ public final class AyahTextKt {
             Typeface typeface = typeface((Context) composer.consume(l6.b), font);
             // Centred, with lines 1.9 times the text size so the marks above and below the letters
             // keep clear of the next line.
-            Texts.text(text, modifier, colors.textPrimary, RuntimeHelpers.sp(size), null, null, typeface, 0L, new z92(3), RuntimeHelpers.sp(size * 1.9), 0, false, 0, 0, null, composer, dirty & 14, 0, 258656);
+            Texts.text(text, modifier, colors.textPrimary, RuntimeHelpers.sp(size), null, null, typeface, 0L, new TextAlign(3), RuntimeHelpers.sp(size * 1.9), 0, false, 0, 0, null, composer, dirty & 14, 0, 258656);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +54,7 @@ public final class AyahTextKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(size) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            Texts.text(text, modifier, colors.textSecondary, RuntimeHelpers.sp(size), null, null, null, 0L, new z92(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
+            Texts.text(text, modifier, colors.textSecondary, RuntimeHelpers.sp(size), null, null, null, 0L, new TextAlign(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
         } else {
             composer.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public final class AyahTextKt {
                 modifier = EmptyModifier.instance;
             }
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            Texts.text(text, modifier, colors.textPrimary, RuntimeHelpers.sp(size), null, null, null, 0L, new z92(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
+            Texts.text(text, modifier, colors.textPrimary, RuntimeHelpers.sp(size), null, null, null, 0L, new TextAlign(3), RuntimeHelpers.sp(size * 1.5), 0, false, 0, 0, null, composer, dirty & 14, 0, 258720);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClickableIconTapHandler implements PointerInputEventHandler, Function1<Object, Object> {
     public final i71 layoutResult;
-    public final pc text;
+    public final AnnotatedString text;
     public final Function0 onClick;
 
-    public ClickableIconTapHandler(i71 layoutResult, pc text, Function0 onClick) {
+    public ClickableIconTapHandler(i71 layoutResult, AnnotatedString text, Function0 onClick) {
         this.layoutResult = layoutResult;
         this.text = text;
         this.onClick = onClick;

@@ -330,7 +330,7 @@ public abstract class ComposeUtilsKt {
      * The pointer handler and the layout callback share one layoutResult holder, created once per
      * call site.
      */
-    public static final void ClickableIcon(pc text, Function0 onClick, ei0 composer, int changed) {
+    public static final void ClickableIcon(AnnotatedString text, Function0 onClick, ei0 composer, int changed) {
         composer.a0(-1190337970);
         int dirty;
         // A group the caller already set in changed is used as is; composer.f or h is asked only
@@ -367,7 +367,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(cachedHandler);
             }
             a41 clickable = c21.M(v82.a(fillWidth, onClick, (PointerInputEventHandler) cachedHandler), 0.0F, 2.0F, 1);
-            z92 alignment = new z92(3);
+            TextAlign alignment = new TextAlign(3);
             Object cachedOnLayout = composer.L();
             if (cachedOnLayout == empty) {
                 cachedOnLayout = new StateSetter(layoutResult, 4);
@@ -577,7 +577,7 @@ public abstract class ComposeUtilsKt {
                 StringBuilder text = builder.f.append(message).append(' ');
                 builder.d();
                 composer.Z(-1297494728);
-                int styleIndex = builder.e(new z42(colors.accent, 0L, qf0.l, null, null, null, null, 0L, null, null,
+                int styleIndex = builder.e(new SpanStyle(colors.accent, 0L, qf0.l, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65530));
                 // The finally makes builder.c(styleIndex) run even if reading the CTA string
                 // throws, so builder.e and c stay paired.
@@ -588,7 +588,7 @@ public abstract class ComposeUtilsKt {
                 }
                 composer.q(false);
                 builder.b();
-                pc annotated = builder.f();
+                AnnotatedString annotated = builder.f();
                 composer.q(false);
                 // dirty >> 9 & 0x70 moves onOpenSettings's group (8192/16384) into ClickableIcon's
                 // onClick slot (16/32). The text slot stays 0.
@@ -603,7 +603,7 @@ public abstract class ComposeUtilsKt {
                     StringBuilder text = builder.f.append(message).append(' ');
                     builder.d();
                     composer.Z(-1297471916);
-                    int styleIndex = builder.e(new z42(colors.accent, 0L, qf0.l, null, null, null, null, 0L, null, null,
+                    int styleIndex = builder.e(new SpanStyle(colors.accent, 0L, qf0.l, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65530));
                     StringBuilder withCta;
                     try {
@@ -616,7 +616,7 @@ public abstract class ComposeUtilsKt {
                     // The suffix is appended after builder.c(styleIndex) and builder.b(), outside
                     // the builder.e/c pair around the CTA.
                     withCta.append(' ').append(hz1.n(R.string.tour_t_trans_none_suffix, composer));
-                    pc annotated = builder.f();
+                    AnnotatedString annotated = builder.f();
                     composer.q(false);
                     ClickableIcon(annotated, onOpenSettings, composer, dirty >> 9 & 0x70);
                 } else {
@@ -1108,12 +1108,12 @@ public abstract class ComposeUtilsKt {
      * Items are drawn in layout.h order. After each one, canvas.g gets 0 and that item's a.f, so
      * every later item depends on all earlier calls.
      */
-    public static final void drawLayoutItems(x51 layout, Canvas canvas, Brush measured, float alpha, Shadow shadow, bb2 decoration,
+    public static final void drawLayoutItems(MultiParagraph layout, Canvas canvas, Brush measured, float alpha, Shadow shadow, TextDecoration decoration,
             ut drawStyle) {
         ArrayList items = layout.h;
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            ze1 item = (ze1) items.get(i);
+            ParagraphInfo item = (ParagraphInfo) items.get(i);
             item.a.f(canvas, measured, alpha, shadow, decoration, drawStyle);
             canvas.g(0.0F, item.a.f);
         }
@@ -1703,7 +1703,7 @@ public abstract class ComposeUtilsKt {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             long textColor = ((ThemeColors) composer.j(ThemeLocals.colors)).textMuted;
             long fontSize = zy1.h(13);
-            pc2.b(text, c21.M(er0.w, 0.0F, 28.0F, 1), textColor, fontSize, null, null, null, 0L, new z92(3), 0L, 0,
+            pc2.b(text, c21.M(er0.w, 0.0F, 28.0F, 1), textColor, fontSize, null, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261096);
             resolvedModifier = x31.a;
         } else {

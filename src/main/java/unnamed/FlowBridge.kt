@@ -73,13 +73,13 @@ class FlowBridge(
             1 -> {
                 val enabled = value as Boolean
                 val spec = owner as xb2
-                val target = state as ww0
+                val target = state as LegacyTextFieldState
                 if (enabled && target.b()) {
                     wr.W(
-                        input as jc2,
+                        input as TextInputService,
                         target,
                         spec.l(),
-                        collector as kn0,
+                        collector as ImeOptions,
                         spec.b,
                     )
                 } else {

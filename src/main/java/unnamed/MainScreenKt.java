@@ -317,7 +317,7 @@ public abstract class MainScreenKt {
                         true, null, select);
                 TextComponent.text(ResourceHelpers.stringResource(label, composer), item,
                         open ? colors.accent : colors.textMuted, TextUnits.spInt(14), null, open ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM,
-                        null, 0L, new z92(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261032);
+                        null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261032);
             }
             composer.end(false);
             composer.end(true);

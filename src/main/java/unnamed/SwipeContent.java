@@ -60,7 +60,7 @@ public final class SwipeContent implements Function3<Object, Object, Object, Obj
             if (state.showHint) {
                 composer.startReplaceGroup(-1960271027);
                 String hint = ResourceHelpers.stringResource(R.string.reader_hint, composer);
-                Texts.text(hint, LayoutHelpers.padding(a41.clickable((a41) base, true, null, onTap), 28.0f, 10.0f, 0), this.colors.textSecondary, RuntimeHelpers.sp(12.5), null, null, null, 0L, new z92(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 260832);
+                Texts.text(hint, LayoutHelpers.padding(a41.clickable((a41) base, true, null, onTap), 28.0f, 10.0f, 0), this.colors.textSecondary, RuntimeHelpers.sp(12.5), null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 260832);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1959885590);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformedText {
-    public final StyledText text;
+    public final AnnotatedString text;
     public final OffsetTranslator offsetMapping;
 
-    public TransformedText(StyledText text, OffsetTranslator offsetMapping) {
+    public TransformedText(AnnotatedString text, OffsetTranslator offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

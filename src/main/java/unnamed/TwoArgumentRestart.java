@@ -31,7 +31,7 @@ public final class TwoArgumentRestart implements Function2<Object, Object, Objec
                 ComposeUtilsKt.TextSection((a41) this.first, (Function1) this.second, composer, flags);
                 break;
             case 6:
-                ComposeUtilsKt.ClickableIcon((pc) this.first, (Function0) this.second, composer, flags);
+                ComposeUtilsKt.ClickableIcon((AnnotatedString) this.first, (Function0) this.second, composer, flags);
                 break;
             default:
                 ComposeUtilsKt.BackButton((Function0) this.first, (a41) this.second, composer, flags);

@@ -1,14 +1,14 @@
-// Stand-in for Compose's AnnotatedString under R8's name: text, styled ranges and annotated ranges (links).
+// Stand-in for Compose's AnnotatedString: text, styled ranges and annotated ranges (links).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class pc {
+public class AnnotatedString {
     public final String text;
     public final ArrayList<Object[]> styles;
     public final ArrayList<int[]> annotations;
 
-    public pc(String text, ArrayList<Object[]> styles, ArrayList<int[]> annotations) {
+    public AnnotatedString(String text, ArrayList<Object[]> styles, ArrayList<int[]> annotations) {
         this.text = text;
         this.styles = styles;
         this.annotations = annotations;
@@ -25,7 +25,7 @@ public class pc {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof pc && ((pc) other).text.equals(text);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(text);
     }
 
     @Override
