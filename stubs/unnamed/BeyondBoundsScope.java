@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 public final class BeyondBoundsScope {
     public final int direction;
 
-    public BeyondBoundsScope(zu0 layout, Ref.ObjectRef interval, int direction) {
+    public BeyondBoundsScope(LazyLayoutBeyondBoundsModifierNode layout, Ref.ObjectRef interval, int direction) {
         this.direction = direction;
     }
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public class LazyLayoutSemanticsModifier extends a41 {
-    public final qv0 state;
-    public LazyLayoutSemanticsModifier(zv0 itemProvider, qv0 state, yd1 orientation, boolean reverseScrolling) {
+    public final LazyLayoutSemanticState state;
+    public LazyLayoutSemanticsModifier(LazyLayoutItemProvider itemProvider, LazyLayoutSemanticState state, yd1 orientation, boolean reverseScrolling) {
         this.state = state;
     }
 }

@@ -10,8 +10,8 @@ public class gw0 {
         e = new Position(new IntState(firstVisibleItemIndex), new IntState(firstVisibleItemScrollOffset));
     }
 
-    public final cw0 g() {
-        return new cw0();
+    public final LazyListLayoutInfo g() {
+        return new LazyListLayoutInfo();
     }
 
     public final boolean c() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class je0 extends z31 {
-    public abstract zu0 O0();
+    public abstract LazyLayoutBeyondBoundsModifierNode O0();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class uv0 extends z31 {
-    public qv0 u;
+    public LazyLayoutSemanticState u;
 }

@@ -1280,7 +1280,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final a41 lazyLayoutSemantics(a41 modifier, zv0 itemProvider, qv0 state, yd1 orientation,
+    public static final a41 lazyLayoutSemantics(a41 modifier, LazyLayoutItemProvider itemProvider, LazyLayoutSemanticState state, yd1 orientation,
             boolean reverse) {
         return modifier.d(new LazyLayoutSemanticsModifier(itemProvider, state, orientation, reverse));
     }
@@ -1804,7 +1804,7 @@ public abstract class ComposeUtilsKt {
         // The interval work runs only when no qualifying ancestor has the same O0() as this node;
         // otherwise null is returned.
         if (ancestor == null || !Intrinsics.areEqual(ancestor.O0(), node.O0())) {
-            zu0 layout = node.O0();
+            LazyLayoutBeyondBoundsModifierNode layout = node.O0();
             if (layout != null) {
                 // Direction mapping: 1 and 2 swap, 3 through 6 pass through unchanged, and any
                 // other value is reported as unsupported and returns null.
@@ -1830,16 +1830,16 @@ public abstract class ComposeUtilsKt {
                     }
                 }
                 // The interval loop needs at least one item, a non-empty visible list and layout.s
-                // set. Otherwise block is called once with zu0.w.
+                // set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.w.
                 if (layout.t.a.g().o > 0 && !layout.t.a.g().l.isEmpty() && layout.s) {
                     boolean forward = layout.L0(layoutDirection);
-                    vv0 state = layout.t;
+                    LazyListBeyondBoundsState state = layout.t;
                     int start;
                     // The starting index stays inside the item range. Forward uses the last
                     // visible item's a, capped at o - 1. Backward uses the index from state.a.e.b,
                     // floored at 0.
                     if (forward) {
-                        start = Math.min(state.a.g().o - 1, ((dw0) CollectionsKt.last(state.a.g().l)).a);
+                        start = Math.min(state.a.g().o - 1, ((LazyListItemInfo) CollectionsKt.last(state.a.g().l)).a);
                     } else {
                         start = Math.max(0, ((if1) state.a.e.b).h());
                     }
@@ -1855,13 +1855,13 @@ public abstract class ComposeUtilsKt {
                     if (lazyState.g().l.isEmpty()) {
                         itemsPerViewport = 0;
                     } else {
-                        cw0 layoutInfo = lazyState.g();
+                        LazyListLayoutInfo layoutInfo = lazyState.g();
                         // i() packs two 32-bit sizes: vertical orientation reads the low half, any
                         // other reads the high half. E.g. i() = (1080L << 32) | 2000 gives 2000
                         // vertically and 1080 otherwise.
                         int viewportSize = (int) (layoutInfo.p == yd1.Vertical ? layoutInfo.i() & 0xffffffffL
                                 : layoutInfo.i() >> 32);
-                        cw0 itemsInfo = lazyState.g();
+                        LazyListLayoutInfo itemsInfo = lazyState.g();
                         List visibleItems = itemsInfo.l;
                         int averageSize;
                         if (visibleItems.isEmpty()) {
@@ -1870,7 +1870,7 @@ public abstract class ComposeUtilsKt {
                             int size = visibleItems.size();
                             int total = 0;
                             for (int i = 0; i < size; i++) {
-                                total += ((dw0) visibleItems.get(i)).k;
+                                total += ((LazyListItemInfo) visibleItems.get(i)).k;
                             }
                             // The average is the mean of the visible k values plus r. Sizes 90 and
                             // 110 with r = 0 give 100, so a viewport of 1000 fits 10.
@@ -1928,7 +1928,7 @@ public abstract class ComposeUtilsKt {
                     wr.Q(layout).k();
                     return result;
                 }
-                return block.invoke(zu0.w);
+                return block.invoke(LazyLayoutBeyondBoundsModifierNode.w);
             }
         }
         return null;

@@ -14,9 +14,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final a41 modifier;
     public final gw0 state;
     public final se1 scrollBehavior;
-    public final i00 flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean enabled;
-    public final k7 shape;
+    public final OverscrollEffect shape;
     public final hk verticalArrangement;
     public final jh horizontalAlignment;
     public final Function1 onValueChange;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Sets kind 0, which calls us.i.
      */
-    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, jh horizontalAlignment, hk verticalArrangement, i00 flingBehavior, boolean enabled, k7 shape, Function1 onValueChange, int index, int total) {
+    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, jh horizontalAlignment, hk verticalArrangement, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect shape, Function1 onValueChange, int index, int total) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 case 0:
                     {
                         ei0 composer = (ei0) arg0;
-                        k7 shape = ctx.shape;
+                        OverscrollEffect shape = ctx.shape;
                         // The low bit of index is forced on before ut.O. For example, index 4
                         // becomes 5, and 5 stays 5.
                         int i = ut.O(ctx.index | 1);
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Sets kind 1, which calls wr.f with the same argument order as kind 0.
      */
-    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, i00 flingBehavior, boolean enabled, k7 shape, hk verticalArrangement, jh horizontalAlignment, Function1 onValueChange, int index, int total) {
+    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect shape, hk verticalArrangement, jh horizontalAlignment, Function1 onValueChange, int index, int total) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyLayoutBeyondBoundsModifierNode under R8's name (t = state, u = the intervals, s
+// Stand-in for Compose's LazyLayoutBeyondBoundsModifierNode (t = state, u = the intervals, s
 // = attached, L0 = forward for a direction, K0 = has more content; w = the empty scope).
 package unnamed;
 
-public abstract class zu0 extends z31 {
+public abstract class LazyLayoutBeyondBoundsModifierNode extends z31 {
     public static final Object w = new Object();
 
-    public vv0 t;
+    public LazyListBeyondBoundsState t;
     public ml u;
 
     public abstract boolean L0(int direction);

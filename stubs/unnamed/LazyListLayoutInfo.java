@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListLayoutInfo under R8's name (l = visible items, o = item count, p =
+// Stand-in for Compose's LazyListLayoutInfo (l = visible items, o = item count, p =
 // orientation, r = item spacing, m and q = viewport start and end offsets, i = packed viewport size). The
 // stand-in lays out every item and measures no viewport: its layout info is empty.
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class cw0 {
+public class LazyListLayoutInfo {
     public List l = Collections.emptyList();
     public int o;
     public yd1 p = yd1.Vertical;
