@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static FunctionArity measurePolicy(p4 alignment, boolean propagateMinConstraints) {
+    public static FunctionArity measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return gl.c(alignment, propagateMinConstraints);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnMeasurePolicy extends cr {
-    public ColumnMeasurePolicy(hk arrangement, jh alignment) {
+    public ColumnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy forArrangement(hk arrangement, jh alignment, ei0 composer, int changed) {
+    public static ColumnPolicy forArrangement(Arrangement arrangement, HorizontalAlignment alignment, ei0 composer, int changed) {
         return ar.a(arrangement, alignment, composer, changed);
     }
 }

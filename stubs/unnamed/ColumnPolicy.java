@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ColumnPolicy extends ColumnMeasurePolicy {
-    public ColumnPolicy(hk arrangement, jh alignment) {
+    public ColumnPolicy(Arrangement arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

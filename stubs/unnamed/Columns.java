@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Columns {
-    public static ColumnPolicy columnMeasurePolicy(hk arrangement, jh alignment, ei0 composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment, ei0 composer, int changed) {
         return ar.a(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnPolicy measurePolicy(hk arrangement, jh alignment, ei0 composer, int changed) {
+    public static ColumnPolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, ei0 composer, int changed) {
         return ar.a(arrangement, alignment, composer, changed);
     }
 }

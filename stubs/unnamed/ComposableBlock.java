@@ -15,7 +15,7 @@ public interface ComposableBlock {
         return os.run(this, scope, composer, changed);
     }
 
-    default Object invokeWithArgs(Object p1, Object p2, Object p3, Object p4, ei0 composer, int changed) {
-        return os.run(this, p1, p2, p3, p4, composer, changed);
+    default Object invokeWithArgs(Object p1, Object p2, Object p3, Object Alignment, ei0 composer, int changed) {
+        return os.run(this, p1, p2, p3, Alignment, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ public final class ComposeCore {
         return new vz.Scope((CoroutineContext) os.run(getContext));
     }
 
-    public static void box(UiModifier modifier, p4 alignment, Object content, ei0 composer, int changed) {
+    public static void box(UiModifier modifier, Alignment alignment, Object content, ei0 composer, int changed) {
         zt0.emit(composer, zt0.U, modifier);
         rz1.r(o4.D, composer, gl.c(alignment == null ? o4.g : alignment, false));
         os.run(content, ColumnScopeImpl.INSTANCE, composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FunctionArity extends j21 {
-    public FunctionArity(p4 alignment) {
+    public FunctionArity(Alignment alignment) {
         super(BOX, null, null, alignment, alignment);
     }
 }

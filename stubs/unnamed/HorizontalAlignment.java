@@ -1,5 +1,6 @@
-// Stand-in for Compose's Alignment.Horizontal under a restored name.
+// Stand-in for Compose's Alignment.Horizontal.
 package unnamed;
 
-public interface HorizontalAlignment extends jh {
+public interface HorizontalAlignment {
+    float horizontalBias();
 }

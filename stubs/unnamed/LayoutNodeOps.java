@@ -6,5 +6,5 @@ public class LayoutNodeOps {
     public static final NodeSetter SET_LOCALS = o4.C;
     public static final NodeSetter SET_KEY_HASH = o4.E;
     public static final NodeSetter SET_MODIFIER = o4.B;
-    public static final jk START = o4.s;
+    public static final BiasAlignment START = o4.s;
 }

@@ -19,7 +19,7 @@ public class NodeView extends ViewGroup {
     public static class LP extends android.widget.FrameLayout.LayoutParams {
         public float weight;
         public boolean fill = true;
-        public p4 align;
+        public Alignment align;
 
         public LP(int width, int height) {
             super(width, height);
@@ -268,10 +268,10 @@ public class NodeView extends ViewGroup {
             shown++;
         }
         int room = vertical ? innerH : innerW;
-        int arrange = policy.main == null ? hk.START : policy.main.arrangeMode();
+        int arrange = policy.main == null ? Arrangement.START : policy.main.arrangeMode();
         int free = Math.max(0, room - used - gap * Math.max(0, shown - 1));
-        int pos = arrange == hk.CENTER ? free / 2 : arrange == hk.END ? free : 0;
-        int between = gap + (arrange == hk.SPACE_BETWEEN && shown > 1 ? free / (shown - 1) : 0);
+        int pos = arrange == Arrangement.CENTER ? free / 2 : arrange == Arrangement.END ? free : 0;
+        int between = gap + (arrange == Arrangement.SPACE_BETWEEN && shown > 1 ? free / (shown - 1) : 0);
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {

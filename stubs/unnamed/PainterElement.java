@@ -3,7 +3,7 @@ package unnamed;
 
 public class PainterElement extends a41 {
     public final float alpha;
-    public PainterElement(Painter painter, p4 alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
+    public PainterElement(Painter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
         this.alpha = alpha;
     }
 }

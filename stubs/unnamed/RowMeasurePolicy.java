@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowMeasurePolicy extends fu1 {
-    public RowMeasurePolicy(int mode, hk arrangement, hk lines, ik alignment) {
+    public RowMeasurePolicy(int mode, Arrangement arrangement, Arrangement lines, VerticalAlignment alignment) {
         super(mode, arrangement, lines, alignment);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class RowPolicy extends RowMeasurePolicy {
-    public RowPolicy(int mode, hk arrangement, hk lines, ik alignment) {
+    public RowPolicy(int mode, Arrangement arrangement, Arrangement lines, VerticalAlignment alignment) {
         super(mode, arrangement, lines, alignment);
     }
 }

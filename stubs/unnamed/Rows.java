@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Rows {
-    public static RowPolicy rowMeasurePolicy(hk arrangement, ik alignment, ei0 composer, int changed) {
+    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, ei0 composer, int changed) {
         return eu1.a(arrangement, alignment, composer, changed);
     }
 
-    public static RowPolicy measurePolicy(hk arrangement, ik alignment, ei0 composer, int changed) {
+    public static RowPolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, ei0 composer, int changed) {
         return eu1.a(arrangement, alignment, composer, changed);
     }
 }

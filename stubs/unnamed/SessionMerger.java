@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SessionMerger {
-    public static void layout(UiModifier modifier, ArrangementSpec arrangement, AlignmentSpec alignment,
+    public static void layout(UiModifier modifier, Arrangement arrangement, HorizontalAlignment alignment,
             LayoutNodeOps nodeOps, ComposableBlock content, ei0 composer, int changed) {
         zt0.emit(composer, zt0.U, modifier);
         rz1.r(o4.D, composer, ColumnPolicies.forArrangement(arrangement, alignment, composer, 0));

@@ -7,8 +7,8 @@ public final class UiConstants {
     public static final ComposeLambdaRouter SET_LOCAL_MAP = new ComposeLambdaRouter(17);
     public static final ComposeLambdaRouter SET_KEY_HASH = new ComposeLambdaRouter(19);
     public static final ComposeLambdaRouter SET_MODIFIER = new ComposeLambdaRouter(16);
-    public static final jk CENTER = o4.k;
-    public static final jk TOP_START = o4.g;
-    public static final jk START_HORIZONTAL = o4.s;
-    public static final jk CENTER_VERTICAL = o4.q;
+    public static final BiasAlignment CENTER = o4.k;
+    public static final BiasAlignment TOP_START = o4.g;
+    public static final BiasAlignment START_HORIZONTAL = o4.s;
+    public static final BiasAlignment CENTER_VERTICAL = o4.q;
 }

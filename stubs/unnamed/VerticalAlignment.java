@@ -1,5 +1,6 @@
-// Stand-in for Compose's Alignment.Vertical under a restored name.
+// Stand-in for Compose's Alignment.Vertical.
 package unnamed;
 
-public interface VerticalAlignment extends ik {
+public interface VerticalAlignment {
+    float verticalBias();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ar {
-    public static ColumnPolicy a(hk arrangement, jh alignment, ei0 composer, int changed) {
+    public static ColumnPolicy a(Arrangement arrangement, HorizontalAlignment alignment, ei0 composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cr extends j21 {
-    public cr(hk arrangement, jh alignment) {
+    public cr(Arrangement arrangement, HorizontalAlignment alignment) {
         super(COLUMN, arrangement, null, alignment, null);
     }
 }

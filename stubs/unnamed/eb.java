@@ -17,7 +17,7 @@ public final class eb implements Function2<Object, Object, Object> {
     final os content;
     final int changed;
 
-    public eb(Object targetState, a41 modifier, Function1 transitionSpec, p4 contentAlignment, String label, Function1 contentKey,
+    public eb(Object targetState, a41 modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey,
             os content, int changed) {
         this(true, targetState, null, modifier, transitionSpec, contentAlignment, label, contentKey, content, changed);
     }
@@ -43,7 +43,7 @@ public final class eb implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (restart) {
-            ComposeUtilsKt.ContentCell(state, (a41) modifierOrPending, transitionSpec, (p4) alignmentOrScope,
+            ComposeUtilsKt.ContentCell(state, (a41) modifierOrPending, transitionSpec, (Alignment) alignmentOrScope,
                     (String) labelOrKeys, contentKey, content, (ei0) composer, ut.O(changed | 1));
         } else {
             content.invoke(alignmentOrScope, state, composer, Integer.valueOf(0));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class eu1 {
-    public static RowPolicy a(hk arrangement, ik alignment, ei0 composer, int changed) {
+    public static RowPolicy a(Arrangement arrangement, VerticalAlignment alignment, ei0 composer, int changed) {
         return new RowPolicy(j21.ROW, arrangement, null, alignment);
     }
 }

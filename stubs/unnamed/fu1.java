@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fu1 extends j21 {
-    public fu1(int mode, hk arrangement, hk lines, ik alignment) {
+    public fu1(int mode, Arrangement arrangement, Arrangement lines, VerticalAlignment alignment) {
         super(mode, arrangement, lines, null, alignment);
     }
 }

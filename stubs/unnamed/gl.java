@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class gl {
-    public static FunctionArity c(p4 alignment, boolean propagateMinConstraints) {
+    public static FunctionArity c(Alignment alignment, boolean propagateMinConstraints) {
         return new FunctionArity(alignment);
     }
 

@@ -2,7 +2,7 @@
 // block of children sits (Arrangement.spacedBy, and the stand-in's Top/Start/Center/Bottom/End).
 package unnamed;
 
-public class ih implements VerticalArrangement, ArrangementSpec {
+public class ih implements Arrangement {
     public final float space;
     public final eh alignment;
 
@@ -13,7 +13,7 @@ public class ih implements VerticalArrangement, ArrangementSpec {
 
     @Override
     public final int arrangeMode() {
-        return alignment == null ? hk.START : alignment.kind == 1 ? hk.CENTER : alignment.kind == 2 ? hk.END : hk.START;
+        return alignment == null ? Arrangement.START : alignment.kind == 1 ? Arrangement.CENTER : alignment.kind == 2 ? Arrangement.END : Arrangement.START;
     }
 
     @Override

@@ -10,12 +10,12 @@ public class j21 {
     public static final int FLOW = 3;
 
     public final int mode;
-    public final hk main;
-    public final hk cross;
-    public final jh horizontal;
-    public final ik vertical;
+    public final Arrangement main;
+    public final Arrangement cross;
+    public final HorizontalAlignment horizontal;
+    public final VerticalAlignment vertical;
 
-    public j21(int mode, hk main, hk cross, jh horizontal, ik vertical) {
+    public j21(int mode, Arrangement main, Arrangement cross, HorizontalAlignment horizontal, VerticalAlignment vertical) {
         this.mode = mode;
         this.main = main;
         this.cross = cross;

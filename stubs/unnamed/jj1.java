@@ -2,7 +2,7 @@
 // is Arrangement.SpaceBetween.
 package unnamed;
 
-public class jj1 implements VerticalArrangement, ArrangementSpec {
+public class jj1 implements Arrangement {
     public final int kind;
 
     public jj1(int kind) {
@@ -11,7 +11,7 @@ public class jj1 implements VerticalArrangement, ArrangementSpec {
 
     @Override
     public final int arrangeMode() {
-        return kind == 1 ? hk.SPACE_BETWEEN : hk.START;
+        return kind == 1 ? Arrangement.SPACE_BETWEEN : Arrangement.START;
     }
 
     @Override

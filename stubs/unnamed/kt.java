@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 public final class kt {
-    public static void a(Painter painter, String contentDescription, UiModifier modifier, p4 alignment, Object contentScale,
+    public static void a(Painter painter, String contentDescription, UiModifier modifier, Alignment alignment, Object contentScale,
             float alpha, ColorFilter colorFilter, ei0 composer, int changed, int defaults) {
         ImageView view = (ImageView) zt0.emit(composer, zt0.Leaf.IMAGE_NODE, modifier).view;
         view.setImageResource(painter.id);

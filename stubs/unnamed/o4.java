@@ -9,10 +9,10 @@ public final class o4 {
     public static final NodeSetter C = new NodeSetter(17);
     public static final NodeSetter D = new NodeSetter(18);
     public static final NodeSetter E = new NodeSetter(19);
-    public static final jk g = new jk(-1.0f, -1.0f);
-    public static final jk k = new jk(0.0f, 0.0f);
-    public static final jk n = new jk(0.0f, 1.0f);
-    public static final jk q = new jk(0.0f, 0.0f);
-    public static final jk s = new jk(-1.0f, 0.0f);
+    public static final BiasAlignment g = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment k = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment n = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment q = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment s = new BiasAlignment(-1.0f, 0.0f);
     public static final o4 J = new o4();
 }

@@ -59,8 +59,8 @@ public class os implements ComposableBlock, SlotContent, StyleOptions, Function2
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return call(p1, p2, p3, p4, composer, changed);
+    public final Object invoke(Object p1, Object p2, Object p3, Object Alignment, Object composer, Object changed) {
+        return call(p1, p2, p3, Alignment, composer, changed);
     }
 
     public static Object run(Object function, Object... args) {

@@ -4,9 +4,9 @@ package unnamed;
 
 public class pb {
     public final zf2 a;
-    public p4 b;
+    public Alignment b;
 
-    public pb(zf2 a, p4 b) {
+    public pb(zf2 a, Alignment b) {
         this.a = a;
         this.b = b;
     }

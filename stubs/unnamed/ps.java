@@ -29,7 +29,7 @@ public final class ps {
         return (MutableState) held;
     }
 
-    public static void b(UiModifier modifier, hk horizontal, hk vertical, Object alignment, int maxItems, int maxLines,
+    public static void b(UiModifier modifier, Arrangement horizontal, Arrangement vertical, Object alignment, int maxItems, int maxLines,
             Object content, ei0 composer, int changed) {
         zt0.emit(composer, zt0.U, modifier);
         rz1.r(o4.D, composer, new RowPolicy(j21.FLOW, horizontal, vertical, o4.q));

@@ -26,7 +26,7 @@ public class us {
         return state;
     }
 
-    public static void i(int changed, int defaults, Object overscroll, jh horizontalAlignment, hk verticalArrangement,
+    public static void i(int changed, int defaults, Object overscroll, HorizontalAlignment horizontalAlignment, Arrangement verticalArrangement,
             Object flingBehavior, Object content, ei0 composer, gw0 state, UiModifier modifier, se1 contentPadding,
             boolean userScrollEnabled) {
         zt0.emit(composer, zt0.U, modifier);

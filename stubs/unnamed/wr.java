@@ -19,7 +19,7 @@ public final class wr {
         return new Painter(id);
     }
 
-    public static void f(int changed, int defaults, Object overscroll, jh horizontalAlignment, hk arrangement,
+    public static void f(int changed, int defaults, Object overscroll, HorizontalAlignment horizontalAlignment, Arrangement arrangement,
             Object flingBehavior, Object content, ei0 composer, gw0 state, UiModifier modifier, se1 contentPadding,
             boolean userScrollEnabled) {
         zt0.emit(composer, zt0.U, modifier);

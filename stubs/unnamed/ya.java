@@ -8,12 +8,12 @@ public final class ya implements Function2<Object, Object, Object> {
     final zf2 transition;
     final a41 modifier;
     final Function1 transitionSpec;
-    final p4 contentAlignment;
+    final Alignment contentAlignment;
     final Function1 contentKey;
     final os content;
     final int changed;
 
-    public ya(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment, Function1 contentKey, os content,
+    public ya(zf2 transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, os content,
             int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -9,13 +9,13 @@ public final class za implements Function2<Object, Object, Object> {
     final zf2 transition;
     final a41 modifier;
     final Function1 transitionSpec;
-    final p4 contentAlignment;
+    final Alignment contentAlignment;
     final Function1 contentKey;
     final Function1 sizeCheck;
     final os content;
     final int changed;
 
-    public za(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment, Function1 contentKey, Function1 sizeCheck,
+    public za(zf2 transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 sizeCheck,
             os content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

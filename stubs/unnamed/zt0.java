@@ -254,7 +254,7 @@ public class zt0 implements nt {
         int minHeight;
         float weight;
         boolean fill = true;
-        p4 align;
+        Alignment align;
         float alpha = 1.0f;
         float scaleX = 1.0f;
         float scaleY = 1.0f;
@@ -363,7 +363,7 @@ public class zt0 implements nt {
                     onLayout = op.args[0];
                     break;
                 case a41.Op.ALIGN:
-                    align = (p4) op.args[0];
+                    align = (Alignment) op.args[0];
                     break;
                 case a41.Op.DRAW:
                     if (op.args[0] instanceof r30) {

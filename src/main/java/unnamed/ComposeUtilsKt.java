@@ -192,7 +192,7 @@ public abstract class ComposeUtilsKt {
             ts setModifier = o4.B;
             rz1.r(setModifier, composer, columnModifier);
             jj1 spaceBetween = c21.m;
-            ik centerVertically = o4.q;
+            VerticalAlignment centerVertically = o4.q;
             fu1 rowPolicy = eu1.a(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             ih1 rowLocalMap = composer.l();
@@ -1171,7 +1171,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Each group comes from changed when the caller set it; only zero groups are computed here.
      */
-    public static final void StepItem(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+    public static final void StepItem(zf2 transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, os content, ei0 composer, int changed) {
         composer.a0(511725103);
         int dirty;
@@ -1247,16 +1247,16 @@ public abstract class ComposeUtilsKt {
      * caller's values survive only on the skip branch, and the transition comes from c21.a0 with
      * targetState and label.
      */
-    public static final void ContentCell(Object targetState, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+    public static final void ContentCell(Object targetState, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
             String label, Function1 contentKey, os content, ei0 composer, int changed) {
         composer.a0(1501828832);
         // 0x30c00 presets the contentAlignment (0xc00) and contentKey (0x30000) groups.
         // transitionSpec, label and content groups come from changed only.
         int dirty = changed | (composer.f(targetState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x30c00;
         Function1 resolvedKey;
-        p4 resolvedAlignment;
+        Alignment resolvedAlignment;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            jk topStart = o4.g;
+            BiasAlignment topStart = o4.g;
             Object cachedKey = composer.L();
             if (cachedKey == vt.a) {
                 cachedKey = xa.h;
@@ -1291,7 +1291,7 @@ public abstract class ComposeUtilsKt {
      * contentKey(key). The key bookkeeping runs on every pass through the body, before any content
      * is built.
      */
-    public static final void SelectableOptions(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+    public static final void SelectableOptions(zf2 transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, Function1 sizeCheck, os content, ei0 composer, int changed) {
         jt transitionState = transition.a;
         composer.a0(1935038908);
@@ -1643,9 +1643,9 @@ public abstract class ComposeUtilsKt {
      * Bit 4 of defaults swaps alignment for o4.k and bit 0x10 sets alpha to 1. painter,
      * contentScale and colorFilter always come from the arguments.
      */
-    public static a41 paint(a41 modifier, Painter painter, p4 alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
+    public static a41 paint(a41 modifier, Painter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
             int defaults) {
-        p4 resolvedAlignment = (defaults & 4) != 0 ? o4.k : alignment;
+        Alignment resolvedAlignment = (defaults & 4) != 0 ? o4.k : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.d(new PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
@@ -2224,7 +2224,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.d(current) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
-            ik centerVertically = o4.q;
+            VerticalAlignment centerVertically = o4.q;
             fu1 rowPolicy = eu1.a(c21.i, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();
@@ -3093,7 +3093,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.r();
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
-            ik centerVertically = o4.q;
+            VerticalAlignment centerVertically = o4.q;
             fu1 rowPolicy = eu1.a(new ih(14.0F, new eh(0)), centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();

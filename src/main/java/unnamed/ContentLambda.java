@@ -17,8 +17,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final FlingBehavior flingBehavior;
     public final boolean enabled;
     public final OverscrollEffect shape;
-    public final hk verticalArrangement;
-    public final jh horizontalAlignment;
+    public final Arrangement verticalArrangement;
+    public final HorizontalAlignment horizontalAlignment;
     public final Function1 onValueChange;
     public final int index;
     public final int total;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Sets kind 0, which calls us.i.
      */
-    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, jh horizontalAlignment, hk verticalArrangement, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect shape, Function1 onValueChange, int index, int total) {
+    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, HorizontalAlignment horizontalAlignment, Arrangement verticalArrangement, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect shape, Function1 onValueChange, int index, int total) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     /**
      * Sets kind 1, which calls wr.f with the same argument order as kind 0.
      */
-    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect shape, hk verticalArrangement, jh horizontalAlignment, Function1 onValueChange, int index, int total) {
+    public ContentLambda(a41 modifier, gw0 state, se1 scrollBehavior, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect shape, Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Function1 onValueChange, int index, int total) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;

@@ -47,7 +47,7 @@ public final class StepLabelContent implements Function2<Object, Object, Object>
                 // skipped.
                 if (composer.shouldExecute(localChangedFlags & 1, (localChangedFlags & 3) != 2)) {
                     UiModifier header = CoroutineLauncher.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 28.0f, 0.0f, 2);
-                    VerticalArrangement centerVertically = CoroutineLauncher.DEFAULT_VERTICAL;
+                    Arrangement centerVertically = CoroutineLauncher.DEFAULT_VERTICAL;
                     HorizontalAlignment startAlignment = LayoutNodeOps.START;
                     ColumnPolicy arrangementF = ColumnPolicies.forArrangement(centerVertically, startAlignment, composer, 0);
                     // Key hash and locals are read before the node starts so they belong to the
@@ -143,8 +143,8 @@ public final class StepLabelContent implements Function2<Object, Object, Object>
             }
             case 2: {
                 UiModifier modifier = (UiModifier) first;
-                ArrangementSpec arrangement = (ArrangementSpec) second;
-                AlignmentSpec alignment = (AlignmentSpec) third;
+                Arrangement arrangement = (Arrangement) second;
+                HorizontalAlignment alignment = (HorizontalAlignment) third;
                 LayoutNodeOps nodeOps = (LayoutNodeOps) fourth;
                 NodeComposer composer = (NodeComposer) composerObject;
                 int newChangedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);

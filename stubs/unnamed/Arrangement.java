@@ -1,8 +1,8 @@
-// Stand-in for Compose's Arrangement (Vertical, also used for Horizontal) under R8's name: how a row or
+// Stand-in for Compose's Arrangement (Vertical, also used for Horizontal): how a row or
 // column places its children along its main axis.
 package unnamed;
 
-public interface hk {
+public interface Arrangement {
     int START = 0;
     int CENTER = 1;
     int END = 2;
