@@ -60,19 +60,19 @@ public final class c21 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static zf2 a0(Object targetState, String label, ei0 composer, int changed) {
+    public static Transition a0(Object targetState, String label, ei0 composer, int changed) {
         Object held = composer.L();
-        if (!(held instanceof zf2)) {
-            held = new zf2(targetState);
+        if (!(held instanceof Transition)) {
+            held = new Transition(targetState);
             composer.i0(held);
         }
-        ((zf2) held).a.current = targetState;
-        ((zf2) held).d.setValue(targetState);
-        return (zf2) held;
+        ((Transition) held).a.current = targetState;
+        ((Transition) held).d.setValue(targetState);
+        return (Transition) held;
     }
 
-    public static uf2 r(zf2 transition, Object typeConverter, String label, ei0 composer, int changed, int defaults) {
-        return new uf2(transition);
+    public static DeferredAnimation r(Transition transition, Object typeConverter, String label, ei0 composer, int changed, int defaults) {
+        return new DeferredAnimation(transition);
     }
 
     public static void c(ValueHolder holder, Function0 onConfirm, Function0 onDismiss, a41 modifier, ei0 composer, int changed) {

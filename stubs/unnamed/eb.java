@@ -22,7 +22,7 @@ public final class eb implements Function2<Object, Object, Object> {
         this(true, targetState, null, modifier, transitionSpec, contentAlignment, label, contentKey, content, changed);
     }
 
-    public eb(Object state, zf2 transition, wg1 pending, Function1 transitionSpec, pb scope, m42 keys, os content) {
+    public eb(Object state, Transition transition, wg1 pending, Function1 transitionSpec, AnimatedContentTransitionScopeImpl scope, m42 keys, os content) {
         this(false, state, transition, pending, transitionSpec, scope, keys, null, content, 0);
     }
 

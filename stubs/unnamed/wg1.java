@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class wg1 {
-    public final pb scope;
+    public final AnimatedContentTransitionScopeImpl scope;
     public final Object target;
-    public wg1(pb scope, Object target, Object pending) {
+    public wg1(AnimatedContentTransitionScopeImpl scope, Object target, Object pending) {
         this.scope = scope;
         this.target = target;
     }

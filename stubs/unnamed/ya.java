@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ya implements Function2<Object, Object, Object> {
-    final zf2 transition;
+    final Transition transition;
     final a41 modifier;
     final Function1 transitionSpec;
     final Alignment contentAlignment;
@@ -13,7 +13,7 @@ public final class ya implements Function2<Object, Object, Object> {
     final os content;
     final int changed;
 
-    public ya(zf2 transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, os content,
+    public ya(Transition transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, os content,
             int changed) {
         this.transition = transition;
         this.modifier = modifier;

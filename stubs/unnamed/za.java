@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class za implements Function2<Object, Object, Object> {
-    final zf2 transition;
+    final Transition transition;
     final a41 modifier;
     final Function1 transitionSpec;
     final Alignment contentAlignment;
@@ -15,7 +15,7 @@ public final class za implements Function2<Object, Object, Object> {
     final os content;
     final int changed;
 
-    public za(zf2 transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 sizeCheck,
+    public za(Transition transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 sizeCheck,
             os content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

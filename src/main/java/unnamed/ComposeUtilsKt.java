@@ -800,8 +800,8 @@ public abstract class ComposeUtilsKt {
             // The numbers belong together: knob size 20 plus 3 on each side is 26, and 44 − 26 =
             // 18. Change them as a set.
             float knobOffset = checked ? 18.0F : 0.0F;
-            q52 animationSpec = wa.b;
-            c62 animatedOffset = wa.b(new e40(knobOffset), gr2.t, animationSpec, null, "toggle_knob", null, composer,
+            SpringSpec animationSpec = AnimateAsStateKt.b;
+            c62 animatedOffset = AnimateAsStateKt.b(new e40(knobOffset), gr2.t, animationSpec, null, "toggle_knob", null, composer,
                     24576, 8);
             resolvedModifier = x31.a;
             a41 track = clip(er0.M(resolvedModifier, 44.0F, 26.0F), bu1.a());
@@ -1171,7 +1171,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Each group comes from changed when the caller set it; only zero groups are computed here.
      */
-    public static final void StepItem(zf2 transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
+    public static final void StepItem(Transition transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, os content, ei0 composer, int changed) {
         composer.a0(511725103);
         int dirty;
@@ -1291,9 +1291,9 @@ public abstract class ComposeUtilsKt {
      * contentKey(key). The key bookkeeping runs on every pass through the body, before any content
      * is built.
      */
-    public static final void SelectableOptions(zf2 transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
+    public static final void SelectableOptions(Transition transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, Function1 sizeCheck, os content, ei0 composer, int changed) {
-        jt transitionState = transition.a;
+        TransitionState transitionState = transition.a;
         composer.a0(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1328,10 +1328,10 @@ public abstract class ComposeUtilsKt {
             // scope and keys are rebuilt only when the transition argument's own group reads 4,
             // not when its state moves.
             if (transitionChanged != 0 || cachedScope == empty) {
-                cachedScope = new pb(transition, contentAlignment);
+                cachedScope = new AnimatedContentTransitionScopeImpl(transition, contentAlignment);
                 composer.i0(cachedScope);
             }
-            pb scope = (pb) cachedScope;
+            AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) cachedScope;
             int keysChanged = transitionBits == 4 ? 1 : 0;
             Object cachedKeys = composer.L();
             if (keysChanged != 0 || cachedKeys == empty) {
@@ -1479,11 +1479,11 @@ public abstract class ComposeUtilsKt {
             // The content transform from transitionSpec is recomputed when the segment, the scope
             // or the pending value changes.
             if (specChanged || cachedSpec == empty) {
-                cachedSpec = (wv) transitionSpec.invoke(scope);
+                cachedSpec = (ContentTransform) transitionSpec.invoke(scope);
                 composer.i0(cachedSpec);
             }
-            wv contentTransform = (wv) cachedSpec;
-            zf2 scopeTransition = scope.a;
+            ContentTransform contentTransform = (ContentTransform) cachedSpec;
+            Transition scopeTransition = scope.a;
             boolean scopeChangedAgain = composer.f(scope);
             Object cachedAnimating = composer.L();
             if (scopeChangedAgain || cachedAnimating == empty) {
@@ -1502,16 +1502,16 @@ public abstract class ComposeUtilsKt {
             }
             boolean isAnimating = (Boolean) animating.getValue();
             a41 sizeModifier = x31.a;
-            uf2 sizeAnimation;
+            DeferredAnimation sizeAnimation;
             // sizeAnimation exists and the modifier goes through clipToBounds only while
-            // animating. Otherwise lb receives null.
+            // animating. Otherwise SizeModifierElement receives null.
             if (isAnimating) {
                 composer.Z(1353077497);
                 sizeAnimation = c21.r(scope.a, gr2.y, null, composer, 0, 2);
                 boolean animationChanged = composer.f(sizeAnimation);
                 Object cachedClip = composer.L();
                 if (animationChanged || cachedClip == empty) {
-                    i32 transformValue = (i32) sizeTransform.getValue();
+                    SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
                     cachedClip = clipToBounds(sizeModifier);
                     composer.i0(cachedClip);
                 }
@@ -1522,13 +1522,13 @@ public abstract class ComposeUtilsKt {
                 composer.q(false);
                 sizeAnimation = null;
             }
-            a41 combined = modifier.d(sizeModifier.d(new lb<>(sizeAnimation, sizeTransform, scope)));
+            a41 combined = modifier.d(sizeModifier.d(new SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
             Object cachedPolicy = composer.L();
             if (cachedPolicy == empty) {
-                cachedPolicy = new hb(scope);
+                cachedPolicy = new AnimatedContentMeasurePolicy(scope);
                 composer.i0(cachedPolicy);
             }
-            hb measurePolicy = (hb) cachedPolicy;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) cachedPolicy;
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();
             a41 layoutModifier = ut.F(composer, combined);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * last, and each follows the same compare, skip and restart pattern.
  */
 public abstract class ReaderComponentsKt {
-    public static final SpringAnimationSpec animationSpec = AnimationSpecs.spring(1.0f, 400.0f, null, 4);
+    public static final SpringSpec animationSpec = AnimationSpecs.spring(1.0f, 400.0f, null, 4);
     /**
      * Shared context for the launch scopes created in ayahNavigation and navigationArrow.
      */

@@ -1,10 +1,10 @@
-// Stand-in for Compose's TransitionState under R8's name (g = currentState).
+// Stand-in for Compose's TransitionState (g = currentState).
 package unnamed;
 
-public class jt {
+public class TransitionState {
     public Object current;
 
-    public jt(Object current) {
+    public TransitionState(Object current) {
         this.current = current;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SizeTransform.
+package unnamed;
+
+public interface SizeTransform {
+}
