@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusInteraction.Focus.
 package unnamed;
 
-public class FocusInteraction implements ud0 {
+public class FocusInteraction implements Interaction {
 }

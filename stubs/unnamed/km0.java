@@ -1,5 +1,5 @@
 // Stand-in for Compose's HoverInteraction.Enter under R8's name.
 package unnamed;
 
-public interface km0 extends oq0 {
+public interface km0 extends Interaction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's HoverInteraction.Exit under R8's name.
 package unnamed;
 
-public interface lm0 extends oq0 {
+public interface lm0 extends Interaction {
 }

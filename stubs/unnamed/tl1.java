@@ -1,5 +1,5 @@
 // Stand-in for Compose's PressInteraction.Release under R8's name.
 package unnamed;
 
-public interface tl1 extends oq0 {
+public interface tl1 extends Interaction {
 }

@@ -1680,10 +1680,10 @@ public abstract class ComposeUtilsKt {
         ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
         Object cachedSource = composer.L();
         if (cachedSource == vt.a) {
-            cachedSource = new l61();
+            cachedSource = new MutableInteractionSourceImpl();
             composer.i0(cachedSource);
         }
-        l61 interactionSource = (l61) cachedSource;
+        MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) cachedSource;
         c62 pressed = ps.k(interactionSource, composer);
         return c21.m(background(modifier,
                 ((oq) c32.a(((Boolean) pressed.getValue()).booleanValue() ? oq.b(0.6F, colors.outline) : oq.f,

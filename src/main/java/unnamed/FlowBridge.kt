@@ -88,7 +88,7 @@ class FlowBridge(
                 Unit
             }
             2 -> {
-                val interaction = value as oq0
+                val interaction = value as Interaction
                 val focusCount = owner as Ref.IntRef
                 val hoverCount = input as Ref.IntRef
                 val pressCount = state as Ref.IntRef
@@ -101,8 +101,8 @@ class FlowBridge(
                     is rl1 -> pressCount.element--
                     is km0 -> hoverCount.element++
                     is lm0 -> hoverCount.element--
-                    is ud0 -> focusCount.element++
-                    is vd0 -> focusCount.element--
+                    is FocusInteraction -> focusCount.element++
+                    is UnfocusInteraction -> focusCount.element--
                 }
                 val z = pressCount.element > 0
                 val z2 = hoverCount.element > 0

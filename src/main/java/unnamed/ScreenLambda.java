@@ -110,10 +110,10 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     // rememberedValue call shifts every slot read after it.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new InteractionTracker();
+                        remembered = new MutableInteractionSourceImpl();
                         composer.updateRememberedValue(remembered);
                     }
-                    InteractionTracker interactions = (InteractionTracker) remembered;
+                    MutableInteractionSourceImpl interactions = (MutableInteractionSourceImpl) remembered;
                     SessionFlow pressedState = ComposeSupport.collectIsPressed(interactions, composer);
                     // The header only reacts to presses when it is clickable.
                     boolean pressed = onClick != null && ((Boolean) pressedState.getValue()).booleanValue();
