@@ -9,7 +9,7 @@ public final class Components {
 
     public static void button(Object onClick, UiModifier modifier, boolean enabled, y12 shape, om colors, Object elevation,
             Object content, ei0 composer, int changed, int defaults) {
-        long primary = ((rq) composer.j(tq.a)).primary;
+        long primary = ((ColorScheme) composer.j(tq.a)).primary;
         o82.button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 || colors == null ? new om(oq.f, primary, oq.f, oq.b(0.38f, primary)) : colors,
                 content, composer);

@@ -35,12 +35,12 @@ public final class ComposeHost implements Runnable, Application.ActivityLifecycl
 
     static LocalValuesMap rootLocals(Activity activity) {
         android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        java.util.HashMap<m60, Object> values = new java.util.HashMap<>();
+        java.util.HashMap<ProvidableCompositionLocal, Object> values = new java.util.HashMap<>();
         values.put(l6.b, activity);
         values.put(ku.h, new v10(metrics.density, activity.getResources().getConfiguration().fontScale));
         values.put(ku.n, activity.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                 ? lt0.Rtl : lt0.Ltr);
-        values.put(ku.t, new vm2(android.view.ViewConfiguration.get(activity).getScaledTouchSlop()));
+        values.put(ku.t, new ViewConfiguration(android.view.ViewConfiguration.get(activity).getScaledTouchSlop()));
         values.put(lz0.b, activity);
         return new LocalValuesMap(values);
     }

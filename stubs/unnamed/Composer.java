@@ -207,7 +207,7 @@ public class Composer extends ei0 {
         return locals.get(locals.size() - 1);
     }
 
-    final void startProviders(m60.Provided value) {
+    final void startProviders(ProvidableCompositionLocal.Provided value) {
         startGroup(201, null, false, false);
         locals.add(localsTop().plus(value.local, value.value));
     }
@@ -352,7 +352,7 @@ public class Composer extends ei0 {
     }
 
     @Override
-    public final Object j(m60 local) {
+    public final Object j(ProvidableCompositionLocal local) {
         return localsTop().get(local);
     }
 
@@ -464,7 +464,7 @@ public class Composer extends ei0 {
         return h(value);
     }
 
-    public final Object consume(m60 local) {
+    public final Object consume(ProvidableCompositionLocal local) {
         return j(local);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final m60 readerLocal = ku.n;
+    public static final ProvidableCompositionLocal readerLocal = ku.n;
 }

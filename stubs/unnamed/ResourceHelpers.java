@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ResourceHelpers {
-    public static final m60 contentColor = new m60(ThemeColors.LIGHT.textPrimary);
+    public static final ProvidableCompositionLocal contentColor = new ProvidableCompositionLocal(ThemeColors.LIGHT.textPrimary);
 
     public static String stringResource(int id, ei0 composer) {
         return hz1.n(id, composer);

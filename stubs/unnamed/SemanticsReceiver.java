@@ -10,7 +10,7 @@ public class SemanticsReceiver {
     public String contentDescription;
     public String stateDescription;
     public Object onClick;
-    public nt1 role;
+    public Role role;
     public boolean heading;
     public Boolean toggled;
     public boolean invisibleToUser;
@@ -41,7 +41,7 @@ public class SemanticsReceiver {
         view.setAccessibilityHeading(heading);
         view.setImportantForAccessibility(invisibleToUser ? View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
                 : clearDescendants ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
-        final nt1 viewRole = role;
+        final Role viewRole = role;
         final Boolean checked = toggled;
         view.setAccessibilityDelegate(viewRole == null && checked == null ? null : new View.AccessibilityDelegate() {
             @Override

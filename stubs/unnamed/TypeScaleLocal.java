@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypeScaleLocal {
-    public static final m60 CURRENT = new m60(TypeScale.DEFAULT);
+    public static final ProvidableCompositionLocal CURRENT = new ProvidableCompositionLocal(TypeScale.DEFAULT);
 }

@@ -40,7 +40,7 @@ public abstract class ei0 {
 
     public abstract boolean h(Object value);
 
-    public abstract Object j(m60 local);
+    public abstract Object j(ProvidableCompositionLocal local);
 
     public abstract ih1 l();
 

@@ -5,7 +5,7 @@ package unnamed;
 public final class fr0 {
     public static final a41 h = c21.K(er0.w, 14.0f);
 
-    public static a41 K(UiModifier modifier, boolean value, nt1 role, Object onValueChange) {
+    public static a41 K(UiModifier modifier, boolean value, Role role, Object onValueChange) {
         return ((a41) modifier).then(new a41.Op(a41.Op.TOGGLEABLE, new float[]{value ? 1.0f : 0.0f}, role, onValueChange));
     }
 

@@ -62,8 +62,8 @@ public final class k6 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
 
-    public static xw1 w(ei0 composer) {
-        return xw1.ZERO;
+    public static WindowInsets w(ei0 composer) {
+        return WindowInsets.ZERO;
     }
 
     public static a41 m(UiModifier modifier, Object onDraw) {

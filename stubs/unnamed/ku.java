@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ku {
-    public static final m60 h = new m60(new v10(1.0f, 1.0f));
-    public static final m60 n = new m60(lt0.Ltr);
-    public static final m60 t = new m60(new vm2(8.0f));
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal(new v10(1.0f, 1.0f));
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(lt0.Ltr);
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(new ViewConfiguration(8.0f));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class l6 {
-    public static final m60 b = new m60((Object) null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((Object) null);
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class lz0 {
-    public static final m60 b = new m60((Object) null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal((Object) null);
 
     public static hn2 a(ei0 composer) {
         Object owner = composer.j(b);

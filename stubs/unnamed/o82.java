@@ -7,21 +7,21 @@ public final class o82 {
     public static void a(UiModifier modifier, y12 shape, long color, long contentColor, Object content, ei0 composer,
             int changed, int defaults) {
         surface(null, true, (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : shape,
-                (defaults & 4) != 0 ? ((rq) composer.j(tq.a)).surface : color, (defaults & 8) != 0 ? 16L : contentColor,
+                (defaults & 4) != 0 ? ((ColorScheme) composer.j(tq.a)).surface : color, (defaults & 8) != 0 ? 16L : contentColor,
                 content, false, composer);
     }
 
     public static void b(Object onClick, UiModifier modifier, boolean enabled, y12 shape, long color, long contentColor,
             float tonalElevation, Object border, Object content, ei0 composer, int changed, int defaults) {
         surface(onClick, (defaults & 4) != 0 || enabled, (defaults & 2) != 0 ? null : modifier, (defaults & 8) != 0 ? null : shape,
-                (defaults & 16) != 0 ? ((rq) composer.j(tq.a)).surface : color, (defaults & 32) != 0 ? 16L : contentColor,
+                (defaults & 16) != 0 ? ((ColorScheme) composer.j(tq.a)).surface : color, (defaults & 32) != 0 ? 16L : contentColor,
                 content, false, composer);
     }
 
     static void button(Object onClick, UiModifier modifier, boolean enabled, y12 shape, om colors, Object content,
             ei0 composer) {
         if (colors == null) {
-            rq scheme = (rq) composer.j(tq.a);
+            ColorScheme scheme = (ColorScheme) composer.j(tq.a);
             colors = new om(scheme.primary, scheme.onPrimary, oq.b(0.12f, scheme.onSurface), oq.b(0.38f, scheme.onSurface));
         }
         a41 sized = SizeModifiers.defaultMinSize(modifier == null ? x31.a : modifier, 58.0f, 40.0f);

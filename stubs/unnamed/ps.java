@@ -16,7 +16,7 @@ public final class ps {
         return lambda;
     }
 
-    public static Object C(ih1 map, m60 local) {
+    public static Object C(ih1 map, ProvidableCompositionLocal local) {
         return ((LocalValuesMap) map).get(local);
     }
 

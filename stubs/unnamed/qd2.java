@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class qd2 {
-    public static final m60 a = new m60(new un2(ThemeColors.LIGHT.textSecondary));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new un2(ThemeColors.LIGHT.textSecondary));
 }

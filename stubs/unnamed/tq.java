@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class tq {
-    public static final m60 a = new m60(rq.LIGHT);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(ColorScheme.LIGHT);
 
-    public static long b(rq scheme, int token) {
+    public static long b(ColorScheme scheme, int token) {
         switch (token) {
             case yh2.PRIMARY:
                 return scheme.primary;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class wr {
-    public static void a(m60.Provided value, Object content, ei0 composer, int changed) {
+    public static void a(ProvidableCompositionLocal.Provided value, Object content, ei0 composer, int changed) {
         Composer c = (Composer) composer;
         c.startProviders(value);
         os.run(content, composer, 0);

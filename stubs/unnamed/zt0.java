@@ -35,7 +35,7 @@ public class zt0 implements nt {
     public View view;
     public NodeView box;
     public Dialog dialog;
-    public hu F;
+    public CompositionLocalMap F;
     public final y91 J = new y91();
     public lt0 D;
     public Owner s;
@@ -208,7 +208,7 @@ public class zt0 implements nt {
         }
     }
 
-    public final void f0(vm2 viewConfiguration) {
+    public final void f0(ViewConfiguration viewConfiguration) {
     }
 
     public final void d0(j21 policy) {
@@ -323,7 +323,7 @@ public class zt0 implements nt {
                     selected = value;
                     clickable = true;
                     onClick = new ValueToggle(onValueChange, value);
-                    semantics().role = (nt1) op.args[0];
+                    semantics().role = (Role) op.args[0];
                     semantics().toggled = value;
                     box();
                     break;

@@ -306,16 +306,16 @@ public final class ComposeLambdaRouter implements Function2<Object, Object, Obje
             case 17:
                 {
                     nt owner = (nt) arg0;
-                    hu locals = (hu) arg1;
+                    CompositionLocalMap locals = (CompositionLocalMap) arg1;
                     zt0 layoutNode = (zt0) owner;
                     // locals is stored before any value is read from it; density, direction and
                     // the ku.t value all come from this same map.
                     layoutNode.F = locals;
                     y91 mNode = layoutNode.J;
-                    m60 densityKey = ku.h;
+                    ProvidableCompositionLocal densityKey = ku.h;
                     ih1 localMap = (ih1) locals;
                     layoutNode.a0((v10) ps.C(localMap, densityKey));
-                    m60 directionKey = ku.n;
+                    ProvidableCompositionLocal directionKey = ku.n;
                     ih1 localMap2 = (ih1) locals;
                     lt0 direction = (lt0) ps.C(localMap2, directionKey);
                     // All of this runs only when the direction changes. The direction is stored
@@ -339,7 +339,7 @@ public final class ComposeLambdaRouter implements Function2<Object, Object, Obje
                             n.u0();
                         }
                     }
-                    layoutNode.f0((vm2) ps.C(localMap2, ku.t));
+                    layoutNode.f0((ViewConfiguration) ps.C(localMap2, ku.t));
                     z31 current = mNode.f;
                     // The walk stops as soon as a node's i lacks the 32768 bit. It relies on i
                     // covering every later node in the chain, while h marks the node itself.

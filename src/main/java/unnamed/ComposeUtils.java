@@ -452,7 +452,7 @@ public abstract class ComposeUtils {
         return (value & 2047) + ((value >>> 11) * 2048.0d);
     }
 
-    public static final void provide(m60.Provided value, Object content, ei0 composer, int changed) {
+    public static final void provide(ProvidableCompositionLocal.Provided value, Object content, ei0 composer, int changed) {
         wr.a(value, content, composer, changed);
     }
 

@@ -720,7 +720,7 @@ public abstract class ComposeUtilsKt {
             long content = colors.onAccent;
             long disabledContainer = oq.b(0.35F, container);
             long disabledContent = oq.b(0.7F, content);
-            rq colorScheme = (rq) composer.j(tq.a);
+            ColorScheme colorScheme = (ColorScheme) composer.j(tq.a);
             om defaultColors = colorScheme.W;
             // Default button colors are computed once per color scheme and stored in colorScheme.W
             // for later calls.
@@ -807,7 +807,7 @@ public abstract class ComposeUtilsKt {
             a41 track = clip(er0.M(resolvedModifier, 44.0F, 26.0F), bu1.a());
             long trackColor = checked ? colors.accent : colors.outline;
             gm0 rectangle = er0.v;
-            a41 toggleable = fr0.K(background(track, trackColor, rectangle), checked, new nt1(2), onCheckedChange);
+            a41 toggleable = fr0.K(background(track, trackColor, rectangle), checked, new Role(2), onCheckedChange);
             j21 boxPolicy = gl.c(o4.g, false);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();
@@ -847,14 +847,14 @@ public abstract class ComposeUtilsKt {
 
     /**
      * Adds the platform set-progress accessibility action only when gr2.s(node) holds and the
-     * config has a value under fz1.i. action.a supplies the q1 argument.
+     * config has a value under SemanticsActions.i. action.a supplies the q1 argument.
      */
     public static final void appendProgressAction(v1 info, nz1 node) {
         if (gr2.s(node)) {
             gz1 config = node.d;
-            vz1 key = fz1.i;
+            SemanticsPropertyKey key = SemanticsActions.i;
             Object value = config.f.g(key);
-            c1 action = (c1) (value == null ? null : value);
+            AccessibilityAction action = (AccessibilityAction) (value == null ? null : value);
             if (action != null) {
                 info.a(new q1(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
@@ -2914,7 +2914,7 @@ public abstract class ComposeUtilsKt {
      * Bit 4 of defaults means insets were not supplied, and k6.w(composer) is used only when the
      * body runs. The restart lambda keeps whatever was resolved.
      */
-    public static final void InfoCard(String title, Function0 onBack, xw1 insets, os content, ei0 composer, int changed,
+    public static final void InfoCard(String title, Function0 onBack, WindowInsets insets, os content, ei0 composer, int changed,
             int defaults) {
         title.getClass();
         onBack.getClass();
@@ -2928,7 +2928,7 @@ public abstract class ComposeUtilsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onBack) ? 32 : 16;
         }
-        xw1 resolvedInsets;
+        WindowInsets resolvedInsets;
         if ((changed & 0x180) == 0) {
             int insetsBits;
             if ((defaults & 4) == 0) {

@@ -14,10 +14,10 @@ public final class InfoCardContent implements Function2<Object, Object, Object> 
     public final Function0 onBack;
     public final ThemeColors colors;
     public final String title;
-    public final xw1 insets;
+    public final WindowInsets insets;
     public final os content;
 
-    public InfoCardContent(Function0 onBack, ThemeColors colors, String title, xw1 insets, os content) {
+    public InfoCardContent(Function0 onBack, ThemeColors colors, String title, WindowInsets insets, os content) {
         this.onBack = onBack;
         this.colors = colors;
         this.title = title;
@@ -35,7 +35,7 @@ public final class InfoCardContent implements Function2<Object, Object, Object> 
         }
         // The insets are in pixels; the padding takes dp.
         float density = ((Context) composer.j(l6.b)).getResources().getDisplayMetrics().density;
-        xw1 insets = this.insets;
+        WindowInsets insets = this.insets;
         a41 page = c21.O(er0.y, insets.left / density, insets.top / density, insets.right / density,
                 insets.bottom / density, 0);
         cr pagePolicy = ar.a(c21.j, o4.s, composer, 0);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class InfoCardRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final Function0 onBack;
-    public final xw1 insets;
+    public final WindowInsets insets;
     public final os content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public InfoCardRestart(String title, Function0 onBack, xw1 insets, os content, int changed, int defaults, int kind) {
+    public InfoCardRestart(String title, Function0 onBack, WindowInsets insets, os content, int changed, int defaults, int kind) {
         this.title = title;
         this.onBack = onBack;
         this.insets = insets;

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies view configuration, frame time in nanoseconds and layout direction.
  */
 public interface LayoutInfoProvider {
-    ViewConfig getViewConfiguration();
+    ViewConfiguration getViewConfiguration();
 
     long getFrameTimeNanos();
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final m60 colors = new m60(ThemeColors.LIGHT);
+    public static final ProvidableCompositionLocal colors = new ProvidableCompositionLocal(ThemeColors.LIGHT);
 }

@@ -35,7 +35,7 @@ public final class TrailingToggle implements Function2<Object, Object, Object> {
         boolean checked = this.checked;
         a41 box = ComposeUtilsKt.clip(er0.L(x31.a, 22.0F), bu1.b(6.0F));
         a41 toggleable = fr0.K(ComposeUtilsKt.background(box, checked ? colors.accent : colors.outline, er0.v), checked,
-                new nt1(1), new WidgetCallback(2, this.onClick));
+                new Role(1), new WidgetCallback(2, this.onClick));
         j21 boxPolicy = gl.c(o4.q, false);
         int compositeHash = Long.hashCode(composer.T);
         ih1 localMap = composer.l();

@@ -1,9 +1,9 @@
-// Stand-in for Material 3's ColorScheme under R8's name: the roles the stand-in uses, and W, where the default
+// Stand-in for Material 3's ColorScheme: the roles the stand-in uses, and W, where the default
 // ButtonColors are cached.
 package unnamed;
 
-public class rq {
-    public static final rq LIGHT = new rq(ThemeColors.LIGHT.accent, ThemeColors.LIGHT.onAccent, ThemeColors.LIGHT.surface,
+public class ColorScheme {
+    public static final ColorScheme LIGHT = new ColorScheme(ThemeColors.LIGHT.accent, ThemeColors.LIGHT.onAccent, ThemeColors.LIGHT.surface,
             ThemeColors.LIGHT.textPrimary);
 
     public final long primary;
@@ -12,7 +12,7 @@ public class rq {
     public final long onSurface;
     public om W;
 
-    public rq(long primary, long onPrimary, long surface, long onSurface) {
+    public ColorScheme(long primary, long onPrimary, long surface, long onSurface) {
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.surface = surface;

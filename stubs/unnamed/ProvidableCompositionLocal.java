@@ -1,11 +1,11 @@
-// Stand-in for Compose's ProvidableCompositionLocal under R8's name (a = provides): a key with a default
+// Stand-in for Compose's ProvidableCompositionLocal (a = provides): a key with a default
 // value that content reads from the composer and a provider overrides.
 package unnamed;
 
-public class m60 {
+public class ProvidableCompositionLocal {
     public final Object defaultValue;
 
-    public m60(Object defaultValue) {
+    public ProvidableCompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 
@@ -22,10 +22,10 @@ public class m60 {
     }
 
     public static final class Provided {
-        public final m60 local;
+        public final ProvidableCompositionLocal local;
         public final Object value;
 
-        public Provided(m60 local, Object value) {
+        public Provided(ProvidableCompositionLocal local, Object value) {
             this.local = local;
             this.value = value;
         }

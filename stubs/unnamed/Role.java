@@ -1,11 +1,11 @@
-// Stand-in for Compose's Role (boxed) under R8's name: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
+// Stand-in for Compose's Role (boxed): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab,
 // 5 Image, 6 DropdownList.
 package unnamed;
 
-public class nt1 {
+public class Role {
     public final int a;
 
-    public nt1(int value) {
+    public Role(int value) {
         this.a = value;
     }
 

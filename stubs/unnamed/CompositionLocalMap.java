@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap interface.
+package unnamed;
+
+public interface CompositionLocalMap {
+}
