@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColorAnimations {
     public static MutableState animateColor(long target, Object spec, String label, ei0 composer) {
-        return c32.a(target, spec, label, composer);
+        return SingleValueAnimationKt.a(target, spec, label, composer);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class PointerInputs {
     public static a41 pointerInput(UiModifier modifier, Object key, Object handler) {
-        return v82.a(modifier, key, handler);
+        return SuspendingPointerInputFilterKt.a(modifier, key, handler);
     }
 }

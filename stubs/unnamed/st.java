@@ -9,6 +9,6 @@ public final class st {
         ResultKt.throwOnFailure(result);
     }
 
-    public static final void B(d00 node) {
+    public static final void B(DefaultDebugIndicationInstance node) {
     }
 }

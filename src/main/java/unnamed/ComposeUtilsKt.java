@@ -366,7 +366,7 @@ public abstract class ComposeUtilsKt {
                 cachedHandler = new ClickableIconTapHandler(layoutResult, text, onClick);
                 composer.i0(cachedHandler);
             }
-            a41 clickable = c21.M(v82.a(fillWidth, onClick, (PointerInputEventHandler) cachedHandler), 0.0F, 2.0F, 1);
+            a41 clickable = c21.M(SuspendingPointerInputFilterKt.a(fillWidth, onClick, (PointerInputEventHandler) cachedHandler), 0.0F, 2.0F, 1);
             TextAlign alignment = new TextAlign(3);
             Object cachedOnLayout = composer.L();
             if (cachedOnLayout == empty) {
@@ -1686,7 +1686,7 @@ public abstract class ComposeUtilsKt {
         MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) cachedSource;
         c62 pressed = ps.k(interactionSource, composer);
         return c21.m(background(modifier,
-                ((oq) c32.a(((Boolean) pressed.getValue()).booleanValue() ? oq.b(0.6F, colors.outline) : oq.f,
+                ((oq) SingleValueAnimationKt.a(((Boolean) pressed.getValue()).booleanValue() ? oq.b(0.6F, colors.outline) : oq.f,
                         fr0.M(((Boolean) pressed.getValue()).booleanValue() ? 60 : 220, 6, null), "row_highlight",
                         composer).getValue()).a,
                 er0.v), interactionSource, null, false, null, onClick, 28);
@@ -1980,7 +1980,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            a41 blocking = v82.a(scrim, Unit.INSTANCE, handler);
+            a41 blocking = SuspendingPointerInputFilterKt.a(scrim, Unit.INSTANCE, handler);
             j21 boxPolicy = gl.c(o4.k, false);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();

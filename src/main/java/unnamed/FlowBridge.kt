@@ -107,7 +107,7 @@ class FlowBridge(
                 val z = pressCount.element > 0
                 val z2 = hoverCount.element > 0
                 val z3 = focusCount.element > 0
-                val node = collector as d00
+                val node = collector as DefaultDebugIndicationInstance
                 // st.B is reached only when at least one of u, v and w actually changed.
                 var b2 = false
                 if (node.u != z) {

@@ -116,11 +116,11 @@ public final class tt0 extends ca1 {
         ca1 inner = A;
         inner.L0(canvas, graphicsLayer);
 
-        if (((w5) cu0.a(z)).getShowLayoutBounds()) {
+        if (((w5) DelegatableNodeKt.a(z)).getShowLayoutBounds()) {
             // draw border around the bounds
             ca1 wrapped = A;
             // The border is drawn only when the wrapped node differs in size or has a nonzero K.
-            if (wrapped != null && (!IntSize.a(this.h, wrapped.h) || !dq0.a(wrapped.K, 0L))) {
+            if (wrapped != null && (!IntSize.a(this.h, wrapped.h) || !IntOffset.a(wrapped.K, 0L))) {
                 long size = this.h;
                 // Width is in the high 32 bits and height in the low. For example, width 100 and
                 // height 40 draw a rect from 0.5,0.5 to 99.5,39.5.

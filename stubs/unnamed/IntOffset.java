@@ -1,7 +1,7 @@
-// Stand-in for Compose's IntOffset equality under R8's name.
+// Stand-in for Compose's IntOffset (a = equality of two packed offsets).
 package unnamed;
 
-public final class dq0 {
+public final class IntOffset {
     public static boolean a(long offset, long other) {
         return offset == other;
     }
