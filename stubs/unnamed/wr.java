@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class wr {
-    public static void a(m60.Provided value, Object content, ei0 composer, int changed) {
+    public static void a(ProvidableCompositionLocal.Provided value, Object content, ei0 composer, int changed) {
         Composer c = (Composer) composer;
         c.startProviders(value);
         os.run(content, composer, 0);
         c.endProviders();
     }
 
-    public static ue1 E(int id, ei0 composer) {
-        return new ue1(id);
+    public static Painter E(int id, ei0 composer) {
+        return new Painter(id);
     }
 
-    public static void f(int changed, int defaults, Object overscroll, jh horizontalAlignment, hk arrangement,
+    public static void f(int changed, int defaults, Object overscroll, HorizontalAlignment horizontalAlignment, Arrangement arrangement,
             Object flingBehavior, Object content, ei0 composer, gw0 state, UiModifier modifier, se1 contentPadding,
             boolean userScrollEnabled) {
         zt0.emit(composer, zt0.U, modifier);
@@ -45,9 +45,9 @@ public final class wr {
     public static void i(xb2 manager, boolean isStartHandle, ei0 composer, int changed) {
     }
 
-    public static void W(jc2 service, ww0 state, Object value, kn0 imeOptions, Object offsetMapping) {
+    public static void W(TextInputService service, LegacyTextFieldState state, Object value, ImeOptions imeOptions, Object offsetMapping) {
     }
 
-    public static void t(ww0 state) {
+    public static void t(LegacyTextFieldState state) {
     }
 }

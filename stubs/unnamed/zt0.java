@@ -35,10 +35,10 @@ public class zt0 implements nt {
     public View view;
     public NodeView box;
     public Dialog dialog;
-    public hu F;
+    public CompositionLocalMap F;
     public final y91 J = new y91();
     public lt0 D;
-    public ke1 s;
+    public Owner s;
     public v10 density;
     public zt0 parent;
     public zt0 m;
@@ -208,7 +208,7 @@ public class zt0 implements nt {
         }
     }
 
-    public final void f0(vm2 viewConfiguration) {
+    public final void f0(ViewConfiguration viewConfiguration) {
     }
 
     public final void d0(j21 policy) {
@@ -254,7 +254,7 @@ public class zt0 implements nt {
         int minHeight;
         float weight;
         boolean fill = true;
-        p4 align;
+        Alignment align;
         float alpha = 1.0f;
         float scaleX = 1.0f;
         float scaleY = 1.0f;
@@ -323,7 +323,7 @@ public class zt0 implements nt {
                     selected = value;
                     clickable = true;
                     onClick = new ValueToggle(onValueChange, value);
-                    semantics().role = (nt1) op.args[0];
+                    semantics().role = (Role) op.args[0];
                     semantics().toggled = value;
                     box();
                     break;
@@ -363,7 +363,7 @@ public class zt0 implements nt {
                     onLayout = op.args[0];
                     break;
                 case a41.Op.ALIGN:
-                    align = (p4) op.args[0];
+                    align = (Alignment) op.args[0];
                     break;
                 case a41.Op.DRAW:
                     if (op.args[0] instanceof r30) {

@@ -108,7 +108,7 @@ public abstract class ComposeUtils {
      * are dropped, and a trailing separator is removed. A rejected item does not reset previous,
      * so [sep, A, sep, B rejected, sep] becomes [A].
      */
-    public static final ka2 buildFilteredList(l10 node) {
+    public static final ka2 buildFilteredList(DelegatableNode node) {
         ia2 builder = new ia2();
         FunctionReferenceImpl addFilterRef = new FunctionReferenceImpl(1, builder, ia2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0);
         t22 base = new t22(6, builder);
@@ -247,9 +247,9 @@ public abstract class ComposeUtils {
         fn0 cached = settingsIconCache;
         if (cached == null) {
             en0 builder = new en0("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultValue = yk2.a;
-            u42 fill = new u42(oq.b);
-            xs0 path = new xs0(7);
+            int defaultValue = PathFillType.a;
+            SolidColor fill = new SolidColor(oq.b);
+            PathBuilder path = new PathBuilder(7);
             path.r(19.14f, 12.94f);
             path.l(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
             path.l(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -442,8 +442,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final op0 copyRect(jp0 rect) {
-        return new op0(rect.a, rect.b, rect.c, rect.d);
+    public static final Rect copyRect(IntRect rect) {
+        return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
     public static final double toUnitDouble(long value) {
@@ -452,7 +452,7 @@ public abstract class ComposeUtils {
         return (value & 2047) + ((value >>> 11) * 2048.0d);
     }
 
-    public static final void provide(m60.Provided value, Object content, ei0 composer, int changed) {
+    public static final void provide(ProvidableCompositionLocal.Provided value, Object content, ei0 composer, int changed) {
         wr.a(value, content, composer, changed);
     }
 

@@ -194,7 +194,7 @@ public abstract class ComposeUtilsKt {
             ts setModifier = o4.B;
             rz1.r(setModifier, composer, columnModifier);
             jj1 spaceBetween = c21.m;
-            ik centerVertically = o4.q;
+            VerticalAlignment centerVertically = o4.q;
             fu1 rowPolicy = eu1.a(spaceBetween, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             ih1 rowLocalMap = composer.l();
@@ -332,7 +332,7 @@ public abstract class ComposeUtilsKt {
      * The pointer handler and the layout callback share one layoutResult holder, created once per
      * call site.
      */
-    public static final void ClickableIcon(pc text, Function0 onClick, ei0 composer, int changed) {
+    public static final void ClickableIcon(AnnotatedString text, Function0 onClick, ei0 composer, int changed) {
         composer.a0(-1190337970);
         int dirty;
         // A group the caller already set in changed is used as is; composer.f or h is asked only
@@ -368,8 +368,8 @@ public abstract class ComposeUtilsKt {
                 cachedHandler = new ClickableIconTapHandler(layoutResult, text, onClick);
                 composer.i0(cachedHandler);
             }
-            a41 clickable = c21.M(v82.a(fillWidth, onClick, (PointerInputEventHandler) cachedHandler), 0.0F, 2.0F, 1);
-            z92 alignment = new z92(3);
+            a41 clickable = c21.M(SuspendingPointerInputFilterKt.a(fillWidth, onClick, (PointerInputEventHandler) cachedHandler), 0.0F, 2.0F, 1);
+            TextAlign alignment = new TextAlign(3);
             Object cachedOnLayout = composer.L();
             if (cachedOnLayout == empty) {
                 cachedOnLayout = new StateSetter(layoutResult, 4);
@@ -579,7 +579,7 @@ public abstract class ComposeUtilsKt {
                 StringBuilder text = builder.f.append(message).append(' ');
                 builder.d();
                 composer.Z(-1297494728);
-                int styleIndex = builder.e(new z42(colors.accent, 0L, qf0.l, null, null, null, null, 0L, null, null,
+                int styleIndex = builder.e(new SpanStyle(colors.accent, 0L, qf0.l, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65530));
                 // The finally makes builder.c(styleIndex) run even if reading the CTA string
                 // throws, so builder.e and c stay paired.
@@ -590,7 +590,7 @@ public abstract class ComposeUtilsKt {
                 }
                 composer.q(false);
                 builder.b();
-                pc annotated = builder.f();
+                AnnotatedString annotated = builder.f();
                 composer.q(false);
                 // dirty >> 9 & 0x70 moves onOpenSettings's group (8192/16384) into ClickableIcon's
                 // onClick slot (16/32). The text slot stays 0.
@@ -605,7 +605,7 @@ public abstract class ComposeUtilsKt {
                     StringBuilder text = builder.f.append(message).append(' ');
                     builder.d();
                     composer.Z(-1297471916);
-                    int styleIndex = builder.e(new z42(colors.accent, 0L, qf0.l, null, null, null, null, 0L, null, null,
+                    int styleIndex = builder.e(new SpanStyle(colors.accent, 0L, qf0.l, null, null, null, null, 0L, null, null,
                             null, 0L, null, null, 65530));
                     StringBuilder withCta;
                     try {
@@ -618,7 +618,7 @@ public abstract class ComposeUtilsKt {
                     // The suffix is appended after builder.c(styleIndex) and builder.b(), outside
                     // the builder.e/c pair around the CTA.
                     withCta.append(' ').append(hz1.n(R.string.tour_t_trans_none_suffix, composer));
-                    pc annotated = builder.f();
+                    AnnotatedString annotated = builder.f();
                     composer.q(false);
                     ClickableIcon(annotated, onOpenSettings, composer, dirty >> 9 & 0x70);
                 } else {
@@ -722,7 +722,7 @@ public abstract class ComposeUtilsKt {
             long content = colors.onAccent;
             long disabledContainer = oq.b(0.35F, container);
             long disabledContent = oq.b(0.7F, content);
-            rq colorScheme = (rq) composer.j(tq.a);
+            ColorScheme colorScheme = (ColorScheme) composer.j(tq.a);
             om defaultColors = colorScheme.W;
             // Default button colors are computed once per color scheme and stored in colorScheme.W
             // for later calls.
@@ -802,14 +802,14 @@ public abstract class ComposeUtilsKt {
             // The numbers belong together: knob size 20 plus 3 on each side is 26, and 44 − 26 =
             // 18. Change them as a set.
             float knobOffset = checked ? 18.0F : 0.0F;
-            q52 animationSpec = wa.b;
-            c62 animatedOffset = wa.b(new e40(knobOffset), gr2.t, animationSpec, null, "toggle_knob", null, composer,
+            SpringSpec animationSpec = AnimateAsStateKt.b;
+            c62 animatedOffset = AnimateAsStateKt.b(new e40(knobOffset), gr2.t, animationSpec, null, "toggle_knob", null, composer,
                     24576, 8);
             resolvedModifier = x31.a;
             a41 track = clip(er0.M(resolvedModifier, 44.0F, 26.0F), bu1.a());
             long trackColor = checked ? colors.accent : colors.outline;
             gm0 rectangle = er0.v;
-            a41 toggleable = fr0.K(background(track, trackColor, rectangle), checked, new nt1(2), onCheckedChange);
+            a41 toggleable = fr0.K(background(track, trackColor, rectangle), checked, new Role(2), onCheckedChange);
             j21 boxPolicy = gl.c(o4.g, false);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();
@@ -849,14 +849,14 @@ public abstract class ComposeUtilsKt {
 
     /**
      * Adds the platform set-progress accessibility action only when gr2.s(node) holds and the
-     * config has a value under fz1.i. action.a supplies the q1 argument.
+     * config has a value under SemanticsActions.i. action.a supplies the q1 argument.
      */
     public static final void appendProgressAction(v1 info, nz1 node) {
         if (gr2.s(node)) {
             gz1 config = node.d;
-            vz1 key = fz1.i;
+            SemanticsPropertyKey key = SemanticsActions.i;
             Object value = config.f.g(key);
-            c1 action = (c1) (value == null ? null : value);
+            AccessibilityAction action = (AccessibilityAction) (value == null ? null : value);
             if (action != null) {
                 info.a(new q1(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
@@ -864,7 +864,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final a41 background(a41 modifier, long color, y12 shape) {
-        return modifier.d(new jj(color, shape));
+        return modifier.d(new BackgroundElement(color, shape));
     }
 
     /**
@@ -1110,12 +1110,12 @@ public abstract class ComposeUtilsKt {
      * Items are drawn in layout.h order. After each one, canvas.g gets 0 and that item's a.f, so
      * every later item depends on all earlier calls.
      */
-    public static final void drawLayoutItems(x51 layout, tn canvas, am measured, float alpha, v12 shadow, bb2 decoration,
+    public static final void drawLayoutItems(MultiParagraph layout, Canvas canvas, Brush measured, float alpha, Shadow shadow, TextDecoration decoration,
             ut drawStyle) {
         ArrayList items = layout.h;
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            ze1 item = (ze1) items.get(i);
+            ParagraphInfo item = (ParagraphInfo) items.get(i);
             item.a.f(canvas, measured, alpha, shadow, decoration, drawStyle);
             canvas.g(0.0F, item.a.f);
         }
@@ -1167,13 +1167,13 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final a41 withOnDraw(a41 modifier, Function1 onDraw) {
-        return modifier.d(new mk(onDraw));
+        return modifier.d(new DrawWithContentElement(onDraw));
     }
 
     /**
      * Each group comes from changed when the caller set it; only zero groups are computed here.
      */
-    public static final void StepItem(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+    public static final void StepItem(Transition transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, os content, ei0 composer, int changed) {
         composer.a0(511725103);
         int dirty;
@@ -1238,7 +1238,7 @@ public abstract class ComposeUtilsKt {
         boolean resolvedClip = (defaults & 0x1000) != 0 ? false : clip;
         long resolvedAmbient = (defaults & 0x4000) != 0 ? mk0.a : ambientShadowColor;
         long resolvedSpot = (defaults & 0x8000) != 0 ? mk0.a : spotShadowColor;
-        gt0 compositing = gt0.a;
+        CompositingStrategy compositing = CompositingStrategy.a;
         return modifier.d(new jk0(resolvedScaleX, resolvedScaleY, resolvedAlpha, 0.0F, 0.0F, resolvedElevation, 0.0F,
                 0.0F, resolvedRotation, 8.0F, resolvedOrigin, resolvedShape, resolvedClip, resolvedAmbient,
                 resolvedSpot, 0, 3, null, compositing));
@@ -1249,16 +1249,16 @@ public abstract class ComposeUtilsKt {
      * caller's values survive only on the skip branch, and the transition comes from c21.a0 with
      * targetState and label.
      */
-    public static final void ContentCell(Object targetState, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+    public static final void ContentCell(Object targetState, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
             String label, Function1 contentKey, os content, ei0 composer, int changed) {
         composer.a0(1501828832);
         // 0x30c00 presets the contentAlignment (0xc00) and contentKey (0x30000) groups.
         // transitionSpec, label and content groups come from changed only.
         int dirty = changed | (composer.f(targetState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x30c00;
         Function1 resolvedKey;
-        p4 resolvedAlignment;
+        Alignment resolvedAlignment;
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            jk topStart = o4.g;
+            BiasAlignment topStart = o4.g;
             Object cachedKey = composer.L();
             if (cachedKey == vt.a) {
                 cachedKey = xa.h;
@@ -1282,9 +1282,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final a41 lazyLayoutSemantics(a41 modifier, zv0 itemProvider, qv0 state, yd1 orientation,
+    public static final a41 lazyLayoutSemantics(a41 modifier, LazyLayoutItemProvider itemProvider, LazyLayoutSemanticState state, yd1 orientation,
             boolean reverse) {
-        return modifier.d(new rv0(itemProvider, state, orientation, reverse));
+        return modifier.d(new LazyLayoutSemanticsModifier(itemProvider, state, orientation, reverse));
     }
 
     /**
@@ -1293,9 +1293,9 @@ public abstract class ComposeUtilsKt {
      * contentKey(key). The key bookkeeping runs on every pass through the body, before any content
      * is built.
      */
-    public static final void SelectableOptions(zf2 transition, a41 modifier, Function1 transitionSpec, p4 contentAlignment,
+    public static final void SelectableOptions(Transition transition, a41 modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, Function1 sizeCheck, os content, ei0 composer, int changed) {
-        jt transitionState = transition.a;
+        TransitionState transitionState = transition.a;
         composer.a0(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1330,10 +1330,10 @@ public abstract class ComposeUtilsKt {
             // scope and keys are rebuilt only when the transition argument's own group reads 4,
             // not when its state moves.
             if (transitionChanged != 0 || cachedScope == empty) {
-                cachedScope = new pb(transition, contentAlignment);
+                cachedScope = new AnimatedContentTransitionScopeImpl(transition, contentAlignment);
                 composer.i0(cachedScope);
             }
-            pb scope = (pb) cachedScope;
+            AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) cachedScope;
             int keysChanged = transitionBits == 4 ? 1 : 0;
             Object cachedKeys = composer.L();
             if (keysChanged != 0 || cachedKeys == empty) {
@@ -1481,11 +1481,11 @@ public abstract class ComposeUtilsKt {
             // The content transform from transitionSpec is recomputed when the segment, the scope
             // or the pending value changes.
             if (specChanged || cachedSpec == empty) {
-                cachedSpec = (wv) transitionSpec.invoke(scope);
+                cachedSpec = (ContentTransform) transitionSpec.invoke(scope);
                 composer.i0(cachedSpec);
             }
-            wv contentTransform = (wv) cachedSpec;
-            zf2 scopeTransition = scope.a;
+            ContentTransform contentTransform = (ContentTransform) cachedSpec;
+            Transition scopeTransition = scope.a;
             boolean scopeChangedAgain = composer.f(scope);
             Object cachedAnimating = composer.L();
             if (scopeChangedAgain || cachedAnimating == empty) {
@@ -1504,16 +1504,16 @@ public abstract class ComposeUtilsKt {
             }
             boolean isAnimating = (Boolean) animating.getValue();
             a41 sizeModifier = x31.a;
-            uf2 sizeAnimation;
+            DeferredAnimation sizeAnimation;
             // sizeAnimation exists and the modifier goes through clipToBounds only while
-            // animating. Otherwise lb receives null.
+            // animating. Otherwise SizeModifierElement receives null.
             if (isAnimating) {
                 composer.Z(1353077497);
                 sizeAnimation = c21.r(scope.a, gr2.y, null, composer, 0, 2);
                 boolean animationChanged = composer.f(sizeAnimation);
                 Object cachedClip = composer.L();
                 if (animationChanged || cachedClip == empty) {
-                    i32 transformValue = (i32) sizeTransform.getValue();
+                    SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
                     cachedClip = clipToBounds(sizeModifier);
                     composer.i0(cachedClip);
                 }
@@ -1524,13 +1524,13 @@ public abstract class ComposeUtilsKt {
                 composer.q(false);
                 sizeAnimation = null;
             }
-            a41 combined = modifier.d(sizeModifier.d(new lb<>(sizeAnimation, sizeTransform, scope)));
+            a41 combined = modifier.d(sizeModifier.d(new SizeModifierElement<>(sizeAnimation, sizeTransform, scope)));
             Object cachedPolicy = composer.L();
             if (cachedPolicy == empty) {
-                cachedPolicy = new hb(scope);
+                cachedPolicy = new AnimatedContentMeasurePolicy(scope);
                 composer.i0(cachedPolicy);
             }
-            hb measurePolicy = (hb) cachedPolicy;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) cachedPolicy;
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();
             a41 layoutModifier = ut.F(composer, combined);
@@ -1645,11 +1645,11 @@ public abstract class ComposeUtilsKt {
      * Bit 4 of defaults swaps alignment for o4.k and bit 0x10 sets alpha to 1. painter,
      * contentScale and colorFilter always come from the arguments.
      */
-    public static a41 paint(a41 modifier, ue1 painter, p4 alignment, su contentScale, float alpha, lk colorFilter,
+    public static a41 paint(a41 modifier, Painter painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
             int defaults) {
-        p4 resolvedAlignment = (defaults & 4) != 0 ? o4.k : alignment;
+        Alignment resolvedAlignment = (defaults & 4) != 0 ? o4.k : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.d(new ve1(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+        return modifier.d(new PainterElement(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
     public static final void OptionChips(List options, Object selected, Function1 onSelect, ei0 composer, int changed) {
@@ -1682,13 +1682,13 @@ public abstract class ComposeUtilsKt {
         ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
         Object cachedSource = composer.L();
         if (cachedSource == vt.a) {
-            cachedSource = new l61();
+            cachedSource = new MutableInteractionSourceImpl();
             composer.i0(cachedSource);
         }
-        l61 interactionSource = (l61) cachedSource;
+        MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) cachedSource;
         c62 pressed = ps.k(interactionSource, composer);
         return c21.m(background(modifier,
-                ((oq) c32.a(((Boolean) pressed.getValue()).booleanValue() ? oq.b(0.6F, colors.outline) : oq.f,
+                ((oq) SingleValueAnimationKt.a(((Boolean) pressed.getValue()).booleanValue() ? oq.b(0.6F, colors.outline) : oq.f,
                         fr0.M(((Boolean) pressed.getValue()).booleanValue() ? 60 : 220, 6, null), "row_highlight",
                         composer).getValue()).a,
                 er0.v), interactionSource, null, false, null, onClick, 28);
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtilsKt {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             long textColor = ((ThemeColors) composer.j(ThemeLocals.colors)).textMuted;
             long fontSize = zy1.h(13);
-            pc2.b(text, c21.M(er0.w, 0.0F, 28.0F, 1), textColor, fontSize, null, null, null, 0L, new z92(3), 0L, 0,
+            pc2.b(text, c21.M(er0.w, 0.0F, 28.0F, 1), textColor, fontSize, null, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x6000, 0, 261096);
             resolvedModifier = x31.a;
         } else {
@@ -1806,7 +1806,7 @@ public abstract class ComposeUtilsKt {
         // The interval work runs only when no qualifying ancestor has the same O0() as this node;
         // otherwise null is returned.
         if (ancestor == null || !Intrinsics.areEqual(ancestor.O0(), node.O0())) {
-            zu0 layout = node.O0();
+            LazyLayoutBeyondBoundsModifierNode layout = node.O0();
             if (layout != null) {
                 // Direction mapping: 1 and 2 swap, 3 through 6 pass through unchanged, and any
                 // other value is reported as unsupported and returns null.
@@ -1832,16 +1832,16 @@ public abstract class ComposeUtilsKt {
                     }
                 }
                 // The interval loop needs at least one item, a non-empty visible list and layout.s
-                // set. Otherwise block is called once with zu0.w.
+                // set. Otherwise block is called once with LazyLayoutBeyondBoundsModifierNode.w.
                 if (layout.t.a.g().o > 0 && !layout.t.a.g().l.isEmpty() && layout.s) {
                     boolean forward = layout.L0(layoutDirection);
-                    vv0 state = layout.t;
+                    LazyListBeyondBoundsState state = layout.t;
                     int start;
                     // The starting index stays inside the item range. Forward uses the last
                     // visible item's a, capped at o - 1. Backward uses the index from state.a.e.b,
                     // floored at 0.
                     if (forward) {
-                        start = Math.min(state.a.g().o - 1, ((dw0) CollectionsKt.last(state.a.g().l)).a);
+                        start = Math.min(state.a.g().o - 1, ((LazyListItemInfo) CollectionsKt.last(state.a.g().l)).a);
                     } else {
                         start = Math.max(0, ((if1) state.a.e.b).h());
                     }
@@ -1857,13 +1857,13 @@ public abstract class ComposeUtilsKt {
                     if (lazyState.g().l.isEmpty()) {
                         itemsPerViewport = 0;
                     } else {
-                        cw0 layoutInfo = lazyState.g();
+                        LazyListLayoutInfo layoutInfo = lazyState.g();
                         // i() packs two 32-bit sizes: vertical orientation reads the low half, any
                         // other reads the high half. E.g. i() = (1080L << 32) | 2000 gives 2000
                         // vertically and 1080 otherwise.
                         int viewportSize = (int) (layoutInfo.p == yd1.Vertical ? layoutInfo.i() & 0xffffffffL
                                 : layoutInfo.i() >> 32);
-                        cw0 itemsInfo = lazyState.g();
+                        LazyListLayoutInfo itemsInfo = lazyState.g();
                         List visibleItems = itemsInfo.l;
                         int averageSize;
                         if (visibleItems.isEmpty()) {
@@ -1872,7 +1872,7 @@ public abstract class ComposeUtilsKt {
                             int size = visibleItems.size();
                             int total = 0;
                             for (int i = 0; i < size; i++) {
-                                total += ((dw0) visibleItems.get(i)).k;
+                                total += ((LazyListItemInfo) visibleItems.get(i)).k;
                             }
                             // The average is the mean of the visible k values plus r. Sizes 90 and
                             // 110 with r = 0 give 100, so a viewport of 1000 fits 10.
@@ -1898,7 +1898,7 @@ public abstract class ComposeUtilsKt {
                     // Each pass checks result first, then layout.K0 for the current interval, then
                     // the budget. block runs again only after the interval has been extended.
                     for (; result == null && layout.K0((vu0) intervalRef.element, layoutDirection) && attempts < maxAttempts;
-                            result = block.invoke(new yu0(layout, intervalRef, layoutDirection))) {
+                            result = block.invoke(new BeyondBoundsScope(layout, intervalRef, layoutDirection))) {
                         vu0 previous = (vu0) intervalRef.element;
                         int first = previous.a;
                         int last = previous.b;
@@ -1930,7 +1930,7 @@ public abstract class ComposeUtilsKt {
                     wr.Q(layout).k();
                     return result;
                 }
-                return block.invoke(zu0.w);
+                return block.invoke(LazyLayoutBeyondBoundsModifierNode.w);
             }
         }
         return null;
@@ -1982,7 +1982,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            a41 blocking = v82.a(scrim, Unit.INSTANCE, handler);
+            a41 blocking = SuspendingPointerInputFilterKt.a(scrim, Unit.INSTANCE, handler);
             j21 boxPolicy = gl.c(o4.k, false);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();
@@ -2130,10 +2130,10 @@ public abstract class ComposeUtilsKt {
             rz1.r(setLocalMap, composer, boxLocalMap);
             hl1.r(boxHash, composer, setCompositeHash, composer);
             rz1.r(setModifier, composer, boxModifier);
-            ue1 logo = wr.E(R.drawable.ic_logo_mark, composer);
+            Painter logo = wr.E(R.drawable.ic_logo_mark, composer);
             String description = hz1.n(R.string.waqfah_logo_cd, composer);
             long accent = colors.accent;
-            lk tint = new lk(5, accent);
+            ColorFilter tint = new ColorFilter(5, accent);
             x31 base = x31.a;
             kt.a(logo, description, er0.L(base, 44.0F), null, null, 0.0F, tint, composer, 392, 56);
             composer.q(true);
@@ -2226,7 +2226,7 @@ public abstract class ComposeUtilsKt {
         int dirty = (composer.d(current) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
-            ik centerVertically = o4.q;
+            VerticalAlignment centerVertically = o4.q;
             fu1 rowPolicy = eu1.a(c21.i, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();
@@ -2916,7 +2916,7 @@ public abstract class ComposeUtilsKt {
      * Bit 4 of defaults means insets were not supplied, and k6.w(composer) is used only when the
      * body runs. The restart lambda keeps whatever was resolved.
      */
-    public static final void InfoCard(String title, Function0 onBack, xw1 insets, os content, ei0 composer, int changed,
+    public static final void InfoCard(String title, Function0 onBack, WindowInsets insets, os content, ei0 composer, int changed,
             int defaults) {
         title.getClass();
         onBack.getClass();
@@ -2930,7 +2930,7 @@ public abstract class ComposeUtilsKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onBack) ? 32 : 16;
         }
-        xw1 resolvedInsets;
+        WindowInsets resolvedInsets;
         if ((changed & 0x180) == 0) {
             int insetsBits;
             if ((defaults & 4) == 0) {
@@ -3095,7 +3095,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.r();
             ThemeColors colors = (ThemeColors) composer.j(ThemeLocals.colors);
-            ik centerVertically = o4.q;
+            VerticalAlignment centerVertically = o4.q;
             fu1 rowPolicy = eu1.a(new ih(14.0F, new eh(0)), centerVertically, composer, 54);
             int compositeHash = Long.hashCode(composer.T);
             ih1 localMap = composer.l();

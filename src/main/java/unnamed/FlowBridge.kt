@@ -75,13 +75,13 @@ class FlowBridge(
             1 -> {
                 val enabled = value as Boolean
                 val spec = owner as xb2
-                val target = state as ww0
+                val target = state as LegacyTextFieldState
                 if (enabled && target.b()) {
                     wr.W(
-                        input as jc2,
+                        input as TextInputService,
                         target,
                         spec.l(),
-                        collector as kn0,
+                        collector as ImeOptions,
                         spec.b,
                     )
                 } else {
@@ -90,7 +90,7 @@ class FlowBridge(
                 Unit
             }
             2 -> {
-                val interaction = value as oq0
+                val interaction = value as Interaction
                 val focusCount = owner as Ref.IntRef
                 val hoverCount = input as Ref.IntRef
                 val pressCount = state as Ref.IntRef
@@ -103,13 +103,13 @@ class FlowBridge(
                     is rl1 -> pressCount.element--
                     is km0 -> hoverCount.element++
                     is lm0 -> hoverCount.element--
-                    is ud0 -> focusCount.element++
-                    is vd0 -> focusCount.element--
+                    is FocusInteraction -> focusCount.element++
+                    is UnfocusInteraction -> focusCount.element--
                 }
                 val z = pressCount.element > 0
                 val z2 = hoverCount.element > 0
                 val z3 = focusCount.element > 0
-                val node = collector as d00
+                val node = collector as DefaultDebugIndicationInstance
                 // st.B is reached only when at least one of u, v and w actually changed.
                 var b2 = false
                 if (node.u != z) {

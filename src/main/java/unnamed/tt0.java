@@ -77,7 +77,7 @@ public final class tt0 extends ca1 {
     }
 
     @Override
-    public final ci1 e(long constraints) {
+    public final Placeable e(long constraints) {
         // Constraints are recorded by l0 before g0 measures. The result goes to m1, then d1.
         l0(constraints);
         rt0 mod = this.g0;
@@ -101,7 +101,7 @@ public final class tt0 extends ca1 {
         if (!this.s) {
             e1();
 
-            m01 wrapped = A;
+            LookaheadCapablePlaceable wrapped = A;
             // The wrapped node's t takes this node's value only while z0().b() runs, then is
             // restored.
             boolean prevLlr = wrapped.t;
@@ -112,15 +112,15 @@ public final class tt0 extends ca1 {
     }
 
     @Override
-    public final void i1(tn canvas, ik0 graphicsLayer) {
+    public final void i1(Canvas canvas, GraphicsLayer graphicsLayer) {
         ca1 inner = A;
         inner.L0(canvas, graphicsLayer);
 
-        if (((w5) cu0.a(z)).getShowLayoutBounds()) {
+        if (((w5) DelegatableNodeKt.a(z)).getShowLayoutBounds()) {
             // draw border around the bounds
             ca1 wrapped = A;
             // The border is drawn only when the wrapped node differs in size or has a nonzero K.
-            if (wrapped != null && (!lq0.a(this.h, wrapped.h) || !dq0.a(wrapped.K, 0L))) {
+            if (wrapped != null && (!IntSize.a(this.h, wrapped.h) || !IntOffset.a(wrapped.K, 0L))) {
                 long size = this.h;
                 // Width is in the high 32 bits and height in the low. For example, width 100 and
                 // height 40 draw a rect from 0.5,0.5 to 99.5,39.5.
@@ -132,7 +132,7 @@ public final class tt0 extends ca1 {
     }
 
     @Override
-    public final int o0(q4 alignmentLine) {
+    public final int o0(AlignmentLine alignmentLine) {
         o01 drawEntity = this.h0;
         if (drawEntity != null) {
             r61 map = drawEntity.E;
