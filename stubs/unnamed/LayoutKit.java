@@ -2,11 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class LayoutKit {
@@ -27,7 +24,6 @@ public final class LayoutKit {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
+        return c21.E(scope, context, block, defaults);
     }
 }
