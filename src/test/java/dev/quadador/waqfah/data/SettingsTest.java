@@ -75,6 +75,8 @@ public class SettingsTest {
     public void storedValuesDecodeAndUnknownNamesFallBack() throws Exception {
         CoroutineScope scope = newScope();
         SettingsRepository repository = new SettingsRepository(context, scope);
+        // Written only once read, as the app does: DataStore's data flow may miss a write made during its first read.
+        settings(repository);
         await(c -> repository.update(c, (preferences, continuation) -> {
             MutablePreferences prefs = (MutablePreferences) preferences;
             prefs.set(SettingsKeys.FONT_FAMILY, "MEQURAN");

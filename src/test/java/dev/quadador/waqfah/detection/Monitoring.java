@@ -14,6 +14,8 @@ import unnamed.SettingsRepository;
 /** What the monitoring tests share: the monitoring setting and waiting on other threads. */
 final class Monitoring {
     static void setMonitoring(SettingsRepository settings, boolean enabled, int cooldownMinutes) throws InterruptedException {
+        // Written only once read: DataStore's data flow may miss a write made during its first read.
+        waitFor(() -> settings.settingsFlow.getValue() != null);
         await(c -> settings.update(c, (preferences, continuation) -> {
             MutablePreferences prefs = (MutablePreferences) preferences;
             prefs.set(SettingsKeys.ENABLED, enabled);

@@ -86,6 +86,7 @@ public class SettingsScreenTest {
         SingletonComponent component = (SingletonComponent) ((WaqfahApp) app).generatedComponent();
         SettingsRepository appSettings = (SettingsRepository) component.d.get();
         // The tour is done and every permission granted, so the main screen shows its tabs.
+        idleUntil(() -> appSettings.settingsFlow.getValue() != null);
         TestSupport.await(c -> appSettings.set(SettingsKeys.SHOW_PREVIEW, true, c));
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
